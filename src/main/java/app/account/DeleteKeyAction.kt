@@ -1,0 +1,18 @@
+package app.account
+
+import app.api.DeleteKeyRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class DeleteKeyAction(
+    private val id: Long,
+    private val viewModel: ProfileViewModel,
+) {
+    suspend operator fun invoke() {
+        val err = withContext(Dispatchers.IO) { DeleteKeyRequest(id) }
+        viewModel.uiState.update { it.copy(toast = err ?: "已删除该 key") }
+        // A null error means success; only then is the profile reloaded.
+        if (err == null) viewModel.loadProfile()
+    }
+}

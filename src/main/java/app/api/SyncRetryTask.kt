@@ -1,0 +1,9 @@
+package app.api
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun syncRetryTask(limit: Int) {
+    // Runs on the IO dispatcher; the fetched value is not returned.
+    withContext(Dispatchers.IO) { FetchBundle(limit, true) }
+}

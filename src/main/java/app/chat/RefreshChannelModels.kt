@@ -1,0 +1,39 @@
+package app.chat
+
+import app.api.DiaryApi
+import kotlinx.coroutines.flow.update
+
+suspend fun refreshChannelModels(repository: ChatViewModel) {
+    // Fetch failures are swallowed: a null result keeps the matching state fields below, and
+    // failed history counts as empty.
+    val usageData = runCatching { DiaryApi.fetchUsage() }.getOrNull()
+    val greetingData = runCatching { DiaryApi.fetchPersona() }.getOrNull()
+    val modelConfig = runCatching { DiaryApi.fetchModelsList() }.getOrNull()
+    val historyList = runCatching { DiaryApi.fetchHistory(50) }.getOrDefault(emptyList())
+    // Any role other than "user" is shown as assistant.
+    val chatMessages = historyList.map { histMsg -> ChatMessage(id = histMsg.id, role = if (histMsg.role == "user") "user" else "assistant", text = histMsg.text, images = histMsg.images, replyTo = histMsg.replyTo, reactions = histMsg.reactions) }
+    var finalMessages = chatMessages
+    // Without any history, open the chat with a random greeting
+    if (chatMessages.isEmpty() && greetingData != null) {
+        val pool = greetingData.greetings
+        if (pool.isNotEmpty()) {
+            val opening = pool.random()
+            finalMessages = listOf(ChatMessage(role = "assistant", text = opening))
+        }
+    }
+
+    // Messages are always replaced, with an empty list if history failed and no greeting was used;
+    // avatarChar is the first character of the trimmed name, e.g. " Echo" gives "E".
+    repository.uiState.update { state ->
+        state.copy(
+            messages = finalMessages,
+            usageTotal = usageData?.total ?: state.usageTotal,
+            usageToday = usageData?.today ?: state.usageToday,
+            avatarChar = greetingData?.name?.trim()?.firstOrNull()?.toString() ?: state.avatarChar,
+            activeModel = modelConfig?.activeProvider ?: state.activeModel,
+            activeProvider = modelConfig?.activeProviderName ?: state.activeProvider,
+            availableModels = modelConfig?.models ?: state.availableModels,
+            providers = modelConfig?.providers ?: state.providers
+        )
+    }
+}

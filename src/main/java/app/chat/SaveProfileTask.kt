@@ -1,0 +1,66 @@
+package app.chat
+
+import app.api.DiaryApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class SaveProfileTask(
+    private val viewModel: ChatViewModel,
+    private val profileName: String,
+    private val baseUrl: String,
+    private val apiKey: String,
+) {
+    suspend fun run() {
+        viewModel.uiState.update { it.copy(savingProvider = true) }
+        // saveProvider returns an error message, or null on success. A thrown exception becomes a
+        // generic network message.
+        val saveError = runCatching {
+            withContext(Dispatchers.IO) {
+                saveProvider(
+                    name = profileName,
+                    apiBase = baseUrl,
+                    apiKey = apiKey.trim(),
+                    defaultModel = "",
+                )
+            }
+        }.fold(
+            onSuccess = { err -> err },
+            onFailure = { "网络错误" },
+        )
+        // On save failure, scanning is skipped and the saving flag is cleared.
+        if (saveError != null) {
+            viewModel.uiState.update { it.copy(inputNotice = saveError, savingProvider = false) }
+            return
+        }
+
+        // A failed scan gives null, which is reported apart from an empty result. Either way the
+        // save still counts.
+        val scanned = runCatching {
+            withContext(Dispatchers.IO) { scanModelsCall(profileName) }
+        }.getOrNull()
+
+        // If this fetch fails, the previous models and providers are kept.
+        val diary = runCatching { DiaryApi.fetchDiarySummary() }.getOrNull()
+        // Scanned models are offered only when some were found, and all start selected. The dialog
+        // flags are set in every case.
+        viewModel.uiState.update { prev ->
+            prev.copy(
+                availableModels = diary?.models ?: prev.availableModels,
+                providers = diary?.providers ?: prev.providers,
+                inputNotice = when {
+                    scanned == null -> "已保存「$profileName」，但模型扫描失败，稍后可重新扫描"
+                    scanned.isEmpty() -> "已保存「$profileName」，未扫描到可用模型"
+                    else -> "已保存「$profileName」，扫到 ${scanned.size} 个模型，请勾选需要加入的模型"
+                },
+                savingProvider = false,
+                configErrorPopup = true,
+                pendingScannedModels = scanned?.takeIf { it.isNotEmpty() },
+                pendingScannedProvider = if (scanned?.isNotEmpty() == true) profileName else "",
+                pendingScannedSelected = if (scanned?.isNotEmpty() == true) scanned.toSet() else emptySet(),
+                showScannedModelsDialog = true,
+                providerSaved = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat
+
+import kotlinx.coroutines.delay
+
+class SessionTimeoutWatcher(
+    private val generation: Long,
+    private val key: String,
+    private val store: ChatViewModel,
+) {
+    suspend fun run() {
+        val state = streamState ?: return
+        // Wait up to ten minutes for the reply to complete
+        var waitedMs = 0L
+        // The check runs every 250 ms, so 2,400 checks cover ten minutes.
+        while (generation == lastSyncTime && waitedMs < 600_000L) {
+            val done = synchronized(state) { state.done }
+            if (done) break
+            delay(250); waitedMs += 250
+        }
+        // This runs after completion or timeout, never for a superseded generation.
+        if (generation == lastSyncTime) store.finishReply(key, generation)
+    }
+}

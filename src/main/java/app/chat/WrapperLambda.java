@@ -1,0 +1,35 @@
+package app.chat;
+
+import base.UnitValue;
+import functions.Fn2;
+import lambdas.ArityLambda;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+public final class WrapperLambda extends ArityLambda implements Fn2 {
+    public final int barCount;
+    public final boolean animating;
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public WrapperLambda(int barCount, boolean animating, UiModifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
+        this.barCount = barCount;
+        this.animating = animating;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UiComposer composer = (UiComposer) o1;
+        ((Number) o2).intValue();
+        // Re-runs VoiceWaveform with the captured arguments and bit 0 of the changed flags forced
+        // on; defaultFlags pass through unchanged.
+        ChatComposablesKt.VoiceWaveform(barCount, animating, modifier, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.diary.ui
+
+import app.api.DiaryApi
+import app.api.DiaryEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Restores [entry], then reloads the open day, its versions and the recent-days list. */
+private suspend fun DiaryViewModel.journalSyncEffect(entry: DiaryEntry) {
+    uiState.update { it.copy(isSyncingDiary = true) }
+    val outcome = withContext(Dispatchers.IO) { DiaryApi.restoreDiaryEntry(entry.id) }
+    // A non-null outcome is the error text; it becomes the toast and nothing is reloaded.
+    if (outcome != null) {
+        uiState.update { it.copy(isSyncingDiary = false, toast = outcome) }
+        return@journalSyncEffect
+    }
+    DiaryApi.clearCache()
+    val collect = uiState.value.detailDay ?: return@journalSyncEffect
+    val fresh = withContext(Dispatchers.IO) { DiaryApi.fetchDayEntry(collect) }
+    val freshVersions = withContext(Dispatchers.IO) { DiaryApi.fetchDiaryVersions(collect) }.orEmpty()
+    val freshDays = DiaryApi.fetchRecentDays()
+    // A null recent-days result keeps the old list, and the selection returns to the first
+    // version.
+    uiState.update { s ->
+        s.copy(
+            isSyncingDiary = false,
+            detailEntry = fresh,
+            detailVersions = freshVersions,
+            selectedVersionIndex = 0,
+            days = freshDays ?: s.days,
+        )
+    }
+    refresh()
+}

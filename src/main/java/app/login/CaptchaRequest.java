@@ -1,0 +1,66 @@
+package app.login;
+
+import java.util.List;
+
+import l0.h1_2;
+
+/**
+ * Zero-argument callback that starts loading the verify code.
+ */
+public final class CaptchaRequest extends v4.g_2 implements u4.a_2 {
+   public final int mode;
+   public final e5.x_2 scope;
+   public final h1_2 captchaState;
+   public final h1_2 emailState;
+   public final h1_2 loadingState;
+   public final h1_2 errorState;
+
+   public CaptchaRequest(e5.x_2 scope, h1_2 captchaState, h1_2 emailState, h1_2 loadingState, h1_2 errorState, int mode) {
+      super(0, v4.h_2.class, "askCaptcha", "LoginSheet$askCaptcha(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.mode = mode;
+      this.scope = scope;
+      this.captchaState = captchaState;
+      this.emailState = emailState;
+      this.loadingState = loadingState;
+      this.errorState = errorState;
+   }
+
+   /**
+    * Both switch levels reach the same call for every mode, so the mode has no effect on
+    * behaviour. Each call hands a new LoadVerifyCodeJob to e4.a_2.N0 on scope. Calling it again
+    * while an earlier job is still running starts another job beside it.
+    */
+   @Override
+   public final Object c() {
+      j4.l_2 unit = j4.l_2.a;
+      e5.x_2 scope = this.scope;
+      int mode = this.mode;
+      List texts;
+      switch (mode) {
+         case 0:
+            switch (mode) {
+               case 0:
+                  texts = LoginScreenKt.introTexts;
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  break;
+               default:
+                  texts = LoginScreenKt.introTexts;
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  break;
+            }
+            return unit;
+         default:
+            switch (mode) {
+               case 0:
+                  texts = LoginScreenKt.introTexts;
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  break;
+               default:
+                  texts = LoginScreenKt.introTexts;
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  break;
+            }
+            return unit;
+      }
+   }
+}

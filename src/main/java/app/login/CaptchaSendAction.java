@@ -1,0 +1,60 @@
+package app.login;
+
+import java.util.List;
+
+import l0.MutableIntValue;
+import l0.MutableState;
+
+/**
+ * Click handler for the confirm button. It holds the state objects themselves rather than their
+ * values, so each click sees the current contents.
+ */
+public final class CaptchaSendAction extends v4.Lambda implements u4.Function0 {
+    public final app.api.Captcha captcha;
+    public final MutableState answerState;
+    public final coroutine.job.CoroutineScope scope;
+    public final String captchaKey;
+    public final MutableState isSendingState;
+    public final MutableState errorMessageState;
+    public final MutableState imageVersionState;
+    public final MutableIntValue countdownState;
+    public final MutableState resendCounterState;
+
+    public CaptchaSendAction(app.api.Captcha captcha, MutableState answerState, coroutine.job.CoroutineScope scope, String captchaKey,
+            MutableState isSendingState, MutableState errorMessageState, MutableState imageVersionState,
+            MutableIntValue countdownState, MutableState resendCounterState) {
+        super(0);
+        this.captcha = captcha;
+        this.answerState = answerState;
+        this.scope = scope;
+        this.captchaKey = captchaKey;
+        this.isSendingState = isSendingState;
+        this.errorMessageState = errorMessageState;
+        this.imageVersionState = imageVersionState;
+        this.countdownState = countdownState;
+        this.resendCounterState = resendCounterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String captchaKey = this.captchaKey;
+        MutableState isSendingState = this.isSendingState;
+        MutableState errorMessageState = this.errorMessageState;
+        MutableState imageVersionState = this.imageVersionState;
+        MutableIntValue countdownState = this.countdownState;
+        MutableState resendCounterState = this.resendCounterState;
+        String id = captcha.id;
+        List entries = LoginScreenKt.ENTRIES;
+        MutableState answerState = this.answerState;
+        // The answer is read at click time, so the text sent is what is in the field now, not what
+        // was there when this action was built.
+        String answer = (String) answerState.getValue();
+        CaptchaSendTask task = new CaptchaSendTask(captchaKey, id, answer, isSendingState, errorMessageState,
+                imageVersionState, countdownState, resendCounterState, answerState, null);
+        // This starts the send task on the given scope and returns at once. The task gets the same
+        // state objects, so sending, error, image and countdown updates reach the screen from
+        // there.
+        e4.Support.launch(scope, null, 0, task, 3);
+        return j4.Unit.INSTANCE;
+    }
+}

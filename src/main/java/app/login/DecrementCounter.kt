@@ -1,0 +1,16 @@
+package app.login
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.delay
+
+/**
+ * 倒计时大于 0 时，等待 1 秒后减 1
+ * @param countdown 倒计时状态
+ */
+private suspend fun DecrementCounter(countdown: MutableIntState) {
+    // One tick per call; zero or negative values stay unchanged.
+    if (countdown.intValue > 0) {
+        delay(1000)
+        countdown.intValue--
+    }
+}

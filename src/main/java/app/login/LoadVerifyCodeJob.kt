@@ -1,0 +1,29 @@
+package app.login
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.Captcha
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadVerifyCodeJob(
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    captchaImage: MutableState<Captcha?>,
+    captchaText: MutableState<String>,
+) {
+    loading.value = true
+    // Cleared first so an earlier failure doesn't linger. A null result sets a fixed message and
+    // keeps the old image.
+    errorMessage.value = null
+    val captcha = withContext(Dispatchers.IO) {
+        ApiClient.fetchCaptcha()
+    }
+    loading.value = false
+    if (captcha == null) {
+        errorMessage.value = "验证码加载失败，请检查网络后重试"
+    } else {
+        captchaImage.value = captcha
+        captchaText.value = ""
+    }
+}

@@ -1,0 +1,42 @@
+package app.login
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.Captcha
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun sendSmsCodeJob(
+    phone: String,
+    captcha: String,
+    type: String,
+    loading: MutableState<Boolean>,
+    smsToken: MutableState<String?>,
+    countdownActive: MutableState<Boolean>,
+    timer: MutableIntState,
+    codeState: MutableState<Captcha?>,
+    errorMessage: MutableState<String>,
+) {
+    loading.value = true
+    // Cleared before the request, so smsToken only ever holds a token from the latest call.
+    smsToken.value = null
+    val token = withContext(Dispatchers.IO) {
+        ApiClient.sendEmailCodeCall(phone, captcha, type)
+    }
+    loading.value = false
+    if (token == null) {
+        countdownActive.value = true
+        timer.intValue = 60
+        codeState.value = null
+        errorMessage.value = ""
+    } else {
+        smsToken.value = token
+        errorMessage.value = ""
+        // A fresh captcha follows a stored token. A null fetch here clears codeState.
+        val c = withContext(Dispatchers.IO) {
+            ApiClient.fetchCaptcha()
+        }
+        codeState.value = c
+    }
+}

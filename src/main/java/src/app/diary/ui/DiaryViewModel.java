@@ -1,0 +1,143 @@
+package app.diary.ui;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DiaryViewModel extends ViewModel {
+  public final h5.p0_2 uiState;
+  public final h5.x_2 uiStateFlow;
+  public boolean loading;
+  public long lastLoadTime;
+  public e5.o1_2 pendingDay;
+
+  public DiaryViewModel() {
+    k4.r_2 collectionEmpty = k4.r_2.h;
+    // uiStateFlow wraps this same state holder, so readers see every update made through uiState.
+    this.uiState = h5.b0_2.a(
+        new DiaryState(
+            true, false, collectionEmpty, null, false, null, collectionEmpty, 0, false, "", false,
+            false, false, null, false, collectionEmpty, -1, "正在上架…", -1, false, "", false, null,
+            null));
+    this.uiStateFlow = new h5.x_2(this.uiState);
+  }
+
+  public final void resetState() {
+    h5.p0_2 mutableStateFlow;
+    Object value;
+    // Retry loop: the new state is built from the value just read and is written only if k accepts
+    // it against that value. Otherwise the state is read again, so concurrent changes are not
+    // overwritten.
+    do {
+      mutableStateFlow = this.uiState;
+      value = mutableStateFlow.getValue();
+    } while (!mutableStateFlow.k(
+        value,
+        DiaryState.copy(
+            (DiaryState) value, false, null, null, false, null, k4.r_2.h, 0, false, "",
+            false, false, false, null, false, null, 0, null, 0, false, null, false, null, null,
+            8387847)));
+  }
+
+  public final void loadDay(String day) {
+    h4.f_2.x(day, "day");
+    // Calls made while the loading flag is set are dropped. refresh and openDayWithMood do not
+    // check it.
+    if (((DiaryState) this.uiState.getValue()).loading) {
+      return;
+    }
+    e4.a_2.N0(
+        e4.a_2.z0(this), null, 0, new LoadDayJob(day, null, this), 3);
+  }
+
+  public final void refresh() {
+    e4.a_2.N0(
+        e4.a_2.z0(this), null, 0, new BookSearchJob(this, null), 3);
+  }
+
+  public final void openDayWithMood(String day, String mood) {
+    h4.f_2.x(day, "day");
+    e4.a_2.N0(
+        e4.a_2.z0(this), null, 0, new LoadDraftJob(this, day, mood, null), 3);
+  }
+
+  public final void selectEntry(int entryIndex) {
+    h5.p0_2 mutableStateFlow;
+    Object value;
+    DiaryUiState diaryDay =
+        (DiaryUiState)
+            k4.p_2.y1(entryIndex, ((DiaryState) this.uiState.getValue()).entries);
+    // With no entry at that index, the state is left unchanged.
+    if (diaryDay == null) {
+      return;
+    }
+    boolean noItems = diaryDay.items.isEmpty();
+    h5.p0_2 stateFlow = this.uiState;
+    // An entry without items keeps the current selection and only sets a message naming its title.
+    // Otherwise, only the selected index is written.
+    if (noItems) {
+      do {
+        mutableStateFlow = stateFlow;
+        value = mutableStateFlow.getValue();
+      } while (!stateFlow.k(
+          value,
+          DiaryState.copy(
+              (DiaryState) value,
+              false,
+              null,
+              null,
+              false,
+              null,
+              null,
+              0,
+              false,
+              null,
+              false,
+              false,
+              false,
+              n.h_2.i(new StringBuilder("「"), diaryDay.title, "」还是空的，先写一篇日记吧"),
+              false,
+              null,
+              0,
+              null,
+              0,
+              false,
+              null,
+              false,
+              null,
+              null,
+              16769023)));
+    } else {
+      Object current;
+      do {
+        current = stateFlow.getValue();
+      } while (
+          !stateFlow.k(
+              current,
+              DiaryState.copy(
+                  (DiaryState) current,
+                  false,
+                  null,
+                  null,
+                  false,
+                  null,
+                  null,
+                  0,
+                  false,
+                  null,
+                  false,
+                  false,
+                  false,
+                  null,
+                  false,
+                  null,
+                  0,
+                  null,
+                  entryIndex,
+                  false,
+                  null,
+                  false,
+                  null,
+                  null,
+                  16515071)));
+    }
+  }
+}
