@@ -1,0 +1,7 @@
+// Stand-in for R8's outline helpers under a second name (the same members as n.h_2).
+package app.compose;
+
+public final class Strings extends n.h_2 {
+    private Strings() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: n is invoke.
+package u4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object n(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return n(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
+package v4;
+
+public abstract class i_2 extends kotlin.jvm.internal.Lambda {
+    public i_2(int arity) {
+        super(arity);
+    }
+}

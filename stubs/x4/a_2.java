@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: U0 collectionSizeOrDefault(10).
+package x4;
+
+import java.util.Collection;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int U0(Object iterable) {
+        if (iterable instanceof Collection) {
+            return ((Collection) iterable).size();
+        }
+        if (iterable instanceof a5.b_2) {
+            a5.b_2 range = (a5.b_2) iterable;
+            return Math.max(0, range.last - range.first + 1);
+        }
+        return 10;
+    }
+}
