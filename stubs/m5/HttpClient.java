@@ -22,8 +22,18 @@ public final class HttpClient extends OkHttpClient {
             this.real = real;
         }
 
-        public final h0 e() throws IOException {
-            return new h0(real.execute());
+        /** execute; an IOException passes through undeclared, as from the Kotlin original. */
+        public final h0 e() {
+            try {
+                return new h0(real.execute());
+            } catch (IOException e) {
+                throw HttpClient.<RuntimeException>sneaky(e);
+            }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable error) throws E {
+        throw (E) error;
     }
 }

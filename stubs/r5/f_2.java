@@ -14,7 +14,17 @@ public final class f_2 {
         this.e = new m5.d0_2(real.request());
     }
 
-    public final m5.h0 b(m5.d0_2 request) throws IOException {
-        return new m5.h0(real.proceed(request.real));
+    /** proceed; an IOException passes through undeclared, as from the Kotlin original. */
+    public final m5.h0 b(m5.d0_2 request) {
+        try {
+            return new m5.h0(real.proceed(request.real));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable error) throws E {
+        throw (E) error;
     }
 }

@@ -1,7 +1,7 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: X createFailure,
 // u1 throwOnFailure (kotlin.ResultKt); N0 launch (kotlinx.coroutines.BuildersKt); z0 viewModelScope
 // (androidx.lifecycle.ViewModelKt); D1 until (kotlin.ranges.RangesKt). App members: f1 and G1 read and
-// write the disk cache of API bodies under files/diary_cache.
+// write the disk cache of API bodies under files/diary_cache; D0 opens the installer on an APK.
 package e4;
 
 import android.content.Context;
@@ -78,5 +78,15 @@ public final class a_2 {
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (Exception ignored) {
         }
+    }
+
+    /** Opens the system installer on a downloaded APK. */
+    public static void D0(Context context, File apk) {
+        // Without androidx's FileProvider the APK goes out as a file:// URI, which the default VM
+        // policy of apps targeting API 24+ forbids; a policy without that check lets it pass.
+        android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().build());
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }

@@ -1,7 +1,8 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: l areEqual,
 // x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull (kotlin.jvm.internal.Intrinsics);
 // y closeFinally (kotlin.io.CloseableKt); k0 listOf(element), q build of buildList, J0 throwIndexOverflow
-// (kotlin.collections.CollectionsKt).
+// (kotlin.collections.CollectionsKt); B composableLambda (androidx.compose.runtime.internal), I0 testTag
+// (androidx.compose.ui.platform), both over the stand-in UI in stubs/uihost.
 package h4;
 
 import java.io.Closeable;
@@ -58,11 +59,19 @@ public final class f_2 {
         return Collections.singletonList(element);
     }
 
-    public static List q(l4.a_2 builder) {
+    public static l4.a_2 q(l4.a_2 builder) {
         return builder;
     }
 
     public static void J0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static t0.b_2 B(Object composer, int key, Object block) {
+        return uihost.Ui.lambda(composer, key, block);
+    }
+
+    public static x0.o_2 I0(Object modifier, String tag) {
+        return uihost.Mod.add(modifier, "testTag", tag);
     }
 }

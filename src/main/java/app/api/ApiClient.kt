@@ -17,10 +17,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ApiClient {
-    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     // 连接 15 秒、读取不限时、写入 30 秒，并统一附加请求头
-    val httpClient = OkHttpClient.Builder().apply {
+    @JvmField val httpClient = m5.HttpClient(OkHttpClient.Builder().apply {
         connectTimeout(15, TimeUnit.SECONDS)
         // A read timeout of 0 disables it, so a streamed reply may stay silent for any length of
         // time; cancelling through the CallHolder is the only way to end a stalled read.
@@ -41,12 +41,14 @@ object ApiClient {
                 .build()
             chain.proceed(req)
         }
-    }.build()
+        addInterceptor(AuthInterceptor())
+    })
+    @JvmField val client = httpClient
 
-    @Volatile
+    @JvmField @Volatile
     var appContext: Context? = null
 
-    fun getBaseUrl(): String {
+    @JvmStatic fun getBaseUrl(): String {
         // 自建节点优先：开关打开且地址非空时生效，否则走默认节点
         val prefs = PreferencesHolder.prefs
         // A null prefs counts as disabled. The custom URL is returned exactly as stored, and
@@ -58,34 +60,36 @@ object ApiClient {
         return "https://backend.example"
     }
 
-    fun getUserId(): String {
+    @JvmStatic fun baseUrl() = getBaseUrl()
+    @JvmStatic fun userId() = getUserId()
+    @JvmStatic fun getUserId(): String {
         // Both a missing and an empty user_id fall back to "demo-user".
         return PreferencesHolder.prefs?.getString("user_id", null)?.takeIf { it.isNotEmpty() } ?: "demo-user"
     }
 
     /** 服务端相对路径补上 baseUrl，已是绝对 URL 的原样返回。 */
-    fun resolveUrl(path: String): String =
+    @JvmStatic fun resolveUrl(path: String): String =
         if (path.startsWith("http")) path else "${getBaseUrl()}$path"
 
-    @Volatile
-    var cachedSession: CachedDiaryList? = null
-    @Volatile
+    @JvmField @Volatile
+    var cachedSession: ListCache? = null
+    @JvmField @Volatile
     var cachedState: BundleCache? = null
-    @Volatile
-    var cachedList: List<DiaryDay>? = null
-    @Volatile
+    @JvmField @Volatile
+    var cachedList: List<ApiBook>? = null
+    @JvmField @Volatile
     var cachedDayBooks: Map<String, Int>? = null
     /**
      * With SupervisorJob, a failing child coroutine does not cancel the scope or the other
      * children.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Each field is cleared separately, so a concurrent reader may see some caches already null
      * while others are not.
      */
-    fun clearCache() {
+    @JvmStatic fun clearCache() {
         cachedSession = null
         cachedState = null
         cachedList = null
@@ -108,24 +112,65 @@ object ApiClient {
     }
 
     suspend fun fetchRecentDays() = withContext(Dispatchers.IO) {
-        FetchDiaryList2(
-            limit = 90,
-            beforeDay = null,
-            forceRefresh = false,
-        )
+        FetchDiaryList2(90, null, false).call<List<DiaryDay>?>()
     }
 
     suspend fun fetchDiarySummary() = withContext(Dispatchers.IO) {
-        FetchModelConfig()
+        FetchModelConfig(2, null).call<ModelsConfig?>()
     }
 
     suspend fun regenerateDiary(day: String, instructions: String) = withContext(Dispatchers.IO) {
         // Exceptions come back as a failed Result instead of propagating to the caller.
-        runCatching { requestRegeneration(day, instructions) }
+        // /diary/generate takes the day alone, so the instructions are not sent.
+        runCatching { GenerateDiary(day, null).call<String?>() }
     }
 
+    // The calls below are the names the screens use; each runs its call class on the IO dispatcher.
+    suspend fun fetchCaptcha() = withContext(Dispatchers.IO) { FetchCaptcha(2, null).call<Captcha?>() }
+    suspend fun sendEmailCodeCall(email: String, captchaId: String, captchaAnswer: String) =
+        withContext(Dispatchers.IO) { SendEmailCodeCall(email, captchaId, captchaAnswer, null).call<String?>() }
+    suspend fun codeLogin(email: String, code: String, password: String?) =
+        withContext(Dispatchers.IO) { VerifyEmailCode(email, code, password, null).call<j4.e_2>() }
+    suspend fun passwordLogin(email: String, password: String) =
+        withContext(Dispatchers.IO) { PasswordLogin(email, password, null).call<j4.e_2>() }
+    suspend fun UpdatePassword(newPassword: String, oldPassword: String? = null) =
+        withContext(Dispatchers.IO) { app.api.UpdatePassword(newPassword, oldPassword, null).call<String?>() }
+    suspend fun fetchUsage() = withContext(Dispatchers.IO) { UsageFetcher(2, null).call<UsageStats?>() }
+    suspend fun fetchPersona() = withContext(Dispatchers.IO) { FetchPersonaGreetingsAction(2, null).call<Persona?>() }
+    suspend fun fetchPersonaAction(arity: Int) = withContext(Dispatchers.IO) { FetchPersonaAction(arity, null).call<PersonaFull?>() }
+    suspend fun fetchModelsList() = fetchDiarySummary()
+    suspend fun saveProviderModels(name: String, models: List<String>) =
+        withContext(Dispatchers.IO) { SaveProviderModels(name, models, null).call<Boolean>() }
+    suspend fun deleteProvider(name: String) = withContext(Dispatchers.IO) { DeleteProviderCall(name, null).call<Boolean>() }
+    suspend fun fetchHistory(limit: Int) = withContext(Dispatchers.IO) { FetchHistory(limit, null).call<List<HistoryMessage>>() }
+    suspend fun sendMessage(message: String, enableThinking: Boolean, imageIds: List<String>, replyToId: Int, supersedeUserId: Int) =
+        withContext(Dispatchers.IO) { SendMessage(message, enableThinking, imageIds, replyToId, supersedeUserId, null).invokeSuspend(Unit) as Int? }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchResult(afterId: Int) =
+        withContext(Dispatchers.IO) { FetchChatResult(afterId, null).invokeSuspend(Unit) as Pair<Int, Done>? }
+    suspend fun react(messageId: Int, emoji: String) = withContext(Dispatchers.IO) { ReactToMessage(messageId, emoji, null).call<Boolean>() }
+    suspend fun transcribe(extension: String, audio: ByteArray) =
+        withContext(Dispatchers.IO) { TranscribeAudio(extension, null, audio).call<String?>() }
+    suspend fun fetchBundle(limit: Int) = withContext(Dispatchers.IO) { FetchBundle(limit, null, false).call<List<BundleDay>?>() }
+    suspend fun booksCacheLoader(limit: Int) = app.api.booksCacheLoader()
+    suspend fun assignsLoader(limit: Int) = app.api.assignsLoader(limit)
+    suspend fun diaryFetchCall(day: String) = withContext(Dispatchers.IO) { DiaryFetchCall(day, null).call<DiaryEntry?>() }
+    suspend fun fetchDayEntry(day: String) = diaryFetchCall(day)
+    suspend fun diaryVersionsCall(day: String) = withContext(Dispatchers.IO) { DiaryVersionsCall(day, null).call<List<DiaryEntry>?>() }
+    suspend fun fetchDiaryVersions(day: String) = diaryVersionsCall(day)
+    suspend fun diarySearch(query: String, limit: Int) = withContext(Dispatchers.IO) { DiarySearchCall(limit, query, null).call<List<DiaryDay>?>() }
+    suspend fun editDiaryEntry(entryId: String, instruction: String) =
+        withContext(Dispatchers.IO) { EditDiaryEntry(entryId, instruction, null).call<String?>() }
+    suspend fun restoreDiaryEntry(entryId: String) = withContext(Dispatchers.IO) { RestoreDiaryEntry(entryId, null).call<String?>() }
+
+    /** After a login as another account: drop the disk and memory caches of the previous one. */
+    fun onUserChanged() = clearDiskCache()
+    /** After a login as the same account: only the memory caches are refreshed. */
+    fun onSameUser() = clearCache()
+
+    @JvmStatic fun parseDayBookMap(body: String) = parseDayBooks(body)
     /** 解析每天归属的书（day → book_id），跳过 book_id 为 null 的条目；解析失败返回 null。 */
-    fun parseDayBooks(body: String): Map<String, Int>? {
+    @JvmStatic fun parseDayBooks(body: String): Map<String, Int>? {
         // runCatching is inline, so the `return emptyMap()` below returns from parseDayBooks
         // itself. A missing "days" array therefore yields an empty map, while a malformed body
         // yields null.
@@ -146,7 +191,7 @@ object ApiClient {
     }
 
     /** 解析书列表；解析失败返回 null。 */
-    fun parseBooks(body: String): List<ApiBook>? {
+    @JvmStatic fun parseBooks(body: String): List<ApiBook>? {
         // A missing "books" array gives an empty list. A non-object element makes the whole parse
         // fail and return null, and missing fields default to 0, "" or false.
         return runCatching {
@@ -156,9 +201,9 @@ object ApiClient {
                     val item = arr.getJSONObject(i)
                     add(
                         ApiBook(
-                            id = item.optInt("id"),
-                            name = item.optString("name"),
-                            auto = item.optBoolean("auto")
+                            item.optInt("id"),
+                            item.optString("name"),
+                            item.optBoolean("auto")
                         )
                     )
                 }
@@ -167,7 +212,7 @@ object ApiClient {
     }
 
     /** 解析带正文与小节的日记列表；解析失败返回 null。 */
-    fun parseBundleDays(body: String): List<BundleDay>? {
+    @JvmStatic fun parseBundleDays(body: String): List<BundleDay>? {
         return runCatching {
             val arr = JSONObject(body).optJSONArray("days") ?: return emptyList()
             buildList {
@@ -179,19 +224,19 @@ object ApiClient {
                         for (j in 0 until sa.length()) {
                             val s = sa.getJSONObject(j)
                             sectionsList += DiarySection(
-                                seq = s.optInt("seq"),
-                                title = s.optString("title"),
-                                content = s.optString("content")
+                                s.optInt("seq"),
+                                s.optString("title"),
+                                s.optString("content")
                             )
                         }
                     }
                     add(
                         BundleDay(
-                            day = day.optString("day"),
-                            status = day.optString("status"),
-                            content = day.optString("content"),
-                            thought = day.optString("thought"),
-                            sections = sectionsList
+                            day.optString("day"),
+                            day.optString("status"),
+                            day.optString("content"),
+                            day.optString("thought"),
+                            sectionsList
                         )
                     )
                 }
@@ -199,8 +244,9 @@ object ApiClient {
         }.getOrNull()
     }
 
+    @JvmStatic fun parseDayEntries(body: String) = parseDiaryDays(body)
     /** 解析日记摘要列表；mode 为空时记为 null；解析失败返回 null。 */
-    fun parseDiaryDays(body: String): List<DiaryDay>? {
+    @JvmStatic fun parseDiaryDays(body: String): List<DiaryDay>? {
         return runCatching {
             val arr = JSONObject(body).optJSONArray("days") ?: return emptyList()
             buildList {
@@ -214,15 +260,15 @@ object ApiClient {
                     }
                     add(
                         DiaryDay(
-                            day = day.optString("day"),
-                            entryId = day.optString("entry_id"),
-                            version = day.optInt("version"),
-                            versionCount = day.optInt("version_count"),
-                            status = day.optString("status"),
-                            title = day.optString("title"),
-                            excerpt = day.optString("excerpt"),
-                            mode = day.optString("mode").takeIf { it.isNotEmpty() },
-                            sections = sections
+                            day.optInt("version"),
+                            day.optInt("version_count"),
+                            day.optString("day"),
+                            day.optString("entry_id"),
+                            day.optString("status"),
+                            day.optString("title"),
+                            day.optString("excerpt"),
+                            day.optString("mode").takeIf { it.isNotEmpty() },
+                            sections
                         )
                     )
                 }
@@ -231,14 +277,14 @@ object ApiClient {
     }
 
     /** 解析单条日记；withSources 为 true 时一并读取 source_preview。mode 为空白时按 normal。 */
-    fun parseEntry(obj: JSONObject, withSources: Boolean): DiaryEntry {
-        val sources = ArrayList<SourcePreview>()
+    @JvmStatic fun parseEntry(obj: JSONObject, withSources: Boolean): DiaryEntry {
+        val sources = ArrayList<DiarySource>()
         if (withSources) {
             val arr = obj.optJSONArray("source_preview")
             if (arr != null) {
                 for (i in 0 until arr.length()) {
                     val item = arr.getJSONObject(i)
-                    sources.add(SourcePreview(item.optInt("id"), item.optString("role"), item.optString("content")))
+                    sources.add(DiarySource(item.optInt("id"), item.optString("role"), item.optString("content")))
                 }
             }
         }
@@ -258,7 +304,7 @@ object ApiClient {
     /**
      * Not guarded; a non-object element throws. A null array yields an empty list.
      */
-    fun parseProviders(arr: JSONArray?): List<ModelProvider> {
+    @JvmStatic fun parseProviders(arr: JSONArray?): List<ModelProvider> {
         if (arr == null) return emptyList()
         return buildList {
             for (i in 0 until arr.length()) {
@@ -281,7 +327,7 @@ object ApiClient {
         }
     }
 
-    fun parseReactions(arr: JSONArray?): List<Reaction> {
+    @JvmStatic fun parseReactions(arr: JSONArray?): List<Reaction> {
         if (arr == null) return emptyList()
         val reactions = ArrayList<Reaction>()
         for (i in 0 until arr.length()) {
@@ -291,7 +337,7 @@ object ApiClient {
         return reactions
     }
 
-    fun parseLoreEntries(arr: JSONArray?): List<LoreEntry> {
+    @JvmStatic fun parseLoreEntries(arr: JSONArray?): List<WorldBookEntry> {
         if (arr == null) return emptyList()
         return buildList {
             for (i in 0 until arr.length()) {
@@ -301,13 +347,13 @@ object ApiClient {
                 if (ka != null) {
                     for (j in 0 until ka.length()) keys.add(ka.optString(j))
                 }
-                add(LoreEntry(item.optString("content"), keys))
+                add(WorldBookEntry(item.optString("content"), keys))
             }
         }
     }
 
     /** 只接受 diary_continue / article_continue 且至少有一个选项的确认请求，否则返回 null。 */
-    fun parseConfirm(obj: JSONObject?): ConfirmPrompt? {
+    @JvmStatic fun parseConfirm(obj: JSONObject?): ConfirmPayload? {
         if (obj == null) return null
         val kind = obj.optString("kind")
         if (kind != "diary_continue" && kind != "article_continue") return null
@@ -320,9 +366,11 @@ object ApiClient {
             options.add(ConfirmOption(item.optString("key"), item.optString("label")))
         }
         if (options.isEmpty()) return null
-        return ConfirmPrompt(kind, obj.optString("day"), obj.optString("title"), options)
+        return ConfirmPayload(kind, obj.optString("day"), obj.optString("title"), options)
     }
 
+    @JvmStatic fun buildSetupGuide(key: String) = buildMcpSetupPrompt(key)
+    fun buildConfigText(key: String) = buildMcpSetupPrompt(key)
     /** 生成配置 MCP 服务用的说明文本；key 非空时附上 Key。 */
     fun buildMcpSetupPrompt(key: String): String {
         val lines = mutableListOf(
@@ -355,6 +403,20 @@ object ApiClient {
      * 发起流式对话：POST /chat/stream，逐行读取 JSON 事件并转交给 sink。
      * 请求对象先交给 callHolder，以便外部取消。
      */
+    /** streamChat for callers that take the text and the final event through callbacks; an error event throws. */
+    suspend fun streamChat(
+        prompt: String, stream: Boolean, messages: List<String>, batchSize: Int, pageSize: Int,
+        onChunk: (String) -> Unit, onSessionStart: (Done) -> Unit,
+    ) = withContext(Dispatchers.IO) {
+        streamChat(prompt, stream, messages, batchSize, pageSize, CallHolder()) { event ->
+            when (event) {
+                is Delta -> onChunk(event.text)
+                is Done -> onSessionStart(event)
+                is Failure -> throw IllegalStateException(event.message)
+            }
+        }
+    }
+
     fun streamChat(
         message: String,
         enableThinking: Boolean,
@@ -383,7 +445,7 @@ object ApiClient {
         // that it can be cancelled even while connecting.
         call.execute().use { resp ->
             if (!resp.isSuccessful) {
-                sink.emit(ChatError("HTTP ${resp.code}"))
+                sink.emit(Failure("HTTP ${resp.code}"))
                 return
             }
             val source = resp.body?.source()
@@ -402,16 +464,16 @@ object ApiClient {
                         continue
                     }
                     when {
-                        event.has("delta") -> sink.emit(ChatDelta(event.getString("delta")))
-                        event.has("status") -> sink.emit(ChatStatus(event.getString("status")))
-                        event.has("error") -> sink.emit(ChatError(event.getString("error")))
-                        event.has("user_message_id") -> sink.emit(ChatUserMessageId(event.getInt("user_message_id")))
+                        event.has("delta") -> sink.emit(Delta(event.getString("delta")))
+                        event.has("status") -> sink.emit(Status(event.getString("status")))
+                        event.has("error") -> sink.emit(Failure(event.getString("error")))
+                        event.has("user_message_id") -> sink.emit(UserMessageId(event.getInt("user_message_id")))
                         // A done event does not stop reading; lines after it are still processed
                         // until the stream ends.
                         event.optBoolean("done") -> {
                             val usageJson = event.optJSONObject("usage")
                             val usage = if (usageJson != null) {
-                                TokenUsage(usageJson.optLong("total"), usageJson.optLong("today"), usageJson.optLong("tokens"))
+                                UsageStats(usageJson.optLong("total"), usageJson.optLong("today"), usageJson.optLong("tokens"))
                             } else {
                                 null
                             }
@@ -435,7 +497,7 @@ object ApiClient {
                             val assistantMessageId = event.optJSONObject("message_ids")?.optInt("assistant") ?: 0
                             val confirm = parseConfirm(event.optJSONObject("confirm"))
                             sink.emit(
-                                ChatDone(
+                                Done(
                                     reply,
                                     usage,
                                     truncated,
@@ -453,8 +515,18 @@ object ApiClient {
             }
             // This is reached only when the response has no body, because the loop above leaves
             // only through return.
-            sink.emit(ChatError("\u7a7a\u54cd\u5e94\u4f53"))
+            sink.emit(Failure("\u7a7a\u54cd\u5e94\u4f53"))
         }
     }
 
 }
+
+/** Runs one of the Java call classes, whose body never suspends, and returns what it returns. */
+@Suppress("UNCHECKED_CAST")
+fun <T> p4.i_2.call(): T = t(j4.l_2.a) as T
+
+/** Boxes a value, or a failure made by createFailure, as a kotlin.Result for the Java call classes. */
+fun boxResult(value: Any?): Any = Result.success(value)
+
+/** The screens' second name for ApiClient. */
+typealias DiaryApi = ApiClient

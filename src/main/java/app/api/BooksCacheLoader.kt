@@ -4,19 +4,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun booksCacheLoader(): List<LibraryItem>? {
+suspend fun booksCacheLoader(): List<ApiBook>? {
     // The in-memory list wins; the stored "books" string is read only when that is null.
     if (ApiClient.cachedList != null) return ApiClient.cachedList
     val context = ApiClient.appContext
     if (context != null) {
-        val raw = readCachedString(context, "books")
+        val raw = e4.a_2.f1(context, "books")
         if (raw != null) {
             val cached = ApiClient.parseBooks(raw)
             if (cached != null) {
                 // Serve the cached copy and refresh it in the background.
                 ApiClient.scope.launch {
                     withContext(Dispatchers.IO) {
-                        FetchBooks()
+                        FetchBooks(2, null).call<Any?>()
                     }
                 }
                 return cached
@@ -25,5 +25,5 @@ suspend fun booksCacheLoader(): List<LibraryItem>? {
     }
     // Reached when there is no context or no stored string, or it fails to parse; the caller
     // waits.
-    return withContext(Dispatchers.IO) { FetchBooks() }
+    return withContext(Dispatchers.IO) { FetchBooks(2, null).call() }
 }

@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  * Posts the choice for a kind and day to /chat/confirm. It resolves to a Pair of a success flag
  * and the result text, or to null when there is no body or the call throws.
  */
-public final class ConfirmChoice extends SuspendLambda implements Function2 {
+public final class ConfirmChoice extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $choice;
     public final String $day;
     public final String $kind;
@@ -52,13 +52,13 @@ public final class ConfirmChoice extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope receiver = (CoroutineScope) scope;
-            String r2 = new JSONObject().put("user_id", DiaryApi.getUserId()).put("kind", $kind).put("day", $day).put("choice", $choice).toString();
+            String r2 = new JSONObject().put("user_id", ApiClient.getUserId()).put("kind", $kind).put("day", $day).put("choice", $choice).toString();
             Intrinsics.checkNotNullExpressionValue(r2, "toString(...)");
-            RequestBody body = RequestBody.create(r2, DiaryApi.jsonMediaType);
-            final Request request = new Request.Builder().url(DiaryApi.getBaseUrl() + "/chat/confirm").post(body).build();
+            RequestBody body = RequestBody.create(r2, ApiClient.jsonMediaType);
+            final Request request = new Request.Builder().url(ApiClient.getBaseUrl() + "/chat/confirm").post(body).build();
             Object pair;
             try {
-                Response response = DiaryApi.httpClient.newCall(request).execute();
+                Response response = ApiClient.httpClient.newCall(request).execute();
                 try {
                     ResponseBody body2 = response.body();
                     String bodyString = body2 != null ? body2.string() : null;

@@ -39,16 +39,16 @@ public final class ConfirmEmailChangeAction extends p4.i_2 implements u4.e_2 {
             }
             String jsonStr2 = payload.toString();
             h4.f_2.w(jsonStr2, "toString(...)");
-            m5.e0 body2 = m5.s_2.e(jsonStr2, DiaryApi.jsonMediaType);
+            m5.e0 body2 = m5.s_2.e(jsonStr2, ApiClient.jsonMediaType);
             m5.c0_2 builder2 = new m5.c0_2();
-            DiaryApi api = DiaryApi.INSTANCE;
-            String baseUrl = DiaryApi.getBaseUrl();
+            ApiClient api = ApiClient.INSTANCE;
+            String baseUrl = ApiClient.getBaseUrl();
             builder2.f(baseUrl.concat("/auth/change-email/confirm"));
             builder2.d("POST", body2);
             m5.d0_2 req = builder2.a();
             Object outcome;
             try {
-                m5.h0 resp = DiaryApi.client.a(req).e();
+                m5.h0 resp = ApiClient.client.a(req).e();
                 String str;
                 try {
                     if (resp.d()) {

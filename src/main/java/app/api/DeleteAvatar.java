@@ -23,7 +23,7 @@ public final class DeleteAvatar extends p4.i_2 implements u4.e_2 {
     @Override
     public final Object t(final Object result) {
         e4.a_2.u1(result);
-        final SharedPreferences prefs = Preferences.prefs;
+        final SharedPreferences prefs = PreferencesHolder.prefs;
         String userId;
         // A null prefs, a missing key, or an empty stored user_id all fall back to
         // ApiClient.getUserId().

@@ -24,25 +24,25 @@ public final class FetchBooks extends p4.i_2 implements u4.e_2 {
         e4.a_2.u1(result);
         e5.x_2 coroutineScope = (e5.x_2) this.scope;
         m5.c0_2 requestBuilder = new m5.c0_2();
-        requestBuilder.f(DiaryApi.getBaseUrl() + "/books?user_id=" + DiaryApi.getUserId());
+        requestBuilder.f(ApiClient.getBaseUrl() + "/books?user_id=" + ApiClient.getUserId());
         m5.d0_2 request = requestBuilder.a();
         Object books;
         try {
-            m5.h0 response = DiaryApi.httpClient.a(request).e();
+            m5.h0 response = ApiClient.httpClient.a(request).e();
             try {
                 books = null;
                 if (response.d()) {
                     m5.j0_2 responseBody = response.n;
                     String text = responseBody != null ? responseBody.h() : null;
                     if (text != null) {
-                        Context context = DiaryApi.appContext;
+                        Context context = ApiClient.appContext;
                         if (context != null) {
                             // The raw body is stored under "books" before parsing. A body that
                             // then fails to parse is still stored, and nothing is stored without
                             // appContext.
                             e4.a_2.G1(context, "books", text);
                         }
-                        books = DiaryApi.parseBooks(text);
+                        books = ApiClient.parseBooks(text);
                     }
                 }
             } catch (Throwable e) {
@@ -53,11 +53,11 @@ public final class FetchBooks extends p4.i_2 implements u4.e_2 {
         } catch (Throwable e) {
             books = e4.a_2.X(e);
         }
-        // A j4.f_2 result becomes null. A null list leaves DiaryApi.cachedList as it was.
+        // A j4.f_2 result becomes null. A null list leaves ApiClient.cachedList as it was.
         List list = (List) (!(books instanceof j4.f_2) ? books : null);
         if (list != null) {
             // Only a parsed, non-null list replaces the cached list.
-            DiaryApi.cachedList = list;
+            ApiClient.cachedList = list;
         }
         return list;
     }

@@ -35,14 +35,14 @@ public final class FetchBundle extends p4.i_2 implements u4.e_2 {
             final BundleCache cachedState = ApiClient.cachedState;
             // Cache is reused while under 30000 ms old. For example, saved at 1000 and read at
             // 30999 is reused, but read at 31000 is not.
-            if (cachedState != null && System.currentTimeMillis() - cachedState.savedAt < 30000L) {
+            if (cachedState != null && System.currentTimeMillis() - cachedState.at < 30000L) {
                 return cachedState.data;
             }
             final Context appContext = ApiClient.appContext;
             if (appContext != null) {
                 final String string = e4.a_2.f1(appContext, "bundle");
                 if (string != null) {
-                    final List diaryDays = ApiClient.parseDiaryDays(string);
+                    final List diaryDays = ApiClient.parseBundleDays(string);
                     if (diaryDays != null) {
                         // Returns the stored bundle right after handing a SyncRetryTask with the
                         // same limit to e4.a_2.N0 on ApiClient.scope.
@@ -69,7 +69,7 @@ public final class FetchBundle extends p4.i_2 implements u4.e_2 {
                         // calls.
                         e4.a_2.G1(context, "bundle", json);
                     }
-                    parsed = ApiClient.parseDiaryDays(json);
+                    parsed = ApiClient.parseBundleDays(json);
                 }
             } catch (Throwable error) {
                 h4.f_2.y(response, error);

@@ -26,7 +26,7 @@ import okhttp3.ResponseBody;
  * body, has no ok, has no result or has no positive user_message_id, and also when anything
  * throws.
  */
-public final class FetchChatResult extends SuspendLambda implements Function2 {
+public final class FetchChatResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $afterId;
     public Object scope;
 
@@ -51,10 +51,10 @@ public final class FetchChatResult extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope receiver = (CoroutineScope) scope;
-        final Request request = new Request.Builder().url(DiaryApi.getBaseUrl() + "/chat/result?after_id=" + $afterId).build();
+        final Request request = new Request.Builder().url(ApiClient.getBaseUrl() + "/chat/result?after_id=" + $afterId).build();
         Object pair;
         try {
-            Response response = DiaryApi.httpClient.newCall(request).execute();
+            Response response = ApiClient.httpClient.newCall(request).execute();
             try {
                 // Stays null unless every check below passes, so a missing piece yields null
                 // rather than a partial Done.
@@ -86,7 +86,7 @@ public final class FetchChatResult extends SuspendLambda implements Function2 {
                                             // image.
                                             String string2 = imagesArr.getString(i);
                                             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                                            images.add(DiaryApi.resolveUrl(string2));
+                                            images.add(ApiClient.resolveUrl(string2));
                                         }
                                     }
                                     final JSONObject reactionObj = result2.optJSONObject("reaction");
@@ -103,7 +103,7 @@ public final class FetchChatResult extends SuspendLambda implements Function2 {
                                     int userId = userIds != null ? userIds.optInt("user") : userMessageId;
                                     JSONObject assistantIds = result2.optJSONObject("message_ids");
                                     int assistantId = assistantIds != null ? assistantIds.optInt("assistant") : 0;
-                                    ContinuePrompt confirm = DiaryApi.parseContinuePrompt(result2.optJSONObject("confirm"));
+                                    ConfirmPayload confirm = ApiClient.parseConfirm(result2.optJSONObject("confirm"));
                                     pair = new Pair(boxedId, new Done(reply, usage, truncated, images, emoji, reactionMessageId, userId, assistantId, confirm));
                                 }
                             }

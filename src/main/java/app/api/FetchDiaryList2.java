@@ -37,45 +37,45 @@ public final class FetchDiaryList2 extends p4.i_2 implements u4.e_2 {
         e4.a_2.u1(result);
         if (!this.forceRefresh) {
             // Reuse the in-memory list while it is younger than 30 seconds
-            ListCache listCache = DiaryApi.cachedSession;
+            ListCache listCache = ApiClient.cachedSession;
             // For example, a cache stamped 25,000 ms ago is returned, but one stamped 30,000 ms
             // ago is not.
             if (listCache != null && System.currentTimeMillis() - listCache.timestamp < 30000L) {
                 return listCache.data;
             }
-            Context context = DiaryApi.appContext;
+            Context context = ApiClient.appContext;
             if (context != null) {
                 int limit = this.limit;
                 String savedJson = e4.a_2.f1(context, "list");
                 if (savedJson != null) {
-                    List entries = DiaryApi.parseDayEntries(savedJson);
+                    List entries = ApiClient.parseDayEntries(savedJson);
                     if (entries != null) {
                         // Return the saved list now and refresh it in the background
-                        e4.a_2.N0(DiaryApi.scope, null, 0, new RetryFetchTask(limit, null), 3);
+                        e4.a_2.N0(ApiClient.scope, null, 0, new RetryFetchTask(limit, null), 3);
                         return entries;
                     }
                 }
             }
         }
         m5.c0_2 request = new m5.c0_2();
-        request.f(DiaryApi.getBaseUrl() + "/diary/list?user_id=" + DiaryApi.getUserId() + "&limit=" + this.limit);
+        request.f(ApiClient.getBaseUrl() + "/diary/list?user_id=" + ApiClient.getUserId() + "&limit=" + this.limit);
         m5.d0_2 builtRequest = request.a();
         Object outputResult = null;
         try {
-            m5.h0 response = DiaryApi.httpClient.a(builtRequest).e();
+            m5.h0 response = ApiClient.httpClient.a(builtRequest).e();
             try {
                 if (response.d()) {
                     m5.j0_2 responseBody = response.n;
                     String body = responseBody != null ? responseBody.h() : null;
                     if (body != null) {
-                        Context context = DiaryApi.appContext;
+                        Context context = ApiClient.appContext;
                         if (context != null) {
                             // The raw body is saved before parsing, so an unparseable body is
                             // stored too. The saved-copy path above then finds null and falls
                             // through to the network.
                             e4.a_2.G1(context, "list", body);
                         }
-                        outputResult = DiaryApi.parseDayEntries(body);
+                        outputResult = ApiClient.parseDayEntries(body);
                     }
                 }
             } catch (Throwable readError) {
@@ -90,7 +90,7 @@ public final class FetchDiaryList2 extends p4.i_2 implements u4.e_2 {
         // j4.f_2 result. The cache is refreshed only for a non-null list.
         List list = (List) (!(outputResult instanceof j4.f_2) ? outputResult : null);
         if (list != null) {
-            DiaryApi.cachedSession = new ListCache(System.currentTimeMillis(), list);
+            ApiClient.cachedSession = new ListCache(System.currentTimeMillis(), list);
         }
         return list;
     }

@@ -28,11 +28,11 @@ public final class FetchMcpKeys extends p4.i_2 implements u4.e_2 {
         e4.a_2.u1(result);
         e5.x_2 coroutineScope = (e5.x_2) this.scope;
         m5.c0_2 requestBuilder = new m5.c0_2();
-        requestBuilder.f(DiaryApi.getBaseUrl().concat("/mcp/keys"));
+        requestBuilder.f(ApiClient.getBaseUrl().concat("/mcp/keys"));
         m5.d0_2 request = requestBuilder.a();
         Object keys;
         try {
-            m5.h0 response = DiaryApi.httpClient.a(request).e();
+            m5.h0 response = ApiClient.httpClient.a(request).e();
             try {
                 keys = null;
                 if (response.d()) {

@@ -29,11 +29,11 @@ public final class FetchModelConfig extends p4.i_2 implements u4.e_2 {
         e4.a_2.u1(result);
         e5.x_2 coroutineScope = (e5.x_2) this.scope;
         m5.c0_2 requestBuilder = new m5.c0_2();
-        requestBuilder.f(DiaryApi.getBaseUrl() + "/models/config?user_id=" + DiaryApi.getUserId());
+        requestBuilder.f(ApiClient.getBaseUrl() + "/models/config?user_id=" + ApiClient.getUserId());
         m5.d0_2 request = requestBuilder.a();
         Object config;
         try {
-            m5.h0 response = DiaryApi.httpClient.a(request).e();
+            m5.h0 response = ApiClient.httpClient.a(request).e();
             try {
                 config = null;
                 if (response.d()) {
@@ -56,7 +56,7 @@ public final class FetchModelConfig extends p4.i_2 implements u4.e_2 {
                         String activeModel = jsonObject.optString("active_model");
                         String activeProvider = jsonObject.optString("active_provider");
                         // When "providers" is absent, parseProviders receives null.
-                        List providers = DiaryApi.parseProviders(jsonObject.optJSONArray("providers"));
+                        List providers = ApiClient.parseProviders(jsonObject.optJSONArray("providers"));
                         config = new ModelsConfig(activeModel, activeProvider, defaultModels, providers);
                     }
                 }

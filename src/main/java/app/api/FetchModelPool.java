@@ -34,8 +34,8 @@ public final class FetchModelPool extends p4.i_2 implements u4.e_2 {
         try {
             e4.a_2.u1(result);
             e5.x_2 coroutineScope = (e5.x_2) this.scope;
-            String baseUrl = DiaryApi.getBaseUrl();
-            String userId = DiaryApi.getUserId();
+            String baseUrl = ApiClient.getBaseUrl();
+            String userId = ApiClient.getUserId();
             String provider = this.provider;
             // "&provider=" is added only when d5.m_2.e2(provider) is false. The value is
             // URL-encoded as UTF-8, so "a b" is sent as "a+b".
@@ -46,7 +46,7 @@ public final class FetchModelPool extends p4.i_2 implements u4.e_2 {
             m5.d0_2 request = requestBuilder.a();
             Object models;
             try {
-                m5.h0 response = DiaryApi.httpClient.a(request).e();
+                m5.h0 response = ApiClient.httpClient.a(request).e();
                 try {
                     models = null;
                     if (response.d()) {

@@ -20,13 +20,13 @@ public final class FetchPersonaAction extends p4.i_2 implements u4.e_2 {
         e4.a_2.u1(result);
         e5.x_2 scope = (e5.x_2) this.scope;
         m5.c0_2 builder2 = new m5.c0_2();
-        DiaryApi api = DiaryApi.INSTANCE;
+        ApiClient api = ApiClient.INSTANCE;
         // The URL is built outside the try, so a failure here propagates instead of becoming null.
-        String url = DiaryApi.getBaseUrl() + "/persona?user_id=" + DiaryApi.getUserId();
+        String url = ApiClient.getBaseUrl() + "/persona?user_id=" + ApiClient.getUserId();
         builder2.f(url);
         m5.d0_2 req = builder2.a();
         try {
-            m5.h0 resp = DiaryApi.client.a(req).e();
+            m5.h0 resp = ApiClient.client.a(req).e();
             PersonaFull persona;
             try {
                 label78: {
@@ -55,7 +55,7 @@ public final class FetchPersonaAction extends p4.i_2 implements u4.e_2 {
                                 }
                             }
 
-                            List tags = (List) tagList;
+                            ArrayList tags = (ArrayList) tagList;
                             String name = obj.optString("name");
                             String intro = obj.optString("intro");
                             String tone = obj.optString("tone");
@@ -67,7 +67,7 @@ public final class FetchPersonaAction extends p4.i_2 implements u4.e_2 {
                                 avRaw = null;
                             }
 
-                            String avatarUrl = avRaw != null ? DiaryApi.resolveUrl(avRaw) : null;
+                            String avatarUrl = avRaw != null ? ApiClient.resolveUrl(avRaw) : null;
                             String scenario = obj.optString("scenario");
                             String firstGreeting = obj.optString("first_greeting");
                             String mesExample = obj.optString("mes_example");
@@ -78,7 +78,7 @@ public final class FetchPersonaAction extends p4.i_2 implements u4.e_2 {
                             int depthN = obj.optInt("depth_n");
                             // optJSONArray gives null when world_book is absent, and that null is
                             // passed on as is.
-                            List worldBook = DiaryApi.parseKeyedNotes(obj.optJSONArray("world_book"));
+                            List worldBook = ApiClient.parseLoreEntries(obj.optJSONArray("world_book"));
                             persona = new PersonaFull(name, tags, intro, tone, avatarUrl, scenario, firstGreeting, mesExample, systemPrompt, postHistory, depthText, depthN, worldBook);
                             break label78;
                         }

@@ -20,13 +20,13 @@ public final class FetchPersonaGreetingsAction extends p4.i_2 implements u4.e_2 
         e4.a_2.u1(result);
         try {
             m5.c0_2 builder2 = new m5.c0_2();
-            DiaryApi api = DiaryApi.INSTANCE;
-            String str = DiaryApi.getBaseUrl() + "/persona?user_id=" + DiaryApi.getUserId();
+            ApiClient api = ApiClient.INSTANCE;
+            String str = ApiClient.getBaseUrl() + "/persona?user_id=" + ApiClient.getUserId();
             builder2.f(str);
             m5.d0_2 req = builder2.a();
             // From here on, resp goes to h4.f_2.y on every exit: with null on a normal return, and
             // with the throwable before rethrowing. Any new exit path needs the same call.
-            m5.h0 resp = DiaryApi.client.a(req).e();
+            m5.h0 resp = ApiClient.client.a(req).e();
 
             Persona obj;
             label71: {
@@ -108,7 +108,7 @@ public final class FetchPersonaGreetingsAction extends p4.i_2 implements u4.e_2 
                                 avatar = null;
                             }
 
-                            String avatarUrl = avatar != null ? DiaryApi.resolveUrl(avatar) : null;
+                            String avatarUrl = avatar != null ? ApiClient.resolveUrl(avatar) : null;
                             // optString gives "" for a missing name, so Persona always gets a
                             // non-null name.
                             String name = json.optString("name");

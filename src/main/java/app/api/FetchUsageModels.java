@@ -28,11 +28,11 @@ public final class FetchUsageModels extends p4.i_2 implements u4.e_2 {
         e4.a_2.u1(result);
         e5.x_2 coroutineScope = (e5.x_2) this.scope;
         m5.c0_2 requestBuilder = new m5.c0_2();
-        requestBuilder.f(DiaryApi.getBaseUrl() + "/usage/models?user_id=" + DiaryApi.getUserId());
+        requestBuilder.f(ApiClient.getBaseUrl() + "/usage/models?user_id=" + ApiClient.getUserId());
         m5.d0_2 request = requestBuilder.a();
         Object usage;
         try {
-            m5.h0 response = DiaryApi.httpClient.a(request).e();
+            m5.h0 response = ApiClient.httpClient.a(request).e();
             try {
                 usage = null;
                 // A non-success response or a null body leaves usage null, so the caller gets

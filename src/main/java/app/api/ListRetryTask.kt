@@ -9,7 +9,7 @@ suspend fun CoroutineScope.listRetryTask() {
     runCatching { ApiClient.fetchRecentDays() }
     runCatching {
         withContext(Dispatchers.IO) {
-            FetchBundle(400, false)
+            FetchBundle(400, null, false).call<Any?>()
         }
     }
 }

@@ -77,7 +77,7 @@ public final class PersonaSaver extends p4.i_2 implements u4.e_2 {
             JSONObject payload = new JSONObject();
             // org.json drops a key whose value is null, so null string fields are left out of the
             // payload rather than sent as null.
-            payload.put("user_id", DiaryApi.getUserId());
+            payload.put("user_id", ApiClient.getUserId());
             payload.put("name", this.name);
             payload.put("tags", new JSONArray(this.tags));
             payload.put("intro", this.intro);
@@ -94,16 +94,16 @@ public final class PersonaSaver extends p4.i_2 implements u4.e_2 {
             payload.put("depth_n", depthValue);
             payload.put("world_book", jSONArray);
             String json = payload.toString();
-            m5.e0 requestBody = m5.s_2.e(json, DiaryApi.jsonMediaType);
+            m5.e0 requestBody = m5.s_2.e(json, ApiClient.jsonMediaType);
             m5.c0_2 request = new m5.c0_2();
-            request.f(DiaryApi.getBaseUrl().concat("/persona"));
+            request.f(ApiClient.getBaseUrl().concat("/persona"));
             request.e(requestBody);
             m5.d0_2 builtRequest = request.a();
             Object outputResult;
             try {
                 // The inner catch handles errors from sending or reading. Errors while building
                 // the payload or request reach the outer catch and are rethrown.
-                m5.h0 response = DiaryApi.httpClient.a(builtRequest).e();
+                m5.h0 response = ApiClient.httpClient.a(builtRequest).e();
                 boolean isSuccessful;
                 try {
                     isSuccessful = response.d();

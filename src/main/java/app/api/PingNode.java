@@ -19,7 +19,7 @@ import okhttp3.ResponseBody;
  * Checks a node by calling /node/ping at a base URL the caller supplies. It always resolves to a
  * Result holding either a success message naming the model or the failure.
  */
-public final class PingNode extends SuspendLambda implements Function2 {
+public final class PingNode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $apiKey;
     public final String $baseUrl;
     public Object scope;
@@ -61,7 +61,7 @@ public final class PingNode extends SuspendLambda implements Function2 {
                 url.addHeader("Authorization", "Bearer " + StringsKt.trim((CharSequence) str).toString());
             }
             final Request request2 = url.build();
-            Response response = DiaryApi.httpClient.newCall(request2).execute();
+            Response response = ApiClient.httpClient.newCall(request2).execute();
             try {
                 ResponseBody body2 = response.body();
                 String responseBody = body2 != null ? body2.string() : null;
@@ -94,6 +94,6 @@ public final class PingNode extends SuspendLambda implements Function2 {
         } catch (Throwable th2) {
             message = ResultKt.createFailure(th2);
         }
-        return new Result(message);
+        return ApiClientKt.boxResult(message);
     }
 }

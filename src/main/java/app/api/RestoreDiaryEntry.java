@@ -31,20 +31,20 @@ public final class RestoreDiaryEntry extends p4.i_2 implements u4.e_2 {
       try {
          e4.a_2.u1(result);
          JSONObject payload = new JSONObject();
-         payload.put("user_id", DiaryApi.getUserId());
+         payload.put("user_id", ApiClient.getUserId());
          // An entryId for which d5.k_2.R1 returns null is sent as entry_id 0 instead of failing
          // here.
          Long parsedId = d5.k_2.R1(this.entryId);
          payload.put("entry_id", parsedId != null ? parsedId.longValue() : 0L);
          String json = payload.toString();
-         m5.e0 requestBody = m5.s_2.e(json, DiaryApi.jsonMediaType);
+         m5.e0 requestBody = m5.s_2.e(json, ApiClient.jsonMediaType);
          m5.c0_2 request = new m5.c0_2();
-         request.f(DiaryApi.getBaseUrl().concat("/diary/restore"));
+         request.f(ApiClient.getBaseUrl().concat("/diary/restore"));
          request.d("POST", requestBody);
          m5.d0_2 builtRequest = request.a();
          Object outputResult;
          try {
-            m5.h0 response = DiaryApi.httpClient.a(builtRequest).e();
+            m5.h0 response = ApiClient.httpClient.a(builtRequest).e();
             boolean isSuccessful;
             String message;
             try {

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Saves a provider with PUT /models/provider. It resolves to null on success and to an error
  * message otherwise, so callers test for null, not for a flag.
  */
-public final class SaveProvider extends SuspendLambda implements Function2 {
+public final class SaveProvider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $apiKey;
     public final String $baseUrl;
     public final String $name;
@@ -52,13 +52,13 @@ public final class SaveProvider extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope receiver = (CoroutineScope) scope;
-            String r2 = new JSONObject().put("user_id", DiaryApi.getUserId()).put("name", $name).put("base_url", $baseUrl).put("api_key", $apiKey).put("vendor", $vendor).toString();
+            String r2 = new JSONObject().put("user_id", ApiClient.getUserId()).put("name", $name).put("base_url", $baseUrl).put("api_key", $apiKey).put("vendor", $vendor).toString();
             Intrinsics.checkNotNullExpressionValue(r2, "toString(...)");
-            RequestBody body = RequestBody.create(r2, DiaryApi.jsonMediaType);
-            final Request request = new Request.Builder().url(DiaryApi.getBaseUrl() + "/models/provider").put(body).build();
+            RequestBody body = RequestBody.create(r2, ApiClient.jsonMediaType);
+            final Request request = new Request.Builder().url(ApiClient.getBaseUrl() + "/models/provider").put(body).build();
             Object message;
             try {
-                Response response = DiaryApi.httpClient.newCall(request).execute();
+                Response response = ApiClient.httpClient.newCall(request).execute();
                 try {
                     // On success the response is closed and null returned without reading the
                     // body.

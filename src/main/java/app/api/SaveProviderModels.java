@@ -39,20 +39,20 @@ public final class SaveProviderModels extends p4.i_2 implements u4.e_2 {
             e4.a_2.u1(result);
             JSONObject payload = new JSONObject();
             // org.json drops keys with null values, so a null name is omitted from the payload.
-            payload.put("user_id", DiaryApi.getUserId());
+            payload.put("user_id", ApiClient.getUserId());
             payload.put("name", this.name);
             payload.put("models", new JSONArray(this.models));
             String json = payload.toString();
-            m5.e0 requestBody = m5.s_2.e(json, DiaryApi.jsonMediaType);
+            m5.e0 requestBody = m5.s_2.e(json, ApiClient.jsonMediaType);
             m5.c0_2 request = new m5.c0_2();
-            request.f(DiaryApi.getBaseUrl().concat("/models/provider/models"));
+            request.f(ApiClient.getBaseUrl().concat("/models/provider/models"));
             request.e(requestBody);
             m5.d0_2 builtRequest = request.a();
             Object outputResult;
             try {
                 // Errors from sending or reading are handled by the inner catch. Errors building
                 // the payload reach the outer catch and are rethrown.
-                m5.h0 response = DiaryApi.httpClient.a(builtRequest).e();
+                m5.h0 response = ApiClient.httpClient.a(builtRequest).e();
                 boolean isSuccessful;
                 try {
                     isSuccessful = response.d();

@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DiaryApi this$0;
+    public final ApiClient this$0;
 
-    public SendContinuation(DiaryApi $super, Continuation nin) {
+    public SendContinuation(ApiClient $super, Continuation nin) {
         super(nin);
         this.this$0 = $super;
     }

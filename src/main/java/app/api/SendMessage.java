@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
  * or to null on a non-success status, a missing ok, a non-positive id or any error thrown during
  * the call.
  */
-public final class SendMessage extends SuspendLambda implements Function2 {
+public final class SendMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enableThinking;
     public final List $imageIds;
     public final String $message;
@@ -60,7 +60,7 @@ public final class SendMessage extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             CoroutineScope receiver = (CoroutineScope) scope;
             // image_ids is always sent, and an empty list goes out as an empty array.
-            JSONObject put = new JSONObject().put("user_id", DiaryApi.getUserId()).put("message", $message).put("enable_thinking", $enableThinking).put("image_ids", new JSONArray($imageIds));
+            JSONObject put = new JSONObject().put("user_id", ApiClient.getUserId()).put("message", $message).put("enable_thinking", $enableThinking).put("image_ids", new JSONArray($imageIds));
             // Reply and supersede ids are sent only when positive. A value of 0 or less means
             // none, and the key is left out.
             if ($replyTo > 0) {
@@ -71,11 +71,11 @@ public final class SendMessage extends SuspendLambda implements Function2 {
             }
             String r2 = put.toString();
             Intrinsics.checkNotNullExpressionValue(r2, "toString(...)");
-            RequestBody body = RequestBody.create(r2, DiaryApi.jsonMediaType);
-            final Request request = new Request.Builder().url(DiaryApi.getBaseUrl() + "/chat/send").post(body).build();
+            RequestBody body = RequestBody.create(r2, ApiClient.jsonMediaType);
+            final Request request = new Request.Builder().url(ApiClient.getBaseUrl() + "/chat/send").post(body).build();
             Object userMessageId;
             try {
-                Response response = DiaryApi.httpClient.newCall(request).execute();
+                Response response = ApiClient.httpClient.newCall(request).execute();
                 try {
                     userMessageId = null;
                     if (response.isSuccessful()) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun updatePromptChecker(context: Context) {
-    val info = withContext(Dispatchers.IO) { VersionChecker() } ?: return
+    val info = withContext(Dispatchers.IO) { VersionChecker(2, null).call<AppVersionInfo?>() } ?: return
     // Version codes up to 25 never prompt, and any pending update state is cleared.
     if (info.versionCode > 25) {
         val prefs = context.getSharedPreferences("app_update_prefs", 0)

@@ -47,14 +47,14 @@ public final class VerifyEmailCode extends p4.i_2 implements u4.e_2 {
                 jsonObject.put("password", password);
             }
             String string = jsonObject.toString();
-            m5.e0 requestBody = m5.s_2.e(string, DiaryApi.jsonMediaType);
+            m5.e0 requestBody = m5.s_2.e(string, ApiClient.jsonMediaType);
             m5.c0_2 requestBuilder = new m5.c0_2();
-            requestBuilder.f(DiaryApi.getBaseUrl().concat("/auth/email/verify"));
+            requestBuilder.f(ApiClient.getBaseUrl().concat("/auth/email/verify"));
             requestBuilder.d("POST", requestBody);
             m5.d0_2 request = requestBuilder.a();
             Object outcome;
             try {
-                m5.h0 response = DiaryApi.httpClient.a(request).e();
+                m5.h0 response = ApiClient.httpClient.a(request).e();
                 try {
                     m5.j0_2 responseBody = response.n;
                     String text = responseBody != null ? responseBody.h() : null;

@@ -8,7 +8,7 @@ import app.account.ProfileUiState;
 import app.account.ProfileViewModel;
 import app.account.SettingsDialogRegistry;
 import app.actions.SuspendActionLambda;
-import app.api.DiaryApi;
+import app.api.ApiClient;
 import app.api.McpKeyInfo;
 import app.chat.ButtonLabelLambda;
 import app.theme.AppColors;
@@ -368,7 +368,7 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                 } else {
                     // concat adds no separator, so the base URL must not end with "/". A base
                     // ending in one would give "//mcp".
-                    String serverUrl = DiaryApi.getBaseUrl().concat("/mcp");
+                    String serverUrl = ApiClient.getBaseUrl().concat("/mcp");
                     n1_2 mcpDialog = (n1_2) model;
                     ProfileViewModel mcpViewModel = (ProfileViewModel) flag;
                     Context mcpLocalContext = (Context) content;

@@ -3,7 +3,7 @@ package app.login;
 import android.content.SharedPreferences;
 
 import app.api.AuthResult;
-import app.api.DiaryApi;
+import app.api.ApiClient;
 import app.api.PreferencesHolder;
 
 import l0.h1_2;
@@ -48,9 +48,9 @@ public final class AuthResultHandler extends v4.g_2 implements u4.c_2 {
 
       // A different account than the one stored before is signing in.
       if (storedUserId != null && !h4.f_2.l(storedUserId, userId)) {
-         DiaryApi.INSTANCE.onUserChanged();
+         ApiClient.INSTANCE.onUserChanged();
       } else {
-         DiaryApi.INSTANCE.onSameUser();
+         ApiClient.INSTANCE.onSameUser();
       }
 
       // The comparison above must run before this write, because the write replaces user_id.

@@ -208,7 +208,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelRestart(hidden, onClose, actualModifier, changed, defaults);
+            scope.updateBlock = new CaptchaContent(hidden, onClose, actualModifier, changed, defaults);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(changed, 0);
+            scope.updateBlock = new CaptchaDialogHost(changed, 0);
         }
     }
 
@@ -466,10 +466,10 @@ public abstract class LoginScreenKt {
             MutableIntStateImpl roundImpl = (MutableIntStateImpl) round;
             // This effect is keyed on round only. Incrementing round, as resetForm does, cancels
             // this loop and launches it again; a change of stage alone leaves it running.
-            Effects.launchedEffect(roundImpl.getIntValue(), new AnimateItemsLoop(cardProgress, stage, lineStates, revealed, expanded, null), impl);
+            Effects.launchedEffect(roundImpl.getIntValue(), new TypingAnimationJob(cardProgress, stage, lineStates, revealed, expanded, null), impl);
             MutableIntStateImpl stageImpl = (MutableIntStateImpl) stage;
             // This effect relaunches whenever stage or round changes.
-            Effects.launchedEffectTwoKeys(stageImpl.getIntValue(), roundImpl.getIntValue(), new StepAnimation(headerProgress, lineProgress, stage, null), impl);
+            Effects.launchedEffectTwoKeys(stageImpl.getIntValue(), roundImpl.getIntValue(), new AnimateItemsLoop(headerProgress, lineProgress, stage, null), impl);
             // This effect is keyed on four values. A flip of revealed or expanded cancels and
             // relaunches this loop, just as a change of stage or round does.
             Effects.launchedEffectKeys(new Object[]{stageImpl.getIntValue(), roundImpl.getIntValue(), ((Boolean) revealed.getValue()).booleanValue(),
@@ -483,7 +483,7 @@ public abstract class LoginScreenKt {
             boolean scrollChanged = impl.changedObject(scrollPosition);
             Object scrollValue = impl.rememberedValue();
             if (scrollChanged || scrollValue == empty) {
-                scrollValue = new ScrollToStep(scrollPosition, stage, null);
+                scrollValue = new QueueDrainer(scrollPosition, stage, null);
                 impl.updateRememberedValue(scrollValue);
             }
             Func2 scrollBlock = (Func2) scrollValue;
@@ -536,7 +536,7 @@ public abstract class LoginScreenKt {
             // The whole screen drags horizontally. Drag end is handled with the same offset, focus
             // controller, scope and expanded flag that the collapse lambdas receive.
             UiModifier rootModifier = DraggableModifier.draggable(androidx.compose.foundation.a_2.d(fillMaxSize, AppColors.background, RectangleShapes.rectangle), dragState, DragOrientation.Horizontal, false,
-                    false, new DragStartLambda(4, null), new DragEndHandler(dragOffset, focusController, scope, expanded, null), 156);
+                    false, new DragStartLambda(4, null), new SwipeSettleCoroutine(dragOffset, focusController, scope, expanded, null), 156);
             impl.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.boxTopStart;
             MeasureRule boxPolicy = BoxLayout.boxPolicy(topStart, false, impl);
@@ -640,11 +640,11 @@ public abstract class LoginScreenKt {
             long frontColor = AppColors.cardFront;
             UiModifier frontModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     new MultiLambda(dragOffset, cardProgress, density, 25));
-            LabelTextRow frontContent = new LabelTextRow(headerProgress, lineProgress, lineStates, stage, revealed, expanded, round);
+            LoginScreenContent frontContent = new LoginScreenContent(headerProgress, lineProgress, lineStates, stage, revealed, expanded, round);
             Panels.surface(frontModifier, frontShape, frontColor, 0L, 0.0F, 26, null, KotlinHelpers.composableLambda(impl, 818379525, frontContent), impl, 12779520, 88);
             // AnimatedPanel's first parameter is hidden. Passing expanded therefore shows the
             // panel while expanded is false and hides it once expanded turns true.
-            AnimatedPanel((Boolean) expanded.getValue(), new CollapseLambda(focusController, scope, expanded, dragOffset, 0), boxScope.a(modifier, Alignments.boxBottom), impl, 0, 0);
+            AnimatedPanel((Boolean) expanded.getValue(), new SubmitAction(focusController, scope, expanded, dragOffset, 0), boxScope.a(modifier, Alignments.boxBottom), impl, 0, 0);
             androidx.lifecycle.b0_2.y(impl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, horizontalPadding), impl);
             impl.endGroup(false);
@@ -657,18 +657,18 @@ public abstract class LoginScreenKt {
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object submitValue = impl.rememberedValue();
             if (callbackChanged || submitValue == empty) {
-                submitValue = new SubmitAction(onLoggedIn, sessionState);
+                submitValue = new AuthResultHandler(onLoggedIn, sessionState);
                 impl.updateRememberedValue(submitValue);
             }
             ItemCallback onSubmit = (ItemCallback) submitValue;
             impl.endGroup(false);
-            LoginForm((Func1) onSubmit, new CollapseLambda(focusController, scope, expanded, dragOffset, 1), new SliderLambda(15, dragOffset), impl, 0);
+            LoginForm((Func1) onSubmit, new SubmitAction(focusController, scope, expanded, dragOffset, 1), new SliderLambda(15, dragOffset), impl, 0);
             impl.startReplaceableGroup(201083626);
             if ((Boolean) expanded.getValue()) {
                 // Transparent overlay that collapses the panel when tapped outside it.
                 BoxLayout.box(KotlinHelpers.testTag(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.b(boxScope.a(modifier,
                         Alignments.boxOverlay).then(androidx.compose.foundation.layout.d_2.b), 0.1F), false,
-                        new CollapseLambda(focusController, scope, expanded, dragOffset, 2), 7), "login_tap_outside"), impl, 0);
+                        new SubmitAction(focusController, scope, expanded, dragOffset, 2), 7), "login_tap_outside"), impl, 0);
             }
             androidx.lifecycle.b0_2.y(impl, false, false, true, false);
             impl.endGroup(false);
@@ -823,7 +823,7 @@ public abstract class LoginScreenKt {
             float density = ((ScreenDensity) impl.consumeLocal(UiLocals.density)).getDensity();
             androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.c, null, false,
                     KotlinHelpers.composableLambda(impl, 145714107,
-                    new LoginFormContent(visibleFraction, density, modeState, emailState, nicknameState, passwordState, codeState, canSendCode, confirmState, canRegister, canLogin, canVerify, onOpen, messageState, submitting, busy,
+                    new LoginScreen(visibleFraction, density, modeState, emailState, nicknameState, passwordState, codeState, canSendCode, confirmState, canRegister, canLogin, canVerify, onOpen, messageState, submitting, busy,
                     countdown, scope, verifyingState, challengeState, answerState, email, onSubmit, confirmedState)), impl, 3078, 6);
             // The dialog is composed only while challengeState holds a challenge. Clearing that
             // state removes the dialog on the next composition.
@@ -931,12 +931,12 @@ public abstract class LoginScreenKt {
                     0, null, fieldShape, colors, impl, dirty & 0xe | 0xd80000 | shifted & 0x1c00, 12779520, 0, 1933104);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, 10), impl);
             ComposeNodes.button(onSend, KotlinHelpers.testTag(modifier, "login_send"), sendEnabled, null, null, null, null, null, null,
-                    KotlinHelpers.composableLambda(impl, 374058146, new CodeButtonContent(countdown, sending, sendEnabled)), impl, dirty >> 6 & 0xe | 0x30000030 | shifted & 0x380, 504);
+                    KotlinHelpers.composableLambda(impl, 374058146, new ResendCodeButtonContent(countdown, sending, sendEnabled)), impl, dirty >> 6 & 0xe | 0x30000030 | shifted & 0x380, 504);
             androidx.lifecycle.b0_2.y(impl, false, true, false, false);
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CodeInputRestart(code, onCodeChange, onSend, sending, countdown, sendEnabled, fieldEnabled, changed);
+            scope.updateBlock = new RecallCardContent(code, onCodeChange, onSend, sending, countdown, sendEnabled, fieldEnabled, changed);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(changed, 1);
+            scope.updateBlock = new CaptchaDialogHost(changed, 1);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepIndicatorRestart(step, changed);
+            scope.updateBlock = new RecallTitleContent(step, changed);
         }
     }
 
@@ -1297,10 +1297,10 @@ public abstract class LoginScreenKt {
         LayerLambda offsetSource = LayerLambda.storySlide;
         CallbackWrapper slideOffset = new CallbackWrapper(3, offsetSource);
         SharedComposables.animatedVisibility(visible, null, fade.plus(new ExitSpec(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, null, false, null, 61))), null, null,
-                KotlinHelpers.composableLambda(impl, 1538633420, new StoryListContent(step, lines, offset)), impl, 196992, 26);
+                KotlinHelpers.composableLambda(impl, 1538633420, new RecallSummaryContent(step, lines, offset)), impl, 196992, 26);
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StoryListRestart(step, offset, lines, changed);
+            scope.updateBlock = new RecallSummaryWrapper(step, offset, lines, changed);
         }
     }
 }

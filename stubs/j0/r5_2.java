@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name (Compose UI is not rebuilt): b is
+// Text(String, modifier, color, fontSize, ..., style, composer, changed, changed1, default), a text node.
+package j0;
+
+public final class r5_2 {
+    private r5_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        uihost.Ui.node(composer, "text", modifier, uihost.Ui.props("text", text, "color", color));
+    }
+}

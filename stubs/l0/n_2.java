@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under its obfuscated name (parameter type of composables).
+package l0;
+
+public interface n_2 {
+}

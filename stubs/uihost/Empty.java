@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime's Composer.Empty under the sentinel aliases the files compare with.
+package uihost;
+
+public final class Empty implements runtime.EmptyMarker, l0.l_2 {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,201 @@
+// Stand-in for Compose UI's drawing (Compose UI is not rebuilt): shows the Node tree as plain Android views
+// (TextView, Button, EditText, CompoundButton, LinearLayout in a ScrollView, ImageView) and hands clicks and
+// typing on those views back to the node callbacks.
+package uihost;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class Renderer {
+    private final Activity activity;
+    private final ScrollView scroll;
+    private final LinearLayout page;
+
+    Renderer(Activity activity) {
+        this.activity = activity;
+        scroll = new ScrollView(activity);
+        page = new LinearLayout(activity);
+        page.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(page);
+        activity.setContentView(scroll);
+    }
+
+    void show(Node root) {
+        fill(page, root.children);
+    }
+
+    private void fill(ViewGroup group, List<Node> children) {
+        List<View> views = new ArrayList<>();
+        for (Node child : children) {
+            views.add(view(child));
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View v : views) {
+                if (v.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+                group.addView(v);
+            }
+        }
+    }
+
+    private View view(Node node) {
+        View v;
+        switch (node.kind) {
+            case "text": {
+                TextView t = reuse(node, TextView.class);
+                setText(t, node.get("text"));
+                Object color = node.get("color");
+                if (color instanceof Long && isSrgb((Long) color)) {
+                    t.setTextColor((int) ((Long) color >>> 32));
+                }
+                v = t;
+                break;
+            }
+            case "button": {
+                Button b = reuse(node, Button.class);
+                List<String> texts = new ArrayList<>();
+                for (Node child : node.children) child.texts(texts);
+                setText(b, String.join(" ", texts));
+                b.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                Object onClick = node.get("onClick");
+                b.setOnClickListener(x -> ((Function0) onClick).invoke());
+                v = b;
+                break;
+            }
+            case "field": {
+                Field f = node.view instanceof Field ? (Field) node.view : new Field(activity);
+                f.node = node;
+                String value = String.valueOf(node.get("value") == null ? "" : node.get("value"));
+                if (!value.equals(f.getText().toString())) {
+                    f.updating = true;
+                    f.setText(value);
+                    f.setSelection(value.length());
+                    f.updating = false;
+                }
+                List<String> hints = new ArrayList<>();
+                for (Node child : node.children) child.texts(hints);
+                f.setHint(String.join(" ", hints));
+                f.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
+                if (Boolean.TRUE.equals(node.get("password"))) {
+                    f.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                }
+                v = f;
+                break;
+            }
+            case "switch":
+            case "checkbox": {
+                CompoundButton c = node.kind.equals("switch") ? reuse(node, Switch.class) : reuse(node, CheckBox.class);
+                c.setOnCheckedChangeListener(null);
+                c.setChecked(Boolean.TRUE.equals(node.get("checked")));
+                Object onChange = node.get("onCheckedChange");
+                c.setOnCheckedChangeListener((x, checked) -> {
+                    if (onChange != null) ((Function1) onChange).invoke(checked);
+                });
+                v = c;
+                break;
+            }
+            case "image":
+                v = reuse(node, ImageView.class);
+                break;
+            case "progress":
+                v = reuse(node, ProgressBar.class);
+                break;
+            default: {
+                LinearLayout l = reuse(node, LinearLayout.class);
+                l.setOrientation(node.policy instanceof Policy && ((Policy) node.policy).horizontal
+                        ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                fill(l, node.children);
+                Object onClick = node.get("onClick");
+                if (onClick instanceof Function0) {
+                    l.setOnClickListener(x -> ((Function0) onClick).invoke());
+                }
+                v = l;
+            }
+        }
+        Mod mod = node.modifier;
+        Object[] clickable = mod.find("clickable");
+        if (clickable != null && clickable[clickable.length - 1] instanceof Function0) {
+            Function0 onClick = (Function0) clickable[clickable.length - 1];
+            v.setOnClickListener(x -> onClick.invoke());
+        }
+        Object[] background = mod.find("background");
+        if (background != null && background[1] instanceof Long && isSrgb((Long) background[1])) {
+            v.setBackgroundColor((int) ((Long) background[1] >>> 32));
+        }
+        v.setTag(mod.testTag());
+        node.view = v;
+        return v;
+    }
+
+    private static boolean isSrgb(long color) {
+        return color != 0 && (color & 0x3F) == 0;
+    }
+
+    private static void setText(TextView view, Object text) {
+        String s = text == null ? "" : text.toString();
+        if (!s.contentEquals(view.getText())) view.setText(s);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends View> T reuse(Node node, Class<T> type) {
+        if (node.view != null && node.view.getClass() == type) {
+            return (T) node.view;
+        }
+        try {
+            return type.getConstructor(android.content.Context.class).newInstance(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A text field whose typing reaches the node's onValueChange. */
+    static final class Field extends EditText {
+        Node node;
+        boolean updating;
+
+        Field(Activity activity) {
+            super(activity);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    Object onChange = node == null ? null : node.get("onValueChange");
+                    if (!updating && onChange instanceof Function1) {
+                        ((Function1) onChange).invoke(s.toString());
+                    }
+                }
+            });
+        }
+    }
+}
