@@ -37,7 +37,7 @@ public final class t_2 {
         Effects.disposable(key, effect, composer);
     }
 
-    public static e5.x_2 i(Object composer) {
+    public static concurrent.TaskScope i(Object composer) {
         return Effects.scope(composer);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import uihost.ComposerAdapter;
 
-public class b_2 implements u4.e_2, u4.f_2 {
+public class b_2 implements u4.e_2, u4.f_2, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 

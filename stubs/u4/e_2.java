@@ -2,7 +2,7 @@
 // continuation made by kotlinx.coroutines (an undispatched withContext calls it so) under the names m casts to.
 package u4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2 {
     Object m(Object p1, Object p2);
 
     @Override

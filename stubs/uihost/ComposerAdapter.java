@@ -11,15 +11,15 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerAdapter implements l0.n_2, runtime.ComposeContext {
+public class ComposerAdapter implements l0.n_2 {
     private static final Map<Composer, l0.r_2> CACHE = new WeakHashMap<>();
     public final Composer real;
     public boolean O;
     public boolean inserting;
     public int P;
     public int compoundKeyHash;
-    public Object a;
-    public Object applier;
+    public l0.d_2 a;
+    public l0.d_2 applier;
 
     protected ComposerAdapter(Composer real) {
         this.real = real;
@@ -52,7 +52,7 @@ public class ComposerAdapter implements l0.n_2, runtime.ComposeContext {
     public final void sync() {
         O = inserting = real.getInserting();
         P = compoundKeyHash = real.getCompoundKeyHash();
-        a = applier = real.getApplier();
+        a = applier = (l0.d_2) real.getApplier();
     }
 
     // groups
@@ -293,6 +293,10 @@ public class ComposerAdapter implements l0.n_2, runtime.ComposeContext {
     // locals
     public final Locals currentLocals() {
         return new Locals(real.getCurrentCompositionLocalMap());
+    }
+
+    public final Locals getCurrentCompositionLocalMap() {
+        return currentLocals();
     }
 
     public final Locals o() {

@@ -38,9 +38,10 @@ public final class Effects {
     }
 
     /** A coroutine scope on the composition's effect context, cancelled when the composition ends. */
-    public static e5.x_2 scope(Object composer) {
+    public static concurrent.TaskScope scope(Object composer) {
         ComposerAdapter c = ComposerAdapter.wrap(composer);
-        return (e5.x_2) e5.x_2.adapt(EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real));
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real);
+        return scope::getCoroutineContext;
     }
 }

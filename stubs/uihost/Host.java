@@ -79,10 +79,11 @@ public final class Host {
         });
     }
 
-    /** Composes content, a composable taking (composer alias, changed). */
+    /** Composes content, a composable taking (composer alias, changed), in its own restart scope. */
     public void setContent(Function2 content) {
+        t0.b_2 scoped = new t0.b_2(-985533309, content, true);
         Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (composer, changed) -> {
-            content.invoke(ComposerAdapter.wrap(composer), 0);
+            scoped.m(ComposerAdapter.wrap(composer), 0);
             return Unit.INSTANCE;
         };
         composition.setContent(root);

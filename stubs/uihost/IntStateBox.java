@@ -3,7 +3,7 @@ package uihost;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class IntStateBox implements androidx.compose.runtime.MutableIntState {
+public class IntStateBox implements runtime.MutableIntStateImpl {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntStateBox(int value) {

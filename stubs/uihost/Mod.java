@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements x0.o_2 {
+public class Mod implements x0.Modifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
     public final List<Object[]> elements;
 

@@ -118,9 +118,16 @@ final class Renderer {
                 v = c;
                 break;
             }
-            case "image":
-                v = reuse(node, ImageView.class);
+            case "image": {
+                ImageView image = reuse(node, ImageView.class);
+                Object painter = node.get("painter");
+                if (painter instanceof BitmapPainter) {
+                    image.setImageBitmap(((BitmapPainter) painter).bitmap);
+                }
+                image.setContentDescription((CharSequence) node.get("description"));
+                v = image;
                 break;
+            }
             case "progress":
                 v = reuse(node, ProgressBar.class);
                 break;

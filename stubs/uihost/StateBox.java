@@ -5,7 +5,7 @@ package uihost;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateBox implements l0.h1_2 {
+public class StateBox implements runtime.ValueState {
     public final androidx.compose.runtime.MutableState real;
 
     public StateBox(Object value, Object policy) {

@@ -15,12 +15,15 @@ public final class Ui {
     public static final Setter SET_LOCALS = new Setter(1);
     public static final Setter SET_HASH = new Setter(2);
     public static final Setter SET_MODIFIER = new Setter(3);
+    /** TextFieldDefaults.colors(): the stand-in renderer draws fields with the platform look. */
+    public static final j0.FieldColors FIELD_COLORS = new j0.FieldColors() {
+    };
 
     private Ui() {
     }
 
     /** ComposeUiNode.Constructor: a layout node. */
-    public static final class Factory implements s1.j_2, node.ComposeNodeFactory {
+    public static final class Factory implements s1.NodeFactory, node.ComposeNodeFactory {
         @Override
         public Object invoke() {
             return new Node("layout");
@@ -28,7 +31,7 @@ public final class Ui {
     }
 
     /** ComposeUiNode setters: measure policy, locals, key hash, modifier. */
-    public static final class Setter implements s1.i_2, node.ComposeNodeSetter {
+    public static final class Setter implements s1.KeySetter, node.ComposeNodeSetter {
         final int what;
 
         Setter(int what) {
@@ -64,7 +67,7 @@ public final class Ui {
     }
 
     /** materializerOf(modifier): the block that sets the modifier on the node being emitted. */
-    public static t0.b_2 materializer(Object modifier) {
+    public static t0.ComposableLambda materializer(Object modifier) {
         Function3 block = (updater, composer, changed) -> {
             ComposerAdapter c = ComposerAdapter.wrap(composer);
             c.startReplaceableGroup(509942095);
@@ -72,7 +75,7 @@ public final class Ui {
             c.endGroup(false);
             return Unit.INSTANCE;
         };
-        return new t0.b_2(-1586257396, block, true);
+        return new t0.ComposableLambda(-1586257396, block, true);
     }
 
     /** Runs the materializer and opens the content group, as the inline Layout does. */
@@ -177,5 +180,70 @@ public final class Ui {
         }
         c.endGroup(false);
         return lambda;
+    }
+
+    /** AnimatedVisibility: the content, a scoped slot, is composed in a box node while visible. */
+    public static void visibility(Object composer, boolean visible, Object modifier, Object content) {
+        ComposerAdapter c = ComposerAdapter.wrap(composer);
+        c.startReplaceableGroup(-1741346906);
+        if (visible) {
+            node(c, "box", modifier, props(), content);
+        }
+        c.endGroup(false);
+    }
+
+    /** A text field node: value, onValueChange, hint texts from the label and placeholder slots, password flag. */
+    public static void field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object visualTransformation) {
+        node(composer, "field", modifier, props("value", value, "onValueChange", onValueChange, "enabled", enabled,
+                "password", visualTransformation != null), label, placeholder);
+    }
+
+    /** rememberUpdatedState: a remembered state whose value is set to the latest argument on each pass. */
+    public static StateBox rememberUpdated(Object value, Object composer) {
+        ComposerAdapter c = ComposerAdapter.wrap(composer);
+        c.startReplaceableGroup(-1058319986);
+        Object state = c.rememberedValue();
+        if (state == Empty.INSTANCE) {
+            state = new StateBox(value, null);
+            c.updateRememberedValue(state);
+        }
+        c.endGroup(false);
+        ((StateBox) state).setValue(value);
+        return (StateBox) state;
+    }
+
+    /** rememberSaveable: the value made by init is remembered with the inputs as keys. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        ComposerAdapter c = ComposerAdapter.wrap(composer);
+        c.startReplaceableGroup(-202053668);
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == Empty.INSTANCE) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endGroup(false);
+        return value;
+    }
+
+    /** animateFloatAsState on the real animation-core; the state is seen through the state aliases. */
+    public static StateView animateFloat(float target, Object spec, String label, Object composer) {
+        ComposerAdapter c = ComposerAdapter.wrap(composer);
+        androidx.compose.runtime.State state = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+                target, (androidx.compose.animation.core.AnimationSpec) spec, 0.01F, label, null, c.real, 0, 0);
+        c.sync();
+        c.startReplaceableGroup(-1928491536);
+        boolean changed = c.changed(state);
+        Object view = c.rememberedValue();
+        if (changed || view == Empty.INSTANCE) {
+            view = new StateView(state);
+            c.updateRememberedValue(view);
+        }
+        c.endGroup(false);
+        return (StateView) view;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: U0 collectionSizeOrDefault(10).
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: U0 collectionSizeOrDefault(10), T0 toList
+// of an array.
 package x4;
 
 import java.util.Collection;
@@ -16,5 +17,9 @@ public final class a_2 {
             return Math.max(0, range.last - range.first + 1);
         }
         return 10;
+    }
+
+    public static java.util.List T0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8 outline helpers of the inline Layout under an obfuscated name: r sets the key hash, s and x run
 // the materializer and open the content group, y closes four groups (true = a node); b, c and d are hash steps of
-// data classes' hashCode (an int field, a nullable object such as a String, a non-null object).
+// data classes' hashCode (an int field, a nullable object such as a String, a non-null object); h is a label
+// outline; e and f build and remember a state setter and a state reset.
 package androidx.lifecycle;
 
 import uihost.Ui;
@@ -35,5 +36,30 @@ public final class b0_2 {
 
     public static int d(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String h(String head, int value) {
+        return head + value;
+    }
+
+    /** A remembered setter of state (value -> state.value = value); caseId names the merged lambda. */
+    public static u4.c_2 e(Object state, int caseId, Object composer) {
+        u4.c_2 setter = value -> {
+            ((androidx.compose.runtime.MutableState) state).setValue(value);
+            return j4.l_2.a;
+        };
+        uihost.ComposerAdapter.wrap(composer).updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** A remembered dismiss of state: resets it to null, or to false for a flag. */
+    public static u4.a_2 f(Object state, int caseId, Object composer) {
+        u4.a_2 dismiss = () -> {
+            androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
+            target.setValue(target.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            return j4.l_2.a;
+        };
+        uihost.ComposerAdapter.wrap(composer).updateRememberedValue(dismiss);
+        return dismiss;
     }
 }

@@ -1,6 +1,6 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: X createFailure,
 // u1 throwOnFailure (kotlin.ResultKt); N0 launch (kotlinx.coroutines.BuildersKt); z0 viewModelScope
-// (androidx.lifecycle.ViewModelKt); D1 until (kotlin.ranges.RangesKt). App members: f1 and G1 read and
+// (androidx.lifecycle.ViewModelKt); D1 until, K coerceIn (kotlin.ranges.RangesKt). App members: f1 and G1 read and
 // write the disk cache of API bodies under files/diary_cache; D0 opens the installer on an APK.
 package e4;
 
@@ -88,5 +88,9 @@ public final class a_2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
                 .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    public static float K(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -2,7 +2,8 @@
 // x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull (kotlin.jvm.internal.Intrinsics);
 // y closeFinally (kotlin.io.CloseableKt); k0 listOf(element), q build of buildList, J0 throwIndexOverflow
 // (kotlin.collections.CollectionsKt); B composableLambda (androidx.compose.runtime.internal), I0 testTag
-// (androidx.compose.ui.platform), both over the stand-in UI in stubs/uihost.
+// (androidx.compose.ui.platform), both over the stand-in UI in stubs/uihost; l0 listOf(elements), X lastIndex
+// (kotlin.collections.CollectionsKt).
 package h4;
 
 import java.io.Closeable;
@@ -73,5 +74,13 @@ public final class f_2 {
 
     public static x0.o_2 I0(Object modifier, String tag) {
         return uihost.Mod.add(modifier, "testTag", tag);
+    }
+
+    public static List l0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static int X(List list) {
+        return list.size() - 1;
     }
 }

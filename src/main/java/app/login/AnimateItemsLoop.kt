@@ -26,3 +26,12 @@ private suspend fun CoroutineScope.AnimateItemsLoop(
         }
     }
 }
+
+class AnimateItemsLoop(
+    private val value: o.d_2,
+    private val forms: List<o.d_2>,
+    private val state: MutableIntState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.AnimateItemsLoop(value.real, forms.map { it.real }, state)
+}

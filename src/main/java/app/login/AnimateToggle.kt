@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -28,4 +29,9 @@ private suspend fun AnimateToggle(
             easing = o.w_2(0.2f, 0.8f, 0.2f),
         ),
     )
+}
+
+class AnimateToggle(private val value: o.d_2, private val target: Boolean, private val quick: Boolean, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = AnimateToggle(value.real, target, quick)
 }

@@ -25,11 +25,11 @@ public abstract class CaptchaComposables {
         LAMBDA_1 = new t0.ComposableLambda(-983756345, slot4, false);
         SlotLambdas slot5 = SlotLambdas.SLOT_5;
         LAMBDA_2 = new t0.ComposableLambda(-82688410, slot5, false);
-        ScopedSlotLambdas scopedSlot0 = ScopedSlotLambdas.SLOT_0;
+        ReplayDialogContent scopedSlot0 = ReplayDialogContent.dialogBody;
         LAMBDA_3 = new t0.ComposableLambda(1606997970, scopedSlot0, false);
         SlotLambdas slot6 = SlotLambdas.SLOT_6;
         LAMBDA_4 = new t0.ComposableLambda(-1916946069, slot6, false);
-        ScopedSlotLambdas scopedSlot1 = ScopedSlotLambdas.SLOT_1;
+        ReplayDialogContent scopedSlot1 = ReplayDialogContent.replayButton;
         LAMBDA_5 = new t0.ComposableLambda(1222453022, scopedSlot1, false);
         SlotLambdas slot7 = SlotLambdas.SLOT_7;
         LAMBDA_6 = new t0.ComposableLambda(-1391678628, slot7, false);

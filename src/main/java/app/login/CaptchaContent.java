@@ -8,11 +8,11 @@ package app.login;
 public final class CaptchaContent extends v4.Lambda implements u4.Function2 {
     public final boolean isVisible;
     public final u4.Function0 content;
-    public final x0.Modifier modifier;
+    public final uicore.UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CaptchaContent(boolean isVisible, u4.Function0 content, x0.Modifier modifier, int changed, int defaults) {
+    public CaptchaContent(boolean isVisible, u4.Function0 content, uicore.UiModifier modifier, int changed, int defaults) {
         super(2);
         this.isVisible = isVisible;
         this.content = content;

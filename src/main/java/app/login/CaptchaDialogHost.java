@@ -30,10 +30,10 @@ public final class CaptchaDialogHost extends v4.Lambda implements u4.Function2 {
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
-                            LoginScreenKt.MainContent(composer, l0.ChangedFlags.update(changed | 1));
+                            LoginScreenKt.TitleHeader(composer, l0.ChangedFlags.update(changed | 1));
                             break;
                         default:
-                            LoginScreenKt.AlternateContent(composer, l0.ChangedFlags.update(changed | 1));
+                            LoginScreenKt.DateHeader(composer, l0.ChangedFlags.update(changed | 1));
                             break;
                     }
                     return unit;
@@ -44,10 +44,10 @@ public final class CaptchaDialogHost extends v4.Lambda implements u4.Function2 {
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
-                            LoginScreenKt.MainContent(composer, l0.ChangedFlags.update(changed | 1));
+                            LoginScreenKt.TitleHeader(composer, l0.ChangedFlags.update(changed | 1));
                             break;
                         default:
-                            LoginScreenKt.AlternateContent(composer, l0.ChangedFlags.update(changed | 1));
+                            LoginScreenKt.DateHeader(composer, l0.ChangedFlags.update(changed | 1));
                             break;
                     }
                     return unit;

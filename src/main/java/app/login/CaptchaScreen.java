@@ -18,7 +18,6 @@ import l0.MutableIntValue;
 import l0.MutableState;
 import l0.State;
 
-import app.animation.DispatchLambda;
 
 import t.RowLayout;
 
@@ -134,7 +133,7 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                     l0.EmptyValue empty = l0.ComposerDefaults.EMPTY;
                     if (imageChanged || remembered == empty) {
                         String dataUri = captcha.image;
-                        List entries = LoginScreenKt.ENTRIES;
+                        List entries = LoginScreenKt.introTexts;
                         Object decoded;
                         // The image is a data URI: decode the base64 payload after the comma.
                         try {
@@ -189,7 +188,7 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                         impl.end(false);
                     } else {
                         impl.startReplaceableGroup(2039203837);
-                        List entries = LoginScreenKt.ENTRIES;
+                        List entries = LoginScreenKt.introTexts;
                         // The message depends only on the loading flag. If the bitmap is null but
                         // loading has ended, the second message is shown.
                         String status = ((Boolean) loading.getValue()).booleanValue() ? "\u52a0\u8f7d\u4e2d\u2026"
@@ -200,7 +199,7 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                         impl.end(false);
                     }
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, gap), impl);
-                    List entries = LoginScreenKt.ENTRIES;
+                    List entries = LoginScreenKt.introTexts;
                     MutableState answerState = this.answerState;
                     String answer = (String) answerState.getValue();
                     MutableState isSendingState = this.isSendingState;
@@ -270,7 +269,7 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                             : i6.Palette.ACCENT;
                     Texts.text(refreshLabel,
                             androidx.compose.foundation.a_2.i(modifier, !(Boolean) isSendingState.getValue(),
-                            new DispatchLambda(scope, loading, resendCounterState, answerState, 8), 6), refreshColor,
+                            (u4.a_2) () -> e4.Support.launch(scope, null, 0, new FetchCaptchaJob(loading, resendCounterState, answerState, null), 3), 6), refreshColor,
                             refreshSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
                             131056);
                     androidx.compose.foundation.layout.a_2.c(t.RowScopes.weight(1.0F), impl);

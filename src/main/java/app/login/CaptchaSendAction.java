@@ -44,12 +44,12 @@ public final class CaptchaSendAction extends v4.Lambda implements u4.Function0 {
         MutableIntValue countdownState = this.countdownState;
         MutableState resendCounterState = this.resendCounterState;
         String id = captcha.id;
-        List entries = LoginScreenKt.ENTRIES;
+        List entries = LoginScreenKt.introTexts;
         MutableState answerState = this.answerState;
         // The answer is read at click time, so the text sent is what is in the field now, not what
         // was there when this action was built.
         String answer = (String) answerState.getValue();
-        CaptchaSendTask task = new CaptchaSendTask(captchaKey, id, answer, isSendingState, errorMessageState,
+        SendSmsCodeJob task = new SendSmsCodeJob(captchaKey, id, answer, isSendingState, errorMessageState,
                 imageVersionState, countdownState, resendCounterState, answerState, null);
         // This starts the send task on the given scope and returns at once. The task gets the same
         // state objects, so sending, error, image and countdown updates reach the screen from

@@ -7,7 +7,7 @@ public abstract class CaptchaTextComposables {
     public static final t0.ComposableLambda CONTENT;
 
     static {
-        ScopedSlotLambdas slot2 = ScopedSlotLambdas.SLOT_2;
+        ReplayDialogContent slot2 = ReplayDialogContent.skipButton;
         CONTENT = new t0.ComposableLambda(1757140512, slot2, false);
     }
 }

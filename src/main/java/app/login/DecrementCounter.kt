@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
@@ -13,4 +14,8 @@ private suspend fun DecrementCounter(countdown: MutableIntState) {
         delay(1000)
         countdown.intValue--
     }
+}
+
+class DecrementCounter(private val countdown: MutableIntState, completion: Any?) : suspend (CoroutineScope) -> Unit, functions.Func2 {
+    override suspend fun invoke(p1: CoroutineScope) = DecrementCounter(countdown)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 /**
  * 延迟动画：按索引错开启动
  */
-private suspend fun DelayedAnimation(i: Int, value: Animatable<Float, AnimationVector1D>) {
+suspend fun DelayedAnimation(i: Int, value: Animatable<Float, AnimationVector1D>) {
     // Index 2 starts at 300 ms; only indices 0 to 2 have a target.
     delay(i * 150L)
     value.animateTo(listOf(0.88f, 0.46f, 0.92f)[i],

@@ -1,6 +1,7 @@
 package app.login
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.api.ApiClient
 import app.api.Captcha
 import kotlinx.coroutines.Dispatchers
@@ -21,4 +22,15 @@ suspend fun fetchCaptchaJob(
         captchaImage.value = captcha
         captchaText.value = ""
     }
+}
+
+class FetchCaptchaJob(
+    private val loading: Any,
+    private val captchaImage: Any,
+    private val captchaText: Any,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = fetchCaptchaJob(loading as MutableState<Boolean>,
+        captchaImage as MutableState<Captcha?>, captchaText as MutableState<String>)
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.Captcha
@@ -26,4 +27,14 @@ suspend fun loadVerifyCodeJob(
         captchaImage.value = captcha
         captchaText.value = ""
     }
+}
+
+class LoadVerifyCodeJob(
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val captchaImage: MutableState<Captcha?>,
+    private val captchaText: MutableState<String>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loadVerifyCodeJob(loading, errorMessage, captchaImage, captchaText)
 }

@@ -169,15 +169,15 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
             float size16 = 16;
             a0.e_2 backShape = a0.f_2.a(size16);
             long shadowColor = LoginColors.shadowLayer;
-            x0.o_2 backModifier = androidx.compose.ui.graphics.a_2.l(boxScope.b(), LoginLayers.backLayer);
-            t0.b_2 backContent = LoginSingletons.backContent;
+            x0.o_2 backModifier = androidx.compose.ui.graphics.a_2.l(boxScope.b(), CaptchaAnimationStage.STAGE_1);
+            t0.b_2 backContent = CaptchaComposables.LAMBDA_10;
             float size14 = 14;
             // Children of the box are drawn in order, so the two backdrop cards sit behind the
             // form card. Their elevations are 14 and then 10.
             l4_2.a(backModifier, backShape, shadowColor, 0L, 0.0f, size14, null, backContent, composerImpl, 12779520, 88);
             a0.e_2 middleShape = a0.f_2.a(size16);
-            x0.o_2 middleModifier = androidx.compose.ui.graphics.a_2.l(boxScope.b(), LoginLayers.middleLayer);
-            t0.b_2 middleContent = LoginSingletons.middleContent;
+            x0.o_2 middleModifier = androidx.compose.ui.graphics.a_2.l(boxScope.b(), CaptchaAnimationStage.STAGE_8);
+            t0.b_2 middleContent = CaptchaComposables.LAMBDA_11;
             float size10 = 10;
             l4_2.a(middleModifier, middleShape, shadowColor, 0L, 0.0f, size10, null, middleContent, composerImpl, 12779520, 88);
 
@@ -337,7 +337,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
             }
             composerImpl.t(false);
             // The email field is disabled while loading holds true.
-            Controls.textField(str3, (u4.c_2) emailHandler, "邮箱", null, "you@example.com", !LoginScreenKt.isLoading(this.loading), "login_email", 0, composerImpl, 1597824, 136);
+            Controls.textField(str3, (u4.c_2) emailHandler, "邮箱", null, "you@example.com", !LoginScreenKt.readFlag(this.loading), "login_email", 0, composerImpl, 1597824, 136);
             // Only the exact key "signin" shows the sign-in fields. Any other tab value falls
             // through to the sign-up form.
             if (h4.f_2.l((String) this.authTab.getValue(), "signin")) {
@@ -392,7 +392,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
                     composerImpl.t(false);
                     // Sign-in and sign-up pass the same scope and state holders to CaptchaRequest;
                     // only the final integer differs, 1 here and 0 in the sign-up branch.
-                    LoginScreenKt.codeField(str6, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.codeRequestBusy, this.error, this.codeRequestSent, this.codeRequestEmail, 1), booleanValue, h2, this.codeSendEnabled, z3, composerImpl, 0);
+                    LoginScreenKt.CodeInputField(str6, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.codeRequestBusy, this.error, this.codeRequestSent, this.codeRequestEmail, 1), booleanValue, h2, this.codeSendEnabled, z3, composerImpl, 0);
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
@@ -441,7 +441,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
                 composerImpl.t(false);
                 // The sign-up code handler uses selector 0. The sign-in code handler uses 5, so
                 // the two branches never share one.
-                LoginScreenKt.codeField(str9, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.codeRequestBusy, this.error, this.codeRequestSent, this.codeRequestEmail, 0), booleanValue2, h3, this.codeSendEnabled, z6, composerImpl, 0);
+                LoginScreenKt.CodeInputField(str9, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.codeRequestBusy, this.error, this.codeRequestSent, this.codeRequestEmail, 0), booleanValue2, h3, this.codeSendEnabled, z6, composerImpl, 0);
                 composerImpl.t(false);
             }
             String str10 = (String) this.error.getValue();
@@ -470,7 +470,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
             Controls.primaryButton(str11, z7, new SubmitHandler(this.scope, this.endpoint, this.onSuccess, this.loading, this.codeRequested, this.authTab, this.code, this.password, this.loginMode, this.error), null, "login_submit", composerImpl, 24576, 8);
             composerImpl.W(2039202273);
             // The code-sent hint shows only while error is null, so any error message replaces it.
-            if (LoginScreenKt.isCodeSent(this.codeSent) && ((String) this.error.getValue()) == null) {
+            if (LoginScreenKt.readToggle(this.codeSent) && ((String) this.error.getValue()) == null) {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8), composerImpl);
                 long hintSize = r1.f_2.D(10);
                 r5_2.b("验证码已发到邮箱，10 分钟内有效。收不到请检查垃圾邮件，并把 noreply@mail.example 加入白名单", null, LoginColors.hintText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);

@@ -329,7 +329,7 @@ public final class LoginScreenContent extends v4.i_2 implements u4.e_2 {
                float verticalPadding = 0;
                t.x0_2 contentPadding = new t.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                x0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 28);
-               e1_2.n(new p0_2(fieldStates, pageIndex, selectedIndex, showCaptcha, 7), buttonModifier, false, null, null, null, null, contentPadding, null, CaptchaComposables.actionButtonContent, composerImpl, 817889328, 380);
+               e1_2.n(new p0_2(fieldStates, pageIndex, selectedIndex, showCaptcha, 7), buttonModifier, false, null, null, null, null, contentPadding, null, CaptchaComposables.LAMBDA_5, composerImpl, 817889328, 380);
             }
 
             // These three close the action row, the bar row and the outer column, in that order.

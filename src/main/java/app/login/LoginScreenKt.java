@@ -3,12 +3,8 @@ package app.login;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import album.ItemLambda;
-import app.album.PermissionRowContent;
 
-import api.AuthChallenge;
 import app.api.AuthResult;
 
 import callbacks.ItemCallback;
@@ -38,7 +34,6 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 
-import app.gallery.ComposeCallbackLambda;
 
 import graphics.ColorUtils;
 import graphics.OutlineShape;
@@ -104,7 +99,6 @@ import runtime.SnapshotPolicy;
 import runtime.UpdaterScope;
 import runtime.ValueState;
 
-import app.chat.ComposableWrapper;
 
 import scroll.ClickLambda;
 import scroll.ScrollPosition;
@@ -124,11 +118,9 @@ import theme.AppColors;
 import transitions.CallbackWrapper;
 import transitions.ComposerHelpers;
 import transitions.ExitSpec;
-import app.compose.LambdaFunction;
 import transitions.SlideSpec;
 import app.compose.TransitionData;
 
-import app.ui.MultiLambda;
 
 import uicore.Alignments;
 import uicore.BoxAlignment;
@@ -159,7 +151,7 @@ public abstract class LoginScreenKt {
      * This shows its content while hidden is false, using a 200 ms tween, and passes onClose into
      * the content lambda.
      */
-    public static final void AnimatedPanel(boolean hidden, Func0 onClose, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void AnimatedPanel(boolean hidden, u4.Function0 onClose, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1658114316);
         int dirty;
@@ -204,7 +196,7 @@ public abstract class LoginScreenKt {
             // dirty >> 3 & 0x70 moves the modifier slot (bits 7 to 9) into bits 4 to 6, the slot
             // of animatedVisibility's second argument, which is the modifier.
             SharedComposables.animatedVisibility(visible, actualModifier, null, androidx.compose.animation.a_2.c(AnimationFactory.tween(200, 0, null, 6), 2), null,
-                    KotlinHelpers.composableLambda(impl, 2036148708, new LambdaFunction(12, onClose)), impl, dirty >> 3 & 0x70 | 0x30c00, 20);
+                    KotlinHelpers.composableLambda(impl, 2036148708, new BookmarkContent(onClose)), impl, dirty >> 3 & 0x70 | 0x30c00, 20);
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -318,12 +310,12 @@ public abstract class LoginScreenKt {
             long firstGlyphSize = Dimens.sp(46);
             long firstGlyphLineHeight = Dimens.sp(52);
             long firstGlyphColor = androidx.compose.ui.graphics.a_2.c(4292894013L);
-            TextLabels.text("\u88ab", androidx.compose.ui.graphics.a_2.l(modifier, LayerLambda.firstGlyph), firstGlyphColor, firstGlyphSize, null, null, fontFamily, 0L, null, null, firstGlyphLineHeight,
+            TextLabels.text("\u88ab", androidx.compose.ui.graphics.a_2.l(modifier, CaptchaAnimationStage.STAGE_5), firstGlyphColor, firstGlyphSize, null, null, fontFamily, 0L, null, null, firstGlyphLineHeight,
                     0, false, 0, 0, null, null, impl, 3510, 6, 129968);
             long secondGlyphSize = Dimens.sp(46);
             long secondGlyphLineHeight = Dimens.sp(52);
             long secondGlyphColor = androidx.compose.ui.graphics.a_2.c(4292894013L);
-            TextLabels.text("\u7a9d", androidx.compose.ui.graphics.a_2.l(modifier, LayerLambda.secondGlyph), secondGlyphColor, secondGlyphSize, null, null, fontFamily, 0L, null, null, secondGlyphLineHeight,
+            TextLabels.text("\u7a9d", androidx.compose.ui.graphics.a_2.l(modifier, CaptchaAnimationStage.STAGE_6), secondGlyphColor, secondGlyphSize, null, null, fontFamily, 0L, null, null, secondGlyphLineHeight,
                     0, false, 0, 0, null, null, impl, 3510, 6, 129968);
             TextLabels.text("\u5f00\u59cb\u3002", null, ink, Dimens.sp(40), null, null, fontFamily, 0L, null, null, Dimens.sp(52), 0, false,
                     0, 0, null, null, impl, 3078, 6, 129970);
@@ -358,7 +350,7 @@ public abstract class LoginScreenKt {
     /**
      * onLoggedIn must be non-null; a null is rejected before any group is started.
      */
-    public static final void LoginScreen(Func0 onLoggedIn, ComposeContext composer, int changed) {
+    public static final void LoginScreen(u4.a_2 onLoggedIn, ComposeContext composer, int changed) {
         KotlinHelpers.checkNotNull(onLoggedIn, "onLoggedIn");
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1395674331);
@@ -458,7 +450,7 @@ public abstract class LoginScreenKt {
                 impl.endGroup(false);
                 RestartScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableWrapper(onLoggedIn, changed, 1);
+                    scope.updateBlock = (u4.e_2) (c, flags) -> { LoginScreen(onLoggedIn, (ComposeContext) c, l0.t_2.o(changed | 1)); return j4.l_2.a; };
                 }
                 return;
             }
@@ -532,7 +524,7 @@ public abstract class LoginScreenKt {
             DragState dragState = (DragState) dragValue;
             impl.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The whole screen drags horizontally. Drag end is handled with the same offset, focus
             // controller, scope and expanded flag that the collapse lambdas receive.
             UiModifier rootModifier = DraggableModifier.draggable(androidx.compose.foundation.a_2.d(fillMaxSize, AppColors.background, RectangleShapes.rectangle), dragState, DragOrientation.Horizontal, false,
@@ -626,20 +618,20 @@ public abstract class LoginScreenKt {
             long backColor = AppColors.cardBack;
             // The four surfaces are stacked in one box, and later children draw above earlier
             // ones. The front card has to stay last of the four.
-            Panels.surface(androidx.compose.ui.graphics.a_2.l(boxScope.b(), new ComposeCallbackLambda(dragOffset, 11, cardProgress)), backShape, backColor, 0L, 0.0F, 8,
-                    null, LoginComposables.backCard, impl, 12779520, 88);
+            Panels.surface(androidx.compose.ui.graphics.a_2.l(boxScope.b(), new ItemLambda(dragOffset, cardProgress, null, 11)), backShape, backColor, 0L, 0.0F, 8,
+                    null, CaptchaComposables.LAMBDA_0, impl, 12779520, 88);
             float smallCorner = 3;
             CornerShape middleShape = CornerShapes.rounded(smallCorner);
             long middleColor = AppColors.cardMiddle;
             Panels.surface(androidx.compose.ui.graphics.a_2.l(boxScope.b(), new ItemLambda(cardProgress, 5)), middleShape, middleColor, 0L, 0.0F, 10, null,
-                    LoginComposables.middleCard, impl, 12779520, 88);
+                    CaptchaComposables.LAMBDA_1, impl, 12779520, 88);
             CornerShape lowerShape = CornerShapes.rounded(smallCorner);
             Panels.surface(androidx.compose.ui.graphics.a_2.l(boxScope.b(), new ItemLambda(cardProgress, 6)), lowerShape, middleColor, 0L, 0.0F, 7, null,
-                    LoginComposables.lowerCard, impl, 12779520, 88);
+                    CaptchaComposables.LAMBDA_2, impl, 12779520, 88);
             CornerShape frontShape = CornerShapes.rounded(smallCorner);
             long frontColor = AppColors.cardFront;
             UiModifier frontModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                    new MultiLambda(dragOffset, cardProgress, density, 25));
+                    new ItemLambda(dragOffset, cardProgress, density, 25));
             LoginScreenContent frontContent = new LoginScreenContent(headerProgress, lineProgress, lineStates, stage, revealed, expanded, round);
             Panels.surface(frontModifier, frontShape, frontColor, 0L, 0.0F, 26, null, KotlinHelpers.composableLambda(impl, 818379525, frontContent), impl, 12779520, 88);
             // AnimatedPanel's first parameter is hidden. Passing expanded therefore shows the
@@ -662,7 +654,7 @@ public abstract class LoginScreenKt {
             }
             ItemCallback onSubmit = (ItemCallback) submitValue;
             impl.endGroup(false);
-            LoginForm((Func1) onSubmit, new SubmitAction(focusController, scope, expanded, dragOffset, 1), new SliderLambda(15, dragOffset), impl, 0);
+            LoginForm((u4.c_2) onSubmit, new SubmitAction(focusController, scope, expanded, dragOffset, 1), new SliderLambda(15, dragOffset), impl, 0);
             impl.startReplaceableGroup(201083626);
             if ((Boolean) expanded.getValue()) {
                 // Transparent overlay that collapses the panel when tapped outside it.
@@ -675,7 +667,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(onLoggedIn, changed, 2);
+            scope.updateBlock = (u4.e_2) (c, flags) -> { LoginScreen(onLoggedIn, (ComposeContext) c, l0.t_2.o(changed | 1)); return j4.l_2.a; };
         }
     }
 
@@ -692,7 +684,7 @@ public abstract class LoginScreenKt {
      * expanded flag. The animation coroutine is launched on every call, including calls that leave
      * expanded as it was.
      */
-    public static final void setFlagAndAnimate(FocusController focusController, TaskScope scope, ValueState expanded, AnimatableFloat offset, boolean value, boolean animated) {
+    public static final void setFlagAndAnimate(j1.a_2 focusController, e5.x_2 scope, l0.h1_2 expanded, o.d_2 offset, boolean value, boolean animated) {
         if (value != ((Boolean) expanded.getValue()).booleanValue()) {
             expanded.setValue(value);
             ((FocusControllerImpl) focusController).clearFocus(0);
@@ -700,7 +692,7 @@ public abstract class LoginScreenKt {
         CommonKt.launch(scope, null, 0, new AnimateToggle(offset, value, animated, null), 3);
     }
 
-    public static final void LoginForm(Func1 onSubmit, Func0 onOpen, Func0 progress, ComposeContext composer, int changed) {
+    public static final void LoginForm(u4.c_2 onSubmit, u4.a_2 onOpen, u4.a_2 progress, ComposeContext composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(458599141);
         int dirty;
@@ -728,12 +720,12 @@ public abstract class LoginScreenKt {
             impl.endGroup(false);
             // The six form fields go through rememberSaveable with no keys. The flags, countdown,
             // message, challenge and answer below use plain remembered slots instead.
-            ValueState modeState = (ValueState) Dimens.rememberSaveable(new Object[0], null, FormStateFactory.modeInit, impl, 6);
-            ValueState nicknameState = (ValueState) Dimens.rememberSaveable(new Object[0], null, FormStateFactory.nicknameInit, impl, 6);
-            ValueState emailState = (ValueState) Dimens.rememberSaveable(new Object[0], null, FormStateFactory.emailInit, impl, 6);
-            ValueState passwordState = (ValueState) Dimens.rememberSaveable(new Object[0], null, FormStateFactory.passwordInit, impl, 6);
-            ValueState confirmState = (ValueState) Dimens.rememberSaveable(new Object[0], null, FormStateFactory.confirmInit, impl, 6);
-            ValueState codeState = (ValueState) Dimens.rememberSaveable(new Object[0], null, FormStateFactory.codeInit, impl, 6);
+            ValueState modeState = (ValueState) Dimens.rememberSaveable(new Object[0], null, CaptchaStateFactory.FACTORY_5, impl, 6);
+            ValueState nicknameState = (ValueState) Dimens.rememberSaveable(new Object[0], null, CaptchaStateFactory.FACTORY_2, impl, 6);
+            ValueState emailState = (ValueState) Dimens.rememberSaveable(new Object[0], null, CaptchaStateFactory.INSTANCE, impl, 6);
+            ValueState passwordState = (ValueState) Dimens.rememberSaveable(new Object[0], null, CaptchaStateFactory.FACTORY_1, impl, 6);
+            ValueState confirmState = (ValueState) Dimens.rememberSaveable(new Object[0], null, CaptchaStateFactory.FACTORY_3, impl, 6);
+            ValueState codeState = (ValueState) Dimens.rememberSaveable(new Object[0], null, CaptchaStateFactory.FACTORY_4, impl, 6);
             impl.startReplaceableGroup(-1651820714);
             Object busyValue = impl.rememberedValue();
             SnapshotPolicy policy = SnapshotPolicy.structural;
@@ -800,7 +792,7 @@ public abstract class LoginScreenKt {
             impl.endGroup(false);
             Effects.launchedEffect(countdownKey, tickBlock, impl);
             // The address is trimmed once here. The same trimmed string is checked below and
-            // handed to LoginFormContent and CaptchaScreen.
+            // handed to LoginScreen and CaptchaScreen.
             String email = StringUtils.trim((String) emailState.getValue()).toString();
             // An address is accepted once it has an '@' followed by a domain containing a dot.
             boolean emailValid = StringUtils.contains(email, "@") && StringUtils.contains(StringUtils.substringAfter(email, "@"), ".");
@@ -827,7 +819,7 @@ public abstract class LoginScreenKt {
                     countdown, scope, verifyingState, challengeState, answerState, email, onSubmit, confirmedState)), impl, 3078, 6);
             // The dialog is composed only while challengeState holds a challenge. Clearing that
             // state removes the dialog on the next composition.
-            AuthChallenge challenge = (AuthChallenge) challengeState.getValue();
+            app.api.Captcha challenge = (app.api.Captcha) challengeState.getValue();
             if (challenge != null) {
                 impl.startReplaceableGroup(407378176);
                 Object dismissValue = impl.rememberedValue();
@@ -847,7 +839,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void CodeInputField(String code, Func1 onCodeChange, Func0 onSend, boolean sending, int countdown, boolean sendEnabled, boolean fieldEnabled, ComposeContext composer,
+    public static final void CodeInputField(String code, u4.c_2 onCodeChange, u4.a_2 onSend, boolean sending, int countdown, boolean sendEnabled, boolean fieldEnabled, ComposeContext composer,
             int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-1943751359);
@@ -920,8 +912,8 @@ public abstract class LoginScreenKt {
             }
             Func1 onChange = (Func1) changeValue;
             impl.endGroup(false);
-            ComposableBlock label = LoginComposables.codeLabel;
-            ComposableBlock placeholder = LoginComposables.codePlaceholder;
+            ComposableBlock label = CaptchaComposables.LAMBDA_6;
+            ComposableBlock placeholder = CaptchaComposables.LAMBDA_7;
             int shifted = dirty >> 9;
             // The callee's change flags come from this function's own. dirty & 0xe is the code
             // slot (bits 1 to 3). shifted & 0x1c00 is the fieldEnabled slot (bits 19 to 21) moved
@@ -978,8 +970,8 @@ public abstract class LoginScreenKt {
             androidx.lifecycle.b0_2.s(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
             CornerShape avatarShape = CornerShapes.rounded(6);
             long avatarColor = androidx.compose.ui.graphics.a_2.c(4293452532L);
-            Panels.surface(androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.h(modifier, 46), LayerLambda.avatar), avatarShape, avatarColor,
-                    0L, 0.0F, 5, null, LoginComposables.avatar, impl, 12779910, 88);
+            Panels.surface(androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.h(modifier, 46), CaptchaAnimationStage.STAGE_4), avatarShape, avatarColor,
+                    0L, 0.0F, 5, null, CaptchaComposables.LAMBDA_4, impl, 12779910, 88);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, 12), impl);
             impl.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.columnStart, impl);
@@ -1054,7 +1046,7 @@ public abstract class LoginScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((Mark) candidate).index != index);
+            } while (((Mark) candidate).line != index);
             Mark mark = (Mark) candidate;
             // From stage 2 on, marked rows are highlighted and unmarked rows fade to 0.36 alpha.
             // Below stage 2, every row stays fully opaque. For example, at stage 2 rows 0 and 2
@@ -1126,9 +1118,9 @@ public abstract class LoginScreenKt {
                 androidx.lifecycle.b0_2.r(rowHash, impl, rowHash, setHash);
             }
             androidx.lifecycle.b0_2.s(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
-            // The accent colour needs all three conditions: highlighted, a mark, and mark.accent.
+            // The accent colour needs all three conditions: highlighted, a mark, and mark.warm.
             // Other highlighted rows use activeMarker, and the rest use idleMarker.
-            long markerColor = highlighted && mark != null && mark.accent ? androidx.compose.ui.graphics.a_2.c(4279286145L)
+            long markerColor = highlighted && mark != null && mark.warm ? androidx.compose.ui.graphics.a_2.c(4279286145L)
                     : highlighted ? AppColors.activeMarker : AppColors.idleMarker;
             BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.t(modifier,
                     0.0F, 8, 0.0F, 0.0F, 13), markerSize), markerColor, CornerShapes.rounded(3)), impl, 0);
@@ -1190,8 +1182,8 @@ public abstract class LoginScreenKt {
                 impl.endGroup(false);
                 impl.endGroup(false);
                 impl.endGroup(false);
-            } else if (highlighted && mark != null && StringUtils.contains(text, mark.text)) {
-                String phrase = mark.text;
+            } else if (highlighted && mark != null && StringUtils.contains(text, mark.key)) {
+                String phrase = mark.key;
                 impl.startReplaceableGroup(1455999188);
                 ReadState glow = AnimateHelper.animateFloat(1.0F, AnimationFactory.tween(500, 0, null, 6), androidx.lifecycle.b0_2.h("hi", index), impl,
                         54, 20);
@@ -1202,10 +1194,10 @@ public abstract class LoginScreenKt {
                 String before = StringUtils.substringBefore(text, phrase);
                 String after = StringUtils.substringAfter(text, phrase);
                 builder.append(before);
-                // The highlight colour depends on mark.accent, and its alpha follows glow, so the
+                // The highlight colour depends on mark.warm, and its alpha follows glow, so the
                 // background fades toward its full colour over 500 ms.
                 SpanStyling highlight = new SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                        ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.c(mark.accent ? 4294829706L : 4291951333L),
+                        ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.c(mark.warm ? 4294829706L : 4291951333L),
                         ((Number) glow.getValue()).floatValue()), null, null, 63487);
                 builder.pushStyle(highlight);
                 builder.append(phrase);
@@ -1233,7 +1225,7 @@ public abstract class LoginScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PermissionRowContent(index, text, stage, onClick, changed);
+            scope.updateBlock = (u4.e_2) (c, flags) -> { StoryItem(index, text, stage, onClick, (ComposeContext) c, l0.t_2.o(changed | 1)); return j4.l_2.a; };
         }
     }
 
@@ -1248,10 +1240,10 @@ public abstract class LoginScreenKt {
             boolean visible = step >= 4;
             ExitSpec fade = androidx.compose.animation.a_2.b(AnimationFactory.tween(400, 0, null, 6), 2);
             TweenAnimation slideTween = AnimationFactory.tween(400, 0, null, 6);
-            LayerLambda offsetSource = LayerLambda.stepSlide;
+            CaptchaAnimationStage offsetSource = CaptchaAnimationStage.STAGE_7;
             CallbackWrapper slideOffset = new CallbackWrapper(3, offsetSource);
             SharedComposables.animatedVisibility(visible, null, fade.plus(new ExitSpec(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, null, false, null, 61))), null,
-                    null, LoginComposables.stepContent, impl, 196992, 26);
+                    null, CaptchaComposables.LAMBDA_3, impl, 196992, 26);
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1278,11 +1270,11 @@ public abstract class LoginScreenKt {
      * The value is unboxed, so a null in the state throws NullPointerException. readToggle behaves
      * the same way.
      */
-    public static final boolean readFlag(ValueState state) {
+    public static final boolean readFlag(l0.h1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readToggle(ValueState state) {
+    public static final boolean readToggle(l0.h1_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1294,7 +1286,7 @@ public abstract class LoginScreenKt {
         boolean visible = step >= 2;
         ExitSpec fade = androidx.compose.animation.a_2.b(AnimationFactory.tween(400, 0, null, 6), 2);
         TweenAnimation slideTween = AnimationFactory.tween(400, 0, null, 6);
-        LayerLambda offsetSource = LayerLambda.storySlide;
+        CaptchaAnimationStage offsetSource = CaptchaAnimationStage.STAGE_10;
         CallbackWrapper slideOffset = new CallbackWrapper(3, offsetSource);
         SharedComposables.animatedVisibility(visible, null, fade.plus(new ExitSpec(new TransitionData(null, new SlideSpec(slideTween, slideOffset), null, null, false, null, 61))), null, null,
                 KotlinHelpers.composableLambda(impl, 1538633420, new RecallSummaryContent(step, lines, offset)), impl, 196992, 26);

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.AuthResult
@@ -49,8 +50,8 @@ suspend fun loginSubmitJob(
     }
     // Cleared before the result is inspected, so it resets on both success and failure.
     isLoading.value = false
-    val auth = apiResult.first
-    val error = apiResult.second
+    val auth = apiResult.first as AuthResult?
+    val error = apiResult.second as String?
 
     if (auth != null) {
         onLoggedIn(auth)
@@ -58,4 +59,20 @@ suspend fun loginSubmitJob(
         // Uses the server's message when present, otherwise a fixed fallback.
         errorMessage.value = error ?: "登录失败，请重试"
     }
+}
+
+class LoginSubmitJob(
+    private val account: String,
+    private val onLoggedIn: (Any?) -> Any?,
+    private val isLoading: MutableState<Boolean>,
+    private val hasError: MutableState<Boolean>,
+    private val loginMode: MutableState<String>,
+    private val primaryInput: MutableState<String>,
+    private val secondaryInput: MutableState<String>,
+    private val loginMethod: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = loginSubmitJob(account, { onLoggedIn(it) }, isLoading, hasError, loginMode,
+        primaryInput, secondaryInput, loginMethod, errorMessage)
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
@@ -20,6 +21,19 @@ private suspend fun PasswordCheckLoop(
     // meanwhile.
     if (!loading.value && !error.value && state.intValue == 4) {
         delay(3600)
-        resetForm(forms, value, state, loading)
+        LoginScreenKt.resetForm(forms, value as runtime.IntState, state as runtime.IntState, loading as runtime.ValueState)
     }
+}
+
+class PasswordCheckLoop(
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val state: MutableIntState,
+    private val forms: List<*>,
+    private val value: MutableIntState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) =
+        PasswordCheckLoop(loading, error, state, forms as List<Animatable<Float, AnimationVector1D>>, value)
 }

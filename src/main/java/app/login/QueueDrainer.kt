@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
@@ -24,4 +25,8 @@ private suspend fun QueueDrainer(
     if (queue.d.intValue > 0) {
         p.u2_2.f(queue, queue.d.intValue)
     }
+}
+
+class QueueDrainer(private val queue: scroll.ScrollPosition, private val step: MutableIntState, completion: Any?) : suspend (CoroutineScope) -> Unit, functions.Func2 {
+    override suspend fun invoke(p1: CoroutineScope) = QueueDrainer(queue as p.u2_2, step)
 }

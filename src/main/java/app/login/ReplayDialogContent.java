@@ -78,10 +78,10 @@ public final class ReplayDialogContent extends v4.i_2 implements u4.f_2 {
                 x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, sidePadding, 13, sidePadding, bottomPadding);
                 l0.r_2 c = (l0.r_2) composer2;
                 // Column
-                app.backnav.W(-483455358);
+                c.W(-483455358);
                 q1.k0_2 columnPolicy = t.u_2.a(t.i_2.c, x0.a_2.r, c);
-                app.backnav.W(-1323940314);
-                int compositeKey = app.backnav.P;
+                c.W(-1323940314);
+                int compositeKey = c.P;
                 t1_2 compositionContext = c.o();
                 s1.l_2.f.getClass();
                 s1.j_2 factory = s1.k_2.b;
@@ -93,8 +93,8 @@ public final class ReplayDialogContent extends v4.i_2 implements u4.f_2 {
                     b0.e1_2.f0();
                     throw null;
                 }
-                app.backnav.Z();
-                if (app.backnav.O) {
+                c.Z();
+                if (c.O) {
                     c.n(factory);
                 } else {
                     c.l0();
@@ -106,31 +106,31 @@ public final class ReplayDialogContent extends v4.i_2 implements u4.f_2 {
                 s1.i_2 setCompositeKey = s1.k_2.f;
                 // The composite key is written only on the O branch or when the stored value
                 // differs from compositeKey, so an unchanged key is not rewritten.
-                if (app.backnav.O || !h4.f_2.l(app.backnav.M(), compositeKey)) {
+                if (c.O || !h4.f_2.l(c.M(), compositeKey)) {
                     androidx.lifecycle.b0_2.r(compositeKey, c, compositeKey, setCompositeKey);
                 }
                 androidx.lifecycle.b0_2.s(0, updater, new m2_2(c), c, 2058660585);
                 // Header row: accent bar and label
                 x0.f_2 overrideComposable = x0.a_2.p;
-                app.backnav.W(693286680);
+                c.W(693286680);
                 q1.k0_2 localComposition = d1_2.a(t.i_2.a, overrideComposable, c);
-                app.backnav.W(-1323940314);
-                int changed = app.backnav.P;
+                c.W(-1323940314);
+                int changed = c.P;
                 t1_2 surfaceComposable = c.o();
                 t0.b_2 onClick = androidx.compose.ui.layout.a_2.i(base);
                 if (!hasApplier) {
                     b0.e1_2.f0();
                     throw null;
                 }
-                app.backnav.Z();
-                if (app.backnav.O) {
+                c.Z();
+                if (c.O) {
                     c.n(factory);
                 } else {
                     c.l0();
                 }
                 b0.e1_2.u0(c, localComposition, setMeasurePolicy);
                 b0.e1_2.u0(c, surfaceComposable, setCompositionLocals);
-                if (app.backnav.O || !h4.f_2.l(app.backnav.M(), changed)) {
+                if (c.O || !h4.f_2.l(c.M(), changed)) {
                     androidx.lifecycle.b0_2.r(changed, c, changed, setCompositeKey);
                 }
                 androidx.lifecycle.b0_2.s(0, onClick, new m2_2(c), c, 2058660585);

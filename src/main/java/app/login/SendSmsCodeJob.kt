@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
@@ -39,4 +40,20 @@ suspend fun sendSmsCodeJob(
         }
         codeState.value = c
     }
+}
+
+class SendSmsCodeJob(
+    private val phone: String,
+    private val captcha: String,
+    private val type: String,
+    private val loading: MutableState<Boolean>,
+    private val smsToken: MutableState<String?>,
+    private val countdownActive: MutableState<Boolean>,
+    private val timer: MutableIntState,
+    private val codeState: MutableState<Captcha?>,
+    private val errorMessage: MutableState<String>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        sendSmsCodeJob(phone, captcha, type, loading, smsToken, countdownActive, timer, codeState, errorMessage)
 }

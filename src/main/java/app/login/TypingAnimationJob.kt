@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -20,8 +21,8 @@ suspend fun typingAnimationJob(
         targetValue = 1f,
         animationSpec = tween(700),
     )
-    introVisualStageState.setStageInt(1)
-    introTexts.forEachIndexed { index, line ->
+    LoginScreenKt.setIntState(introVisualStageState as runtime.IntState, 1)
+    (LoginScreenKt.introTexts as List<String>).forEachIndexed { index, line ->
         for (ch in line) {
             // Line i of introTexts is appended into entry i, so the list needs at least as many
             // entries as there are lines.
@@ -43,9 +44,21 @@ suspend fun typingAnimationJob(
         return
     }
     delay(400L)
-    introVisualStageState.setStageInt(2)
+    LoginScreenKt.setIntState(introVisualStageState as runtime.IntState, 2)
     delay(1500L)
-    introVisualStageState.setStageInt(3)
+    LoginScreenKt.setIntState(introVisualStageState as runtime.IntState, 3)
     delay(1600L)
-    introVisualStageState.setStageInt(4)
+    LoginScreenKt.setIntState(introVisualStageState as runtime.IntState, 4)
+}
+
+class TypingAnimationJob(
+    private val introProgress: o.d_2,
+    private val stage: MutableIntState,
+    private val lines: List<MutableState<String>>,
+    private val typingFixed: MutableState<Boolean>,
+    private val showLogin: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        typingAnimationJob(introProgress.real, stage, lines, typingFixed, showLogin)
 }

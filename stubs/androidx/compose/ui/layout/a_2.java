@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t0.b_2 i(Object modifier) {
+    public static t0.ComposableLambda i(Object modifier) {
         return uihost.Ui.materializer(modifier);
     }
 }

@@ -1,0 +1,48 @@
+package tech.zeroxcore.diary;
+
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.api.ApiClient;
+import app.api.PreferencesHolder;
+import app.login.LoginScreenKt;
+import app.main.MainScreen;
+
+/**
+ * The launcher activity. It wires the preferences and the API client to this app, creates the two
+ * notification channels and shows the login screen until a token is stored, then the main screen.
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences("omen_user", Context.MODE_PRIVATE);
+        PreferencesHolder.prefs = prefs;
+        ApiClient.appContext = getApplicationContext();
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel("agent_chat", "Companion replies", NotificationManager.IMPORTANCE_DEFAULT));
+        manager.createNotificationChannel(new NotificationChannel("diary_generation", "Diary generation", NotificationManager.IMPORTANCE_DEFAULT));
+        String token = prefs.getString("token", null);
+        // The flag is a state, so a finished login switches to the main screen on the next frame.
+        l0.h1_2 loggedIn = b0.e1_2.m0(token != null && !token.isEmpty(), null);
+        u4.a_2 onLoggedIn = () -> {
+            loggedIn.setValue(true);
+            return j4.l_2.a;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (u4.e_2) (composer, changed) -> {
+            l0.r_2 c = (l0.r_2) composer;
+            c.W(-1045340381);
+            if ((Boolean) loggedIn.getValue()) {
+                MainScreen.MainScreen(c, 0);
+            } else {
+                LoginScreenKt.LoginScreen(onLoggedIn, c, 0);
+            }
+            c.t(false);
+            return j4.l_2.a;
+        });
+    }
+}

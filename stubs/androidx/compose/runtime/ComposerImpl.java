@@ -1,0 +1,9 @@
+// Stand-in for the ComposerImpl the files name under its pre-1.12 real name (runtime 1.12 has none); a link of the
+// adapter chain over the real Composer (stubs/uihost/ComposerAdapter).
+package androidx.compose.runtime;
+
+public class ComposerImpl extends uihost.ComposerAdapter {
+    protected ComposerImpl(Composer real) {
+        super(real);
+    }
+}

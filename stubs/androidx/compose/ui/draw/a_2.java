@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw holders under an obfuscated name: b clip, a drawBehind (kept, not drawn).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static uihost.Mod b(Object modifier, Object shape) {
+        return uihost.Mod.add(modifier, "clip", shape);
+    }
+
+    public static uihost.Mod a(Object modifier, Object onDraw) {
+        return uihost.Mod.add(modifier, "drawBehind", onDraw);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under a readable alias.
+package graphics;
+
+public final class RectangleShapes {
+    public static final uihost.Shape rectangle = d1.h0.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.Constraints accessors under an obfuscated name: d hasBoundedWidth, h maxWidth,
+// over the stand-in's packing (max width in the high 32 bits, max height in the low 32 bits).
+package l2;
+
+public final class a_2 {
+    public static boolean d(long constraints) {
+        return (int) (constraints >>> 32) != Integer.MAX_VALUE;
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+}

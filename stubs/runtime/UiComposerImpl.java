@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime's ComposerImpl under a readable alias; a link of the adapter chain.
+package runtime;
+
+public class UiComposerImpl extends ComposeContextImpl {
+    protected UiComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name.
+package t;
+
+public final class x0_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public x0_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}

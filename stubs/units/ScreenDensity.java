@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density under a readable alias.
+package units;
+
+public interface ScreenDensity {
+    float getDensity();
+
+    float toPx(float dp);
+}
