@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextFieldKt under a readable alias: textField is a text-field node.
 package j0;
 
-public final class TextFields {
+public class TextFields {
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
