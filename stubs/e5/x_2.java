@@ -5,7 +5,7 @@ package e5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends CoroutineScope, scopes.ManagedScope {
     static Object adapt(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof x_2)) {
             CoroutineScope scope = (CoroutineScope) value;

@@ -14,7 +14,7 @@ public final class b0_2 {
 
     public static p0_2 a(Object value) {
         MutableStateFlow real = StateFlowKt.MutableStateFlow(value);
-        return new p0_2() {
+        return new h5.MutableStateFlow() {
             @Override
             public Object getValue() {
                 return real.getValue();

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a readable alias.
+package app.internal;
+
+public abstract class Lambda extends v4.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a readable alias.
+package lambdas;
+
+public abstract class ContinuationBase extends v4.Lambda {
+    public ContinuationBase(int arity) {
+        super(arity);
+    }
+}
