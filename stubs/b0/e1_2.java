@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose runtime/material3 members under its obfuscated name (Compose UI is
-// not rebuilt): u0 Updater.set, f0 invalidApplier, m0 mutableStateOf; a Button and n TextButton as button nodes.
+// not rebuilt): u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, j0 movableContentOf, O collectAsState, s0 rememberUpdatedState, T
+// derivedStateOf; a Button, n TextButton and g IconButton as button nodes; h ModalBottomSheet as a sheet node.
 package b0;
 
 import uihost.Ui;
@@ -16,6 +17,20 @@ public final class e1_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** collectAsState(flow): the flow's value as a state, updated while the composition lasts. */
+    public static l0.h1_2 O(Object flow, Object composer) {
+        uihost.ComposerAdapter c = uihost.ComposerAdapter.wrap(composer);
+        androidx.compose.runtime.State real = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, null, c.real, 0, 1);
+        c.sync();
+        return new uihost.StateBox(real.getValue(), null);
+    }
+
+    /** movableContentOf(content): the stand-in recomposes the content where it is used, so it hands it back. */
+    public static Object j0(Object content) {
+        return content;
+    }
+
     public static l0.h1_2 m0(Object value, Object policy) {
         return new uihost.StateBox(value, policy);
     }
@@ -30,5 +45,33 @@ public final class e1_2 {
             Object border, Object padding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         Ui.node(composer, "button", modifier, Ui.props("onClick", onClick, "enabled", enabled), content);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on each pass. */
+    public static l0.h1_2 s0(Object value, Object composer) {
+        return Ui.rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf(calculation): the real derived state, seen through the state aliases. */
+    public static l0.m3_2 T(Object calculation) {
+        return new uihost.StateView(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (kotlin.jvm.functions.Function0) calculation));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Ui.node(composer, "button", modifier, Ui.props("onClick", onClick, "enabled", enabled), content);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a sheet node composing its content
+     * (a scoped slot) with a dismiss callback.
+     */
+    public static void h(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        Ui.node(composer, "sheet", modifier, Ui.props("onDismiss", onDismissRequest), content);
     }
 }

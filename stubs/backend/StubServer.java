@@ -26,6 +26,7 @@ public final class StubServer {
     private final Map<String, Function<Req, JSONObject>> routes = new LinkedHashMap<>();
     private final List<String> log = new ArrayList<>();
     private final Map<String, String> lastRequests = new LinkedHashMap<>();
+    private final java.util.Set<String> unavailable = new java.util.HashSet<>();
 
     private StubServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -131,6 +132,11 @@ public final class StubServer {
      */
     public synchronized String lastRequest(String path) { return lastRequests.get(path); }
 
+    /** From now on "/path" answers 503, as a server that is down for it; available again with false. */
+    public synchronized void setUnavailable(String path, boolean down) {
+        if (down) unavailable.add(path); else unavailable.remove(path);
+    }
+
     /** Replaces the record served at /app/version. */
     public void setAppVersion(int versionCode, String versionName, String apkUrl, String notes, boolean force) {
         store.setAppVersion(versionCode, versionName, apkUrl, notes, force);
@@ -147,6 +153,7 @@ public final class StubServer {
                     log.add(r.method + " " + r.path + (q == null ? "" : "?" + q));
                     lastRequests.put(r.path, r.summary());
                     lastRequests.put(r.method + " " + r.path, r.summary());
+                    if (unavailable.contains(r.path)) throw new Req.Fail(503, "服务暂时不可用：" + r.path);
                 }
                 if (r.method.equals("GET") && r.path.startsWith("/media/")) {
                     Store.Media m;

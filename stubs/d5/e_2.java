@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult under its obfuscated name: a is groupValues, b is next.
+// Stand-in for kotlin.text.MatcherMatchResult under its obfuscated name: a is groupValues, b is range, next is next.
 package d5;
 
 import java.util.List;
@@ -25,7 +25,12 @@ public final class e_2 {
         return new d_2(result.getGroupValues());
     }
 
-    public e_2 b() {
+    public a5.b_2 b() {
+        kotlin.ranges.IntRange range = result.getRange();
+        return new a5.b_2(range.getFirst(), range.getLast());
+    }
+
+    public e_2 next() {
         return wrap(result.next());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable alias.
 package flow;
 
-public interface MutableStateFlow extends MutableFlow {
+public interface MutableStateFlow<T> extends MutableFlow<T> {
 }

@@ -295,6 +295,10 @@ public class ComposerAdapter implements l0.n_2 {
         return new Locals(real.getCurrentCompositionLocalMap());
     }
 
+    public final Locals currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     public final Locals getCurrentCompositionLocalMap() {
         return currentLocals();
     }

@@ -4,7 +4,7 @@ package uihost;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public class Density implements units.ScreenDensity {
+public class Density implements units.ScreenDensity, l2.b_2 {
     static DisplayMetrics metrics() {
         return Host.current != null ? Host.current.activity.getResources().getDisplayMetrics()
                 : Resources.getSystem().getDisplayMetrics();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements x0.Modifier {
+public class Mod implements x0.Modifier, app.ui.Modifier, ui.Modifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
     public final List<Object[]> elements;
 
@@ -85,5 +85,10 @@ public class Mod implements x0.Modifier {
     @Override
     public int hashCode() {
         return elements.size();
+    }
+
+    /** then(other), under the obfuscated name the files call. */
+    public Mod i(Object other) {
+        return plus(other);
     }
 }

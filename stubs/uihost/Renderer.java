@@ -153,6 +153,21 @@ final class Renderer {
         if (background != null && background[1] instanceof Long && isSrgb((Long) background[1])) {
             v.setBackgroundColor((int) ((Long) background[1] >>> 32));
         }
+        Object onBackward = node.get("onBackward");
+        if (onBackward instanceof Function0) {
+            // A page curl: a tap on the left third turns back, elsewhere the click turns forward.
+            v.setOnTouchListener((x, event) -> {
+                if (event.getAction() == android.view.MotionEvent.ACTION_UP && event.getX() < x.getWidth() / 3F) {
+                    ((Function0) onBackward).invoke();
+                    return true;
+                }
+                return false;
+            });
+        }
+        Object[] bringIntoView = mod.find("bringIntoViewRequester");
+        if (bringIntoView != null) {
+            ((y.f_2) bringIntoView[1]).target = v;
+        }
         v.setTag(mod.testTag());
         node.view = v;
         return v;

@@ -23,7 +23,7 @@ public final class Ui {
     }
 
     /** ComposeUiNode.Constructor: a layout node. */
-    public static final class Factory implements s1.NodeFactory, node.ComposeNodeFactory {
+    public static final class Factory implements s1.NodeFactory, node.ComposeNodeFactory, app.node.ComposeNodeFactory, node.NodeFactory {
         @Override
         public Object invoke() {
             return new Node("layout");
@@ -31,7 +31,7 @@ public final class Ui {
     }
 
     /** ComposeUiNode setters: measure policy, locals, key hash, modifier. */
-    public static final class Setter implements s1.KeySetter, node.ComposeNodeSetter {
+    public static final class Setter implements s1.KeySetter, node.ComposeNodeSetter, app.node.ComposeNodeSetter, node.NodeSetter {
         final int what;
 
         Setter(int what) {
@@ -245,5 +245,13 @@ public final class Ui {
         }
         c.endGroup(false);
         return (StateView) view;
+    }
+
+    /** LazyColumn / LazyRow: a column or row node in which every item the content adds is composed. */
+    public static void lazy(Object composer, boolean horizontal, Object modifier, Object content) {
+        ComposerAdapter c = ComposerAdapter.wrap(composer);
+        LazyScope scope = new LazyScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        layout(c, horizontal ? Policy.ROW : Policy.COLUMN, modifier, () -> scope.compose(c));
     }
 }

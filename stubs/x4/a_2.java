@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: U0 collectionSizeOrDefault(10), T0 toList
-// of an array.
+// of an array, l1 minus and m1 plus of a set and an element.
 package x4;
 
 import java.util.Collection;
@@ -21,5 +21,15 @@ public final class a_2 {
 
     public static java.util.List T0(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** SetsKt.minus(set, element). */
+    public static java.util.Set l1(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** SetsKt.plus(set, element). */
+    public static java.util.Set m1(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

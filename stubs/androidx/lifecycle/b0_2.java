@@ -1,7 +1,7 @@
 // Stand-in for R8 outline helpers of the inline Layout under an obfuscated name: r sets the key hash, s and x run
 // the materializer and open the content group, y closes four groups (true = a node); b, c and d are hash steps of
 // data classes' hashCode (an int field, a nullable object such as a String, a non-null object); h is a label
-// outline; e and f build and remember a state setter and a state reset.
+// outline, l a toString outline; e and f build and remember a state setter and a state reset.
 package androidx.lifecycle;
 
 import uihost.Ui;
@@ -42,6 +42,21 @@ public final class b0_2 {
         return head + value;
     }
 
+    /** String outline: appends value and the closing char, then returns the text. */
+    /** R8 outline: a builder holding head, value and tail, for more appends. */
+    public static StringBuilder n(String head, int value, String tail) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(value);
+        builder.append(tail);
+        return builder;
+    }
+
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** A remembered setter of state (value -> state.value = value); caseId names the merged lambda. */
     public static u4.c_2 e(Object state, int caseId, Object composer) {
         u4.c_2 setter = value -> {
@@ -52,11 +67,24 @@ public final class b0_2 {
         return setter;
     }
 
-    /** A remembered dismiss of state: resets it to null, or to false for a flag. */
+    /** A remembered opener of state: flips a flag, so a click on a closed dialog's row or a switch's row toggles it. */
+    public static u4.a_2 g(Object state, int caseId, Object composer) {
+        u4.a_2 open = () -> {
+            androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
+            target.setValue(!Boolean.TRUE.equals(target.getValue()));
+            return j4.l_2.a;
+        };
+        uihost.ComposerAdapter.wrap(composer).updateRememberedValue(open);
+        return open;
+    }
+
+    /** A remembered dismiss of state: resets it to null, or to false for a flag (cases 17 and 19 open it). */
     public static u4.a_2 f(Object state, int caseId, Object composer) {
         u4.a_2 dismiss = () -> {
             androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
-            target.setValue(target.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            // Cases 17 and 19 (ArchiveScreenKt: open the book cover, open the new-book dialog) set the flag instead.
+            target.setValue(caseId == 17 || caseId == 19 ? Boolean.TRUE
+                    : target.getValue() instanceof Boolean ? Boolean.FALSE : null);
             return j4.l_2.a;
         };
         uihost.ComposerAdapter.wrap(composer).updateRememberedValue(dismiss);

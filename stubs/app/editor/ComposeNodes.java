@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime/material helpers under a readable alias in an app package (Compose UI is not rebuilt):
-// Updater.set, invalidApplier, mutableStateOf, mutableIntStateOf, rememberUpdatedState, Button.
+// Updater.set (set, updateNode), invalidApplier, mutableStateOf, mutableIntStateOf, rememberUpdatedState, Button.
 package app.editor;
 
 public final class ComposeNodes {
@@ -7,6 +7,10 @@ public final class ComposeNodes {
     }
 
     public static void setNodeValue(Object composer, Object value, Object setter) {
+        uihost.Ui.set(composer, value, setter);
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
         uihost.Ui.set(composer, value, setter);
     }
 

@@ -1,7 +1,9 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: X createFailure,
 // u1 throwOnFailure (kotlin.ResultKt); N0 launch (kotlinx.coroutines.BuildersKt); z0 viewModelScope
-// (androidx.lifecycle.ViewModelKt); D1 until, K coerceIn (kotlin.ranges.RangesKt). App members: f1 and G1 read and
-// write the disk cache of API bodies under files/diary_cache; D0 opens the installer on an APK.
+// (androidx.lifecycle.ViewModelKt); D1 until, K coerceIn, I coerceAtMost (kotlin.ranges.RangesKt); l Offset; p0 an arrow icon; l1 rememberPageCurlConfig (page-curl library); E1 viewModel(); h Popup, r0 the close icon
+// (androidx.lifecycle.viewmodel.compose); h1 readBytes (kotlin.io.ByteStreamsKt). App members: f1 and G1 read and
+// write the disk cache of API bodies under files/diary_cache; D0 opens the installer on an APK; f0 starts the download of an update APK; j the settings page's log-out
+// button.
 package e4;
 
 import android.content.Context;
@@ -18,6 +20,44 @@ import kotlinx.coroutines.Job;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** rememberPageCurlConfig(backPageColor, shadowColor, backPageContentAlpha, dragInteraction) (page-curl library). */
+    public static g4.j_2 l1(long backPageColor, long shadowColor, float backPageContentAlpha, g4.f_2 dragInteraction,
+            Object composer, int changed) {
+        uihost.ComposerAdapter c = uihost.ComposerAdapter.wrap(composer);
+        c.startReplaceableGroup(-1530470577);
+        Object value = c.rememberedValue();
+        if (value == uihost.Empty.INSTANCE) {
+            value = new g4.j_2(backPageColor, shadowColor, backPageContentAlpha, dragInteraction);
+            c.updateRememberedValue(value);
+        }
+        c.endGroup(false);
+        return (g4.j_2) value;
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (material icons); the stand-in renderer shows icons by name. */
+    public static h1.f_2 p0() {
+        return new h1.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24F, 24F, java.util.Collections.emptyList());
+    }
+
+    /** coerceAtMost(value, maximum) (kotlin.ranges.RangesKt). */
+    public static float I(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** Offset(x, y) (androidx.compose.ui.geometry), packed as the real value class packs it. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory = null, extras) (androidx.lifecycle.viewmodel.compose). */
+    public static androidx.lifecycle.w0_2 E1(Class modelClass, androidx.lifecycle.c1_2 owner, i3.b_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.l_2
+                ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return (androidx.lifecycle.w0_2) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
+                factory, extras.real).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
     public static j4.f_2 X(Throwable exception) {
@@ -80,6 +120,28 @@ public final class a_2 {
         }
     }
 
+    /**
+     * Starts the download of the update APK at url with the system download manager; a DownloadReceiver opens the
+     * installer once it completes. Returns null when the download is enqueued, else the error text.
+     */
+    public static String f0(Context context, String url, String versionName) {
+        try {
+            Context app = context.getApplicationContext();
+            File apk = new File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update-" + versionName + ".apk");
+            apk.delete();
+            android.app.DownloadManager manager = (android.app.DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+            long id = manager.enqueue(new android.app.DownloadManager.Request(android.net.Uri.parse(url))
+                    .setTitle(versionName)
+                    .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                    .setDestinationUri(android.net.Uri.fromFile(apk)));
+            android.content.IntentFilter filter = new android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+            app.registerReceiver(new app.api.DownloadReceiver(id, app, apk), filter, Context.RECEIVER_EXPORTED);
+            return null;
+        } catch (Exception e) {
+            return String.valueOf(e.getMessage());
+        }
+    }
+
     /** Opens the system installer on a downloaded APK. */
     public static void D0(Context context, File apk) {
         // Without androidx's FileProvider the APK goes out as a file:// URI, which the default VM
@@ -90,7 +152,30 @@ public final class a_2 {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
+    public static byte[] h1(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** The settings page's log-out button; onClick opens the confirmation. */
+    public static void j(u4.a_2 onClick, l0.n_2 composer, int changed) {
+        b0.e1_2.a(onClick, h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0F), "settings_logout"), true, null, null, null, null,
+                null, null, h4.f_2.B(composer, -1254410394, (u4.e_2) (c, flags) -> {
+                    j0.r5_2.b("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return j4.l_2.a;
+                }), composer, 0, 0);
+    }
+
     public static float K(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Popup(alignment, properties, content): a popup node composing its content in place. */
+    public static void h(Object alignment, Object properties, Object content, Object composer, int changed, int defaults) {
+        uihost.Ui.node(composer, "popup", null, uihost.Ui.props("alignment", alignment), content);
+    }
+
+    /** Icons.Default.Close. */
+    public static Object r0() {
+        return "close";
     }
 }

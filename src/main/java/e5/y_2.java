@@ -1,5 +1,6 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: l is
-// kotlinx.coroutines.CoroutineScope(context); G0 scrollBy of a ScrollState (foundation).
+// kotlinx.coroutines.CoroutineScope(context); G0 scrollBy of a ScrollState (foundation); g BasicText (foundation), a
+// text node of the UI stand-in; q LazyColumn, r LazyRow, c AnimatedVisibility (foundation, animation); e BackHandler (androidx.activity.compose).
 package e5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,13 +9,145 @@ public final class y_2 {
     private y_2() {
     }
 
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose): while enabled and in the composition, onBack is a
+     * callback of the host activity's OnBackInvokedDispatcher (the stand-in UI's host), so a system back calls it.
+     */
+    public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        uihost.Effects.disposable(java.util.Arrays.asList(enabled, onBack), (u4.c_2) scope -> {
+            android.window.OnBackInvokedDispatcher dispatcher = uihost.Host.current.activity.getOnBackInvokedDispatcher();
+            android.window.OnBackInvokedCallback callback = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+            if (enabled) {
+                dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (enabled) {
+                    dispatcher.unregisterOnBackInvokedCallback(callback);
+                }
+            };
+        }, composer);
+    }
+
     public static j5.d_2 l(CoroutineContext context) {
         return new j5.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static void g(String text, x0.o_2 modifier, z1.g0 style, u4.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, l0.n_2 composer, int changed, int defaults) {
+        uihost.Ui.node(composer, "text", modifier, uihost.Ui.props("text", text));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, ..., content): every item composed. */
+    public static void q(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        uihost.Ui.lazy(composer, false, modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, ..., content): every item composed. */
+    public static void r(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        uihost.Ui.lazy(composer, true, modifier, content);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shown while visible. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        uihost.Ui.visibility(composer, visible, modifier, content);
     }
 
     public static int G0(p.u2_2 state, int delta) {
         int before = state.a.getIntValue();
         p.u2_2.f(state, before + delta);
         return state.a.getIntValue() - before;
+    }
+
+    // App members: the settings page's stats card (D), section card (E), row (B) and MCP key row (C).
+
+    /** The stats card: diary days and total tokens, marked while they come from the cached snapshot. */
+    public static void D(int diaryDays, long totalTokens, boolean fromCache, x0.o_2 modifier, Object composer, int changed, int defaults) {
+        x0.o_2 base = h4.f_2.I0(modifier != null ? modifier : androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0F), "settings_stats");
+        uihost.Ui.layout(composer, uihost.Policy.ROW, base, () -> {
+            text("日记 " + diaryDays + " 天", i6.e_2.d, composer);
+            text("Token " + totalTokens, i6.e_2.d, composer);
+            if (fromCache) {
+                text("缓存", i6.e_2.e, composer);
+            }
+        });
+    }
+
+    /** A titled section card; action (may be null) sits beside the title and content below it. */
+    public static void E(String title, t0.b_2 action, t0.b_2 content, l0.n_2 composer, int changed, int defaults) {
+        uihost.Ui.layout(composer, uihost.Policy.COLUMN, x0.l_2.b, () -> {
+            uihost.Ui.layout(composer, uihost.Policy.ROW, x0.l_2.b, () -> {
+                text(title, i6.e_2.d, composer);
+                if (action != null) {
+                    action.m(composer, 0);
+                }
+            });
+            content.m(composer, 0);
+        });
+    }
+
+    /** A settings row: title and value, the value in the accent colour when highlight is set; clickable when onClick is given. */
+    public static void B(String title, String value, boolean highlight, u4.a_2 onClick, String testTag, boolean secret, l0.n_2 composer,
+            int changed, int defaults) {
+        x0.o_2 base = androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0F);
+        if (onClick != null) {
+            base = androidx.compose.foundation.a_2.i(base, true, onClick, 6);
+        }
+        uihost.Ui.layout(composer, uihost.Policy.ROW, h4.f_2.I0(base, testTag), () -> {
+            text(title, i6.e_2.d, composer);
+            text(value, highlight ? i6.e_2.f : i6.e_2.e, composer);
+        });
+    }
+
+    /** An MCP key row: name and prefix, its state, and its actions (copy only when the full key is stored locally). */
+    public static void C(app.api.McpKeyInfo key, u4.a_2 onCopy, u4.a_2 onDelete, u4.a_2 onRevoke, l0.n_2 composer, int changed, int defaults) {
+        String tag = "settings_mcp_key_" + key.id;
+        uihost.Ui.layout(composer, uihost.Policy.COLUMN, h4.f_2.I0(x0.l_2.b, tag), () -> {
+            text(key.name + " · " + key.keyPrefix, i6.e_2.d, composer);
+            text(key.revoked ? "已吊销" : key.createdAt, i6.e_2.e, composer);
+            uihost.Ui.layout(composer, uihost.Policy.ROW, x0.l_2.b, () -> {
+                if (onCopy != null) {
+                    button("复制", onCopy, tag + "_copy", composer);
+                }
+                if (!key.revoked) {
+                    button("吊销", onRevoke, tag + "_revoke", composer);
+                }
+                button("删除", onDelete, tag + "_delete", composer);
+            });
+        });
+    }
+
+    private static void text(String text, long color, Object composer) {
+        j0.r5_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, u4.a_2 onClick, String testTag, l0.n_2 composer) {
+        b0.e1_2.n(onClick, h4.f_2.I0(x0.l_2.b, testTag), true, null, null, null, null, null, null,
+                h4.f_2.B(composer, label.hashCode(), (u4.e_2) (c, flags) -> {
+                    text(label, 0L, c);
+                    return j4.l_2.a;
+                }), composer, 0, 0);
+    }
+
+    // App members of the chat page: the full-screen image (p) and the album picker (a).
+
+    /** The full-screen view of a chat image: the image over the page; a tap closes it. */
+    public static void p(String imageUrl, u4.a_2 onClose, l0.n_2 composer, int changed) {
+        x0.o_2 modifier = androidx.compose.foundation.a_2.i(h4.f_2.I0(androidx.compose.foundation.layout.d_2.c,
+                "chat_lightbox"), true, onClose, 6);
+        uihost.Ui.node(composer, "image", modifier, uihost.Ui.props("description", imageUrl));
+    }
+
+    /**
+     * The album picker of the chat page as a bottom sheet: up to maxCount images, handed to onPick as a list of
+     * Uris; dismissing the sheet runs onCancel.
+     */
+    public static void a(int maxCount, u4.a_2 onCancel, Object onPick, l0.n_2 composer, int changed, int defaults) {
+        b0.e1_2.h(onCancel, h4.f_2.I0(x0.l_2.b, "chat_album_sheet"), null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
+                null, null, composer, 0, 0, 0);
     }
 }

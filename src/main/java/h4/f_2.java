@@ -3,7 +3,9 @@
 // y closeFinally (kotlin.io.CloseableKt); k0 listOf(element), q build of buildList, J0 throwIndexOverflow
 // (kotlin.collections.CollectionsKt); B composableLambda (androidx.compose.runtime.internal), I0 testTag
 // (androidx.compose.ui.platform), both over the stand-in UI in stubs/uihost; l0 listOf(elements), X lastIndex
-// (kotlin.collections.CollectionsKt).
+// (kotlin.collections.CollectionsKt); g the cached Outlined.Edit icon (material icons), R the AutoMirrored.Filled.ArrowBack
+// icon, t0 painterResource; b PageCurl (page-curl library).
+// App member: L0 re-encodes an image as JPEG.
 package h4;
 
 import java.io.Closeable;
@@ -12,7 +14,50 @@ import java.util.Collections;
 import java.util.List;
 
 public final class f_2 {
+    /** The lazily built Icons.Outlined.Edit (androidx.compose.material.icons), cached once built. */
+    public static h1.f_2 g;
+
     private f_2() {
+    }
+
+    private static h1.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once; the stand-in renderer shows icons by name. */
+    public static h1.f_2 R() {
+        if (arrowBack == null) {
+            arrowBack = new h1.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, Collections.emptyList());
+        }
+        return arrowBack;
+    }
+
+    /**
+     * PageCurl(count, modifier, state, config, content) (page-curl library) over the stand-in UI: the current page in a
+     * page-curl node; a tap on its right part turns to the next page, on its left third back to the previous one.
+     */
+    public static void b(int count, Object modifier, h4.i0_2 state, g4.j_2 config, Object content, Object composer,
+            int changed, int defaults) {
+        state.max = count;
+        int current = Math.min(state.a(), Math.max(0, count - 1));
+        u4.a_2 forward = () -> {
+            state.b(state.a() + 1);
+            return j4.l_2.a;
+        };
+        u4.a_2 backward = () -> {
+            state.b(state.a() - 1);
+            return j4.l_2.a;
+        };
+        uihost.ComposerAdapter c = uihost.ComposerAdapter.wrap(composer);
+        c.S(-1337, 0, current, null);
+        uihost.Ui.node(c, "pageCurl", modifier, uihost.Ui.props("onClick", forward, "onBackward", backward),
+                (u4.e_2) (inner, flags) -> count == 0 ? j4.l_2.a
+                        : ((kotlin.jvm.functions.Function3) content).invoke(current, inner, 0));
+        c.v();
+    }
+
+    /** painterResource(id) over the stand-in UI: the drawable decoded as a bitmap painter. */
+    public static g1.c_2 t0(int id, Object composer) {
+        android.content.res.Resources resources = uihost.Host.current.activity.getResources();
+        return new uihost.BitmapPainter(android.graphics.BitmapFactory.decodeResource(resources, id));
     }
 
     public static boolean l(Object first, Object second) {
@@ -82,5 +127,21 @@ public final class f_2 {
 
     public static int X(List list) {
         return list.size() - 1;
+    }
+
+    /** The image scaled down to at most maxEdge pixels on its longer side, as JPEG of the given quality; null when the bytes are no image. */
+    public static byte[] L0(byte[] bytes, int maxEdge, int quality) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            return null;
+        }
+        float scale = Math.min(1f, maxEdge / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        if (scale < 1f) {
+            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, out);
+        return out.toByteArray();
     }
 }

@@ -42,7 +42,7 @@ import l0.t1_2;
 
 import app.api.DiaryEntry;
 
-import app.animation.p0_2;
+import app.animation.DispatchLambda;
 
 import app.sync.x0_2;
 import app.sync.x_2;
@@ -461,7 +461,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     }
                     u4.c_2 onTextChange = (u4.c_2) rememberedChange;
                     composerImpl.t(false);
-                    k3_2.a(text, onTextChange, textFieldModifier, false, false, null, null, SettingsDialogRegistry.z, null,
+                    k3_2.a(text, onTextChange, textFieldModifier, false, false, null, null, SettingsDialogRegistry.feedbackPlaceholder, null,
                             null, null, null, null, false, null, null, null, false, 6, 3, null, null, keyboardOptions,
                             composerImpl, 12583344, 905969664, 0, 3407736);
                     composerImpl.W(-1641588422);
@@ -520,9 +520,9 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     }
                 }
                 // Types 6 and 7 differ only in the fourth value (a ProfileViewModel versus a state
-                // holder), the p0_2 tag (10 or 11) and the registry content shown.
-                e1_2.a(new p0_2((n1_2) first, (String) second, (Context) third, (ProfileViewModel) fourth, 10), null,
-                        false, null, null, null, null, null, null, SettingsDialogRegistry.b, composer, 805306368, 510);
+                // holder), the DispatchLambda tag (10 or 11) and the registry content shown.
+                e1_2.a(new DispatchLambda((n1_2) first, (String) second, (Context) third, (ProfileViewModel) fourth, 10), null,
+                        false, null, null, null, null, null, null, SettingsDialogRegistry.keyDismissButton, composer, 805306368, 510);
                 return;
             case 7:
                 if ((changed & 0xb) == 2) {
@@ -532,8 +532,8 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         return;
                     }
                 }
-                e1_2.a(new p0_2((n1_2) first, (String) second, (Context) third, (h1_2) fourth, 11), null, false, null,
-                        null, null, null, null, null, SettingsDialogRegistry.d, composer, 805306368, 510);
+                e1_2.a(new DispatchLambda((n1_2) first, (String) second, (Context) third, (h1_2) fourth, 11), null, false, null,
+                        null, null, null, null, null, SettingsDialogRegistry.keyDialogText, composer, 805306368, 510);
                 return;
             default:
                 {
@@ -545,9 +545,9 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         }
                     }
                     m3_2 profile = (m3_2) first;
-                    // SettingsUiState.b must be non-null, because length() is called on it. An
+                    // SettingsUiState.email must be non-null, because length() is called on it. An
                     // empty value is shown as "—".
-                    String email = ((SettingsUiState) profile.getValue()).b;
+                    String email = ((SettingsUiState) profile.getValue()).email;
                     String display = email.length() == 0 ? "—" : email;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.W(-1802847534);
@@ -558,11 +558,11 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     composerImpl.t(false);
                     e5.y_2.B("已绑定邮箱", display, false, onEmailClick, "settings_email", false, composerImpl, 27654,
                             36);
-                    String phone = ((SettingsUiState) profile.getValue()).c;
-                    // An empty phone shows "未绑定", and empty2 becomes true for that row. c must be
+                    String phone = ((SettingsUiState) profile.getValue()).phone;
+                    // An empty phone shows "未绑定", and empty2 becomes true for that row. phone must be
                     // non-null for both reads.
                     String display2 = phone.length() == 0 ? "未绑定" : phone;
-                    boolean empty2 = ((SettingsUiState) profile.getValue()).c.length() == 0;
+                    boolean empty2 = ((SettingsUiState) profile.getValue()).phone.length() == 0;
                     composerImpl.W(-1802847360);
                     h1_2 showPhoneDialog = (h1_2) third;
                     Object rememberedPhone = composerImpl.M();
@@ -570,12 +570,12 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                             : rememberedPhone);
                     composerImpl.t(false);
                     e5.y_2.B("手机号", display2, empty2, onPhoneClick, "settings_phone", false, composerImpl, 27654, 32);
-                    // The d flag alone decides all three values. When d is set, the row reads
+                    // The hasPassword flag alone decides all three values. When it is set, the row reads
                     // "更改密码"/"点击修改" and is passed false. Otherwise it reads "设置密码"/"还没设密码" and is
                     // passed true.
-                    String title = ((SettingsUiState) profile.getValue()).d ? "更改密码" : "设置密码";
-                    String subtitle = ((SettingsUiState) profile.getValue()).d ? "点击修改" : "还没设密码";
-                    boolean enabled = !((SettingsUiState) profile.getValue()).d;
+                    String title = ((SettingsUiState) profile.getValue()).hasPassword ? "更改密码" : "设置密码";
+                    String subtitle = ((SettingsUiState) profile.getValue()).hasPassword ? "点击修改" : "还没设密码";
+                    boolean enabled = !((SettingsUiState) profile.getValue()).hasPassword;
                     composerImpl.W(-1802847120);
                     h1_2 showPasswordDialog = (h1_2) fourth;
                     Object rememberedPassword = composerImpl.M();

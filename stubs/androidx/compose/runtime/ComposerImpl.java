@@ -6,4 +6,20 @@ public class ComposerImpl extends uihost.ComposerAdapter {
     protected ComposerImpl(Composer real) {
         super(real);
     }
+
+    public final int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    public final Applier getApplier() {
+        return real.getApplier();
+    }
+
+    public final boolean getInserting() {
+        return real.getInserting();
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup(false);
+    }
 }

@@ -11,7 +11,8 @@ class BindEmailCoroutine(
     private val password: String,
     private val code: String,
     private val verifyToken: String,
-    private val owner: ProfileViewModel
+    private val owner: ProfileViewModel,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -10,7 +10,8 @@ import app.api.UpdatePassword
 class ChangePasswordCoroutine(
     private val owner: ProfileViewModel,
     private val oldPassword: String,
-    private val newPassword: String
+    private val newPassword: String,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -1,6 +1,7 @@
 package app.account
 
 import app.api.VersionChecker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +9,10 @@ import kotlinx.coroutines.withContext
 internal class CheckVersionAction(
     private val viewModel: ProfileViewModel,
     private val showResult: Boolean,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Set before the network call; the next update clears it together with the result.
         viewModel.uiState.update { it.copy(isCheckingUpdate = true) }

@@ -1,6 +1,7 @@
 package app.account
 
 import app.api.PhoneAuthCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +9,10 @@ import kotlinx.coroutines.withContext
 internal class ClearPhoneAction(
     private val phone: String,
     private val viewModel: ProfileViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The number is trimmed before sending, and a blank value clears the stored phone.
         val err = withContext(Dispatchers.IO) { PhoneAuthCall(phone.trim()) }

@@ -1,7 +1,9 @@
 package app.account
 
+import android.content.SharedPreferences
 import app.api.CreateMcpKey
 import app.api.FetchMcpKeys
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -9,7 +11,10 @@ import kotlinx.coroutines.withContext
 internal class GenerateKeyAction(
     private val agentName: String,
     private val viewModel: ProfileViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Blank or whitespace-only names fall back to the default label.
         val name = agentName.trim().ifBlank { "我的 agent" }
@@ -27,7 +32,7 @@ internal class GenerateKeyAction(
         // The listing is matched to the new key by prefix. If fetching fails, the full key is
         // never saved to the vault.
         val latest = keys?.firstOrNull { fullKey.startsWith(it.keyPrefix) }
-        if (latest != null) viewModel.keyVaultPrefs.value.edit().putString(latest.keyPrefix, fullKey).apply()
+        if (latest != null) (viewModel.keyVaultPrefs.value as SharedPreferences).edit().putString(latest.keyPrefix, fullKey).apply()
         viewModel.uiState.update { it.copy(mcpKeys = keys ?: it.mcpKeys) }
     }
 }

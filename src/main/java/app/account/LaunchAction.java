@@ -19,7 +19,7 @@ public final class LaunchAction extends v4.i_2 implements u4.a_2 {
     }
 
     // Launches the key action chosen by index in the view model's scope.
-    public final void invoke() {
+    public final void run() {
         int i = this.index;
         // The id is read before launching, so a null request throws here. The getClass calls below
         // likewise fail fast on a null view model before anything is launched.
@@ -40,7 +40,7 @@ public final class LaunchAction extends v4.i_2 implements u4.a_2 {
     @Override
     public final Object c() {
         j4.l_2 unit = j4.l_2.a;
-        invoke();
+        run();
         return unit;
     }
 }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import h5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import h5.ReadonlyStateFlow;
 import h5.StateFlowKt;
 
 import j4.SynchronizedLazyImpl;
 
 public final class ProfileViewModel extends AndroidViewModel {
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SettingsUiState> uiState;
     public final ReadonlyStateFlow uiFlow;
     public final SynchronizedLazyImpl settingsPrefs;
     public final SynchronizedLazyImpl keyVaultPrefs;

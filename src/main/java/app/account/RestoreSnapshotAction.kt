@@ -1,9 +1,11 @@
 package app.account
 
+import android.content.SharedPreferences
 import app.api.FetchUsageModels
 import app.api.FetchUser
 import app.api.ModelUsage
 import app.api.UsageFetcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,12 +14,15 @@ import org.json.JSONObject
 
 internal class RestoreSnapshotAction(
     private val viewModel: ProfileViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(isLoading = true) }
 
         // 缓存恢复。
-        val cached = viewModel.settingsPrefs.value.getString("snapshot", null)?.let { json ->
+        val cached = (viewModel.settingsPrefs.value as SharedPreferences).getString("snapshot", null)?.let { json ->
             runCatching {
                 val o = JSONObject(json)
                 val models = o.optJSONArray("models")?.let { arr ->
@@ -26,9 +31,9 @@ internal class RestoreSnapshotAction(
                         // Key names must match the ones written below; "total" holds the token
                         // count.
                         ModelUsage(
-                            model    = item.optString("model"),
-                            tokens = item.optLong("total"),
-                            calls  = item.optInt("calls"),
+                            item.optInt("calls"),
+                            item.optLong("total"),
+                            item.optString("model"),
                         )
                     }
                 } ?: emptyList()
@@ -99,7 +104,7 @@ internal class RestoreSnapshotAction(
                         put("calls", m.calls)
                     })
                 }
-                viewModel.settingsPrefs.value.edit().putString(
+                (viewModel.settingsPrefs.value as SharedPreferences).edit().putString(
                     "snapshot",
                     JSONObject().apply {
                         put("email",     userEmail)

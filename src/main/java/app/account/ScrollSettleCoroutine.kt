@@ -25,7 +25,7 @@ suspend fun AwaitPointerEventScope.scrollSettle(
         if (!change.pressed) {
             if (pull > 150f) {
                 owner.loadProfile()
-                owner.refresh()
+                owner.observeAccount()
             }
             pullDistance.floatValue = 0f
             return

@@ -40,6 +40,7 @@ public abstract class SettingsDialogRegistry {
     public static final t0.b_2 newEmailLabel;
     public static final t0.b_2 newEmailCodeLabel;
     public static final t0.b_2 sendNewCodeButton;
+    public static final t0.b_2 createKeyButton = new t0.b_2(1169026224, SettingsDialogParts.CREATE_KEY_BUTTON, false);
 
     static {
         // The first access to any field runs this whole block, so all wrappers are created

@@ -3,8 +3,6 @@ package app.account;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import j0.q3_2;
 import j0.r5_2;
 
@@ -78,7 +76,7 @@ public final class SettingsScreen extends v4.i_2 implements u4.f_2 {
             return unit;
         }
         final x0.l_2 companion = x0.l_2.b;
-        final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        final x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         // The outer box fills the screen, inset by the padding received in p1.
         final x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, it);
         final u2_2 $scrollState = this.scrollState;
@@ -233,12 +231,12 @@ public final class SettingsScreen extends v4.i_2 implements u4.f_2 {
         e5.y_2.D(((SettingsUiState)$uiState.getValue()).diaryDays, ((SettingsUiState)$uiState.getValue()).totalTokens, ((SettingsUiState)$uiState.getValue()).fromCache, null, $composer, 0, 8);
         e5.y_2.E("\u4e2a\u4eba\u4fe1\u606f", null, h4.f_2.B($composer, -1578730543, new z5.i_2($uiState, $showProfileDialog$delegate, $showEditDialog$delegate, $showUpdateDialog$delegate, 8)), $composer, 390, 2);
         final t0.b_2 openCapabilitiesAction = h4.f_2.B($composer, 1411848121, new o2.c_2($uiState, 3));
-        final n.n_2 openCapabilitiesContent = new n.n_2($nestedScrollConnection, $refreshState, $context, $uiState, $updateState$delegate, $feedbackState$delegate, 3);
+        final app.compose.SettingsScreen openCapabilitiesContent = new app.compose.SettingsScreen($nestedScrollConnection, $refreshState, $context, $uiState, $updateState$delegate, $feedbackState$delegate, 3);
         e5.y_2.E("\u5f00\u653e\u80fd\u529b", openCapabilitiesAction, h4.f_2.B($composer, -530260934, openCapabilitiesContent), $composer, 438, 0);
-        // b6.g_2.b may be null. In that case the node is treated as disabled and its URL as empty.
-        final SharedPreferences prefs = b6.g_2.b;
+        // app.api.PreferencesHolder.prefs may be null. In that case the node is treated as disabled and its URL as empty.
+        final SharedPreferences prefs = app.api.PreferencesHolder.prefs;
         final boolean customNodeEnabled = prefs != null ? prefs.getBoolean("custom_node_enabled", false) : false;
-        final SharedPreferences urlPrefs = b6.g_2.b;
+        final SharedPreferences urlPrefs = app.api.PreferencesHolder.prefs;
         String storedUrl;
         if (urlPrefs != null) {
             storedUrl = urlPrefs.getString("custom_node_url", "");
@@ -249,8 +247,8 @@ public final class SettingsScreen extends v4.i_2 implements u4.f_2 {
         // getString can also yield null, so both null paths end in an empty URL rather than null.
         final String customNodeUrl = storedUrl != null ? storedUrl : "";
         e5.y_2.E("\u7f51\u7edc\u4e0e\u8282\u70b9\u8bbe\u7f6e", null, h4.f_2.B($composer, 1808559449, new q2_2(2, customNodeUrl, $nodeUrlState$delegate, customNodeEnabled)), $composer, 390, 2);
-        final h1_2 aboutState = b0.e1_2.O(b6.c_2.b, $composer);
-        e5.y_2.E("\u5173\u4e8e\u4e0e\u53cd\u9988", h4.f_2.B($composer, 1794521591, new o2.c_2($uiState, 4)), h4.f_2.B($composer, -147587464, new v.h_2(aboutState, $refreshState, $feedbackSheetState$delegate, 12)), $composer, 438, 0);
+        final h1_2 aboutState = b0.e1_2.O(app.api.AppUpdates.stateFlow, $composer);
+        e5.y_2.E("\u5173\u4e8e\u4e0e\u53cd\u9988", h4.f_2.B($composer, 1794521591, new o2.c_2($uiState, 4)), h4.f_2.B($composer, -147587464, new app.settings.SettingsContent(aboutState, $refreshState, $feedbackSheetState$delegate, 12)), $composer, 438, 0);
         $composer.W(-2061015961);
         // l0.m_2.h marks that nothing is stored yet. Only then is the refresh callback built from
         // refreshTrigger; otherwise the stored one is reused.

@@ -13,14 +13,14 @@ public final class SettingsUiState {
     public final boolean hasPassword;
     public final int diaryDays;
     public final long totalTokens;
-    public final List modelUsage;
+    public final List<app.api.ModelUsage> modelUsage;
     public final boolean fromCache;
     public final String toast;
     public final List mcpKeys;
     public final boolean mcpLoading;
     public final String newMcpKey;
     public final boolean updateChecking;
-    public final b6.e_2 updateAvailable;
+    public final app.api.AppVersionInfo updateAvailable;
     public final boolean feedbackSending;
 
     // Bits in mask select the default value for the matching argument
@@ -34,7 +34,7 @@ public final class SettingsUiState {
                 (mask & 0x200) != 0 ? k4.r_2.h : null, false, null, false, null, false);
     }
 
-    public SettingsUiState(final boolean loading, final String email, final String phone, final boolean hasPassword, final int diaryDays, final long totalTokens, final List modelUsage, final boolean fromCache, final String toast, final List mcpKeys, final boolean mcpLoading, final String newMcpKey, final boolean updateChecking, final b6.e_2 updateAvailable, final boolean feedbackSending) {
+    public SettingsUiState(final boolean loading, final String email, final String phone, final boolean hasPassword, final int diaryDays, final long totalTokens, final List modelUsage, final boolean fromCache, final String toast, final List mcpKeys, final boolean mcpLoading, final String newMcpKey, final boolean updateChecking, final app.api.AppVersionInfo updateAvailable, final boolean feedbackSending) {
         // email, phone, modelUsage and mcpKeys are passed to h4.f_2.x with their names before any
         // field is set.
         h4.f_2.x(email, "email");
@@ -59,7 +59,7 @@ public final class SettingsUiState {
     }
 
     // Bits in mask keep the value of state for the matching argument
-    public static SettingsUiState copy(final SettingsUiState state, final boolean loading, final String email, final String phone, final boolean hasPassword, final int diaryDays, final long totalTokens, final List modelUsage, final boolean fromCache, final String toast, final List mcpKeys, final boolean mcpLoading, final String newMcpKey, final boolean updateChecking, final b6.e_2 updateAvailable, final boolean feedbackSending, final int mask) {
+    public static SettingsUiState copy(final SettingsUiState state, final boolean loading, final String email, final String phone, final boolean hasPassword, final int diaryDays, final long totalTokens, final List modelUsage, final boolean fromCache, final String toast, final List mcpKeys, final boolean mcpLoading, final String newMcpKey, final boolean updateChecking, final app.api.AppVersionInfo updateAvailable, final boolean feedbackSending, final int mask) {
         // Mask 0x7FFF keeps every field of state, and mask 0 takes every argument. For example,
         // 0x7FFF with bit 0x100 cleared changes only toast.
         final boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
@@ -75,7 +75,7 @@ public final class SettingsUiState {
         final boolean newMcpLoading = (mask & 0x400) != 0 ? state.mcpLoading : mcpLoading;
         final String newNewMcpKey = (mask & 0x800) != 0 ? state.newMcpKey : newMcpKey;
         final boolean newUpdateChecking = (mask & 0x1000) != 0 ? state.updateChecking : updateChecking;
-        final b6.e_2 newUpdateAvailable = (mask & 0x2000) != 0 ? state.updateAvailable : updateAvailable;
+        final app.api.AppVersionInfo newUpdateAvailable = (mask & 0x2000) != 0 ? state.updateAvailable : updateAvailable;
         final boolean newFeedbackSending = (mask & 0x4000) != 0 ? state.feedbackSending : feedbackSending;
         return new SettingsUiState(newLoading, newEmail, newPhone, newHasPassword, newDiaryDays, newTotalTokens, newModelUsage, newFromCache, newToast, newMcpKeys, newMcpLoading, newNewMcpKey, newUpdateChecking, newUpdateAvailable, newFeedbackSending);
     }
@@ -157,7 +157,7 @@ public final class SettingsUiState {
         final String newMcpKey = this.newMcpKey;
         final int newMcpKeyHash = (mcpLoadingHash + (newMcpKey == null ? 0 : newMcpKey.hashCode())) * 31;
         final int updateCheckingHash = n.h_2.c(this.updateChecking, newMcpKeyHash, 31);
-        final b6.e_2 updateAvailable = this.updateAvailable;
+        final app.api.AppVersionInfo updateAvailable = this.updateAvailable;
         final int updateAvailableHash = (updateCheckingHash + (updateAvailable != null ? updateAvailable.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.feedbackSending) + updateAvailableHash;
     }

@@ -2,6 +2,7 @@ package app.account
 
 import android.net.Uri
 import app.api.FeedbackSubmitCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +11,10 @@ internal class SubmitFeedbackAction(
     private val viewModel: ProfileViewModel,
     private val feedbackText: String,
     private val attachments: List<Uri>,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(isSubmitting = true) }
 

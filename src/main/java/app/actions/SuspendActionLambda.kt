@@ -11,7 +11,7 @@ import app.api.ConnectionProfile
 import app.api.DiaryApi
 import app.api.DownloadNotifier
 import app.api.ModelProvider
-import app.api.UpdateInfo
+import app.api.AppVersionInfo
 
 import app.chat.AmplitudePoller
 import app.chat.ChatMessage
@@ -193,7 +193,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                     ) {
                         val outputFile: File =
                             File(
-                                chatViewModel.getContext().getCacheDir(),
+                                chatViewModel.getApplication<android.app.Application>().getCacheDir(),
                                 "voice_" + System.currentTimeMillis() + ".m4a"
                             )
                         val audioRecorder: AudioRecorder = AudioRecorder(outputFile)
@@ -215,7 +215,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                         }.onSuccess {
                             // The recorder and file are stored only after setup has succeeded.
                             chatViewModel.streamJob = audioRecorder
-                            chatViewModel.outputFile = outputFile
+                            chatViewModel.recordFile = outputFile
                             while (true) {
                                 val current = uiState.value
                                 // Retries until k returns true, rebuilding the copy from the
@@ -257,7 +257,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                 (this.payload as h1_2<Any?>).value = null
             }
             10 -> {
-                (this.source as ChatViewModel).applyMessageAction(
+                (this.source as ChatViewModel).setQuotedMessage(
                     (this.owner as ChatMessage)
                 )
                 (this.payload as h1_2<Any?>).value = null
@@ -294,14 +294,14 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                         )
                     }
                 }
-                // This runs after either branch above. selectModel is skipped when this provider
+                // This runs after either branch above. setModel is skipped when this provider
                 // is already active with "auto".
                 val state: m3_2<*> = (this.source as m3_2<*>)
                 val provider: ModelProvider = (this.payload as ModelProvider)
                 if ((state.value as ChatUiState).activeProvider != provider.id
                     || (state.value as ChatUiState).activeModel != "auto"
                 ) {
-                    chatViewModel.selectModel(provider.id, "auto")
+                    chatViewModel.setModel(provider.id, "auto")
                 }
             }
             12 -> {
@@ -370,10 +370,10 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                 (this.owner as u4.a_2).c()
             }
             18 -> {
-                (this.source as ProfileViewModel).hideUpdateDialog()
+                (this.source as ProfileViewModel).dismissEditDialog()
                 val context: Context = (this.owner as Context)
                 DownloadNotifier.prepare(context)
-                val updateInfo: UpdateInfo = (this.payload as UpdateInfo)
+                val updateInfo: AppVersionInfo = (this.payload as AppVersionInfo)
                 // f0 returns null on success. A non-null result is shown as the toast text.
                 val error: String? = e4.a_2.f0(context, updateInfo.apkUrl, updateInfo.versionName)
                 Toast.makeText(

@@ -2,17 +2,17 @@ package app.album;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import androidx.compose.foundation.layout.LayoutModifiersKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -22,9 +22,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -42,11 +42,11 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.lifecycle.ComposeUtils;
 

@@ -1,20 +1,20 @@
 package app.album;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import androidx.compose.foundation.layout.LayoutModifiersKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -24,11 +24,11 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
 
@@ -42,23 +42,23 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import graphics.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import input.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.lifecycle.ComposeUtils;
 

@@ -153,9 +153,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 vm.getClass();
                 Intrinsics.x(msg, "msg");
                 Intrinsics.x(emoji, "emoji");
-                // Reactions are edited only when reactionCount is above zero. Otherwise only the
+                // Reactions are edited only when linkedId is above zero. Otherwise only the
                 // UI state's message string changes and the reactions stay as they are.
-                if (msg.reactionCount > 0) {
+                if (msg.linkedId > 0) {
                     Iterable reactions = msg.reactions;
                     Iterator iter = reactions.iterator();
                     Object userReaction = null;
@@ -207,7 +207,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     do {
                         flow = vm.uiState;
                         expected = flow.getValue();
-                    } while (!flow.k(expected, ChatUiState.copy((ChatUiState) expected, null, false, false, 0L, 0L, null, "这条消息还没同步，表情贴不上去", null, false, false, 0, null, null, null, null, null, false, false, false, null, false, false, false, null, null, null, false, false, false, null, null, 2147483583)));
+                    } while (!flow.k(expected, ChatUiState.copy$default((ChatUiState) expected, null, false, false, 0L, 0L, null, "这条消息还没同步，表情贴不上去", null, false, false, 0, null, null, null, null, null, false, false, false, null, false, false, false, null, null, null, false, false, false, null, null, 2147483583)));
                 }
                 // The emoji picker state is cleared on both paths.
                 MutableState emojiPicker = (MutableState) this.fourth;

@@ -21,7 +21,7 @@ public final class PersonaFull {
     public final String postHistory;
     public final String depthText;
     public final int depthN;
-    public final List worldBook;
+    public final List<WorldBookEntry> worldBook;
 
     /**
      * tags must be an ArrayList here, although the field is declared as a List.

@@ -1,17 +1,17 @@
 package app.backnav;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.DiaryEntry;
 import app.chat.ChatUiState;
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.diary.ui.DiaryUiState;
-import diary.DiaryViewModel;
+import app.diary.ui.DiaryViewModel;
 import app.diary.ui.JournalListLoadEffect;
 import app.diary.ui.JournalSearchEffect;
 import app.diary.ui.PageBuilder;
 import app.persona.AvatarResetCoroutine;
 import app.persona.PersonaUiState;
-import persona.PresetViewModel;
+import app.persona.PresetViewModel;
 import app.persona.TagSaveCoroutine;
 
 /**
@@ -182,7 +182,7 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (ChatUiState) current;
-                } while (!stateFlow.k(current, ChatUiState.copy(
+                } while (!stateFlow.k(current, ChatUiState.copy$default(
                         state, null, false, !state.enableThinking, 0L, 0L,
                         null, null, null, false, false, 0, null, null, null,
                         null, null, false, false, false, null, false, false,
@@ -197,7 +197,7 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
                 // read value on each pass.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, ChatUiState.copy(
+                } while (!stateFlow.k(current, ChatUiState.copy$default(
                         (ChatUiState) current, null, false, false, 0L, 0L,
                         null, null, null, false, false, 0, null, null, null,
                         null, null, true, false, false, null, false, false,
@@ -220,7 +220,7 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, ChatUiState.copy(
+                } while (!stateFlow.k(current, ChatUiState.copy$default(
                         (ChatUiState) current, null, false, false, 0L, 0L,
                         null, null, null, false, false, 0, null, null, null,
                         null, null, false, false, false, null, false, false,
@@ -233,7 +233,7 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
                 Object current;
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, ChatUiState.copy(
+                } while (!stateFlow.k(current, ChatUiState.copy$default(
                         (ChatUiState) current, null, false, false, 0L, 0L,
                         null, null, null, false, false, 0, null, null, null,
                         null, null, false, false, false, null, false, false,
@@ -277,11 +277,11 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (DiaryUiState) current;
-                    // pendingDay's a(null) is called inside the loop, so it runs again on every
+                    // pendingDay's cancel(null) is called inside the loop, so it runs again on every
                     // retry.
-                    e5.g1_2 searchJob = viewModel.pendingDay;
+                    kotlinx.coroutines.Job searchJob = viewModel.pendingDay;
                     if (searchJob != null) {
-                        searchJob.a(null);
+                        searchJob.cancel(null);
                     }
                 } while (!stateFlow.k(current, DiaryUiState.copy(
                         state, false, null, null, false, null,
@@ -315,7 +315,7 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
             }
             case 14: {
                 DiaryViewModel viewModel = (DiaryViewModel) target;
-                viewModel.backToList();
+                viewModel.resetState();
                 return;
             }
             case 15: {

@@ -2,10 +2,7 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.theme.Tokens;
-import app.ui.ListContentLambda;
 
 import l0.m2_2;
 import l0.m3_2;
@@ -49,7 +46,7 @@ public final class ChatScreenContent extends v4.i_2 implements u4.f_2 {
             skipping.R();
         } else {
             x0.l_2 modifier = x0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The caller's padding is applied to the full-size box that holds the list, footer and
             // toggle.
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, padding);
@@ -95,17 +92,17 @@ public final class ChatScreenContent extends v4.i_2 implements u4.f_2 {
             if (stateChanged || remembered == l0.m_2.h) {
                 l0.h1_2 secondary = secondaryItemState;
                 l0.h1_2 primary = primaryItemState;
-                remembered = new ListContentLambda(uiStateValue, primary, secondary, 23);
+                remembered = new app.ui.MultiLambda(uiStateValue, primary, secondary, 23);
                 r.i0(remembered);
             }
-            u4.c_2 listContent = (u4.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             r.t(false);
             e5.y_2.q(fillMaxSize, state, contentPadding, false, arrangement, null, null, false, listContent, r, 6, 232);
             r.W(-649652083);
             // Footer visibility and content are read from uiState on every pass. footerFlag is
             // passed as it is.
-            if (((ChatUiState) uiStateValue.getValue()).showFooter) {
-                ChatComposablesKt.FooterIndicator(((ChatUiState) uiStateValue.getValue()).footerContent, (Boolean) footerFlag.getValue(),
+            if (((ChatUiState) uiStateValue.getValue()).recording) {
+                ChatComposablesKt.VoiceWaveform(((ChatUiState) uiStateValue.getValue()).amplitude, (Boolean) footerFlag.getValue(),
                         androidx.compose.foundation.layout.a_2.t(boxScope.a(modifier, x0.a_2.m), 0.0F, 0.0F, 0.0F, Tokens.paddingBottom, 7), r,
                         0, 0);
             }
@@ -118,11 +115,11 @@ public final class ChatScreenContent extends v4.i_2 implements u4.f_2 {
                 x0.o_2 aligned = boxScope.a(modifier, x0.a_2.j);
                 float endPadding = Tokens.paddingEnd;
                 x0.o_2 togglePadding = androidx.compose.foundation.layout.a_2.t(aligned, 0.0F, Tokens.paddingTop, endPadding, 0.0F, 9);
-                boolean enabled = ((ChatUiState) uiStateValue.getValue()).toggleEnabled;
+                boolean enabled = ((ChatUiState) uiStateValue.getValue()).enableThinking;
                 SharedPreferences prefs = this.preferences;
                 // ToggleButton gets toggleEnabled from uiState and a p.x0_2 built from prefs and
                 // showToggle.
-                ChatComposablesKt.ToggleButton(0, r, togglePadding, new p.x0_2(prefs, 20, toggleState), enabled);
+                ChatComposablesKt.ThinkTipCard(0, r, togglePadding, new app.sync.ActionTask(prefs, 20, toggleState), enabled);
             }
             androidx.lifecycle.b0_2.y(r, false, false, true, false);
             r.t(false);

@@ -47,7 +47,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
         Modifier modifier = this.theme;
         // The argument order must match VoiceInputButton's parameters: onSend, onSelect,
         // onDismiss, onRetry, then the modifier held in theme.
-        ChatComposablesKt.VoiceInputButton(chatUiState, this.enabled, this.onSend, this.onSelect, this.onDismiss, function0, modifier, composer, changed, this.composeFlags);
+        ChatComposablesKt.HoldToTalkButton(chatUiState, this.enabled, this.onSend, this.onSelect, this.onDismiss, function0, modifier, composer, changed, this.composeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import support.KotlinSupport;
  * One-shot coroutine body that reports whether the input area counts as visible. It completes
  * without suspending.
  */
-public final class ChatStateCollector extends SuspendLambda implements Function2 {
+public final class ChatStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $chatState$delegate;
     public final Function1 $onVisibility;
     public final MutableState $imeVisible$delegate;

@@ -10,9 +10,9 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.api.AudioRecorder;
 import app.api.Reaction;
-import app.api.ReplyExtras;
+import app.api.ConfirmPayload;
 import app.api.ReplySnapshot;
-import app.api.StreamResult;
+import app.api.Done;
 import app.api.UsageStats;
 
 import builders.CoroutineBuilders;
@@ -68,8 +68,8 @@ public final class ChatViewModel extends AndroidViewModel {
 	 * continue from the same progress.
 	 */
 	public volatile int streamProgress;
-	public final MutableStateFlow uiState;
-	public final MutableStateFlow state;
+	public final MutableStateFlow<ChatUiState> uiState;
+	public final MutableStateFlow<ChatUiState> state;
 
 	// Messages sent while a reply is still streaming, as (text, image ids) pairs.
 	public final ArrayDeque pendingReplies = new ArrayDeque();
@@ -185,19 +185,19 @@ public final class ChatViewModel extends AndroidViewModel {
 		boolean thinking = ((ChatUiState) viewModel.uiState.getValue()).enableThinking;
 		// Bumping the generation turns finishReply into a no-op for every earlier stream. Clearing
 		// initialized lets sendMessage merge new messages into this stream until it is set again.
-		ChatGlobals.generation += 1L;
-		ChatGlobals.streamState = new StreamState();
+		ChatGlobals.lastSyncTime += 1L;
+		ChatGlobals.streamState = new StreamBuffer();
 		ChatGlobals.activeJob = null;
 		ChatGlobals.initialized = false;
-		long generation = ChatGlobals.generation;
+		long generation = ChatGlobals.lastSyncTime;
 		viewModel.getApplication();
 		CoroutineScope scope = ChatGlobals.scope;
 		CoroutineDispatcher io = Dispatchers.IO;
 		// All three coroutines carry the same generation, so anything they report for a superseded
 		// stream is ignored.
-		CoroutineBuilders.launch(scope, io, 0, new StreamRunner(generation, text, thinking, images, linkedId, startProgress, null), 2);
-		CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(viewModel), null, 0, new StreamCollector(generation, messageId, null, viewModel), 3);
-		CoroutineBuilders.launch(scope, io, 0, new SessionTimeoutWatcher(generation, messageId, null, viewModel), 2);
+		CoroutineBuilders.launch(scope, io, 0, new TranscriptionPoller(generation, text, thinking, images, linkedId, startProgress), 2);
+		CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(viewModel), null, 0, new StatusTextUpdater(generation, messageId, viewModel), 3);
+		CoroutineBuilders.launch(scope, io, 0, new SessionTimeoutWatcher(generation, messageId, viewModel), 2);
 	}
 
 	@Override
@@ -260,20 +260,20 @@ public final class ChatViewModel extends AndroidViewModel {
 	 */
 	public final void finishReply(String messageId, long generation) {
 		// A superseded stream must not touch the state of the one that replaced it.
-		if (generation != ChatGlobals.generation) {
+		if (generation != ChatGlobals.lastSyncTime) {
 			return;
 		}
-		StreamState streamState = ChatGlobals.streamState;
+		StreamBuffer streamState = ChatGlobals.streamState;
 		if (streamState == null) {
 			return;
 		}
-		StreamResult result;
+		Done result;
 		String error;
 		// Result and error are read under the state's lock, since the stream writes them from
 		// another thread.
 		synchronized (streamState) {
-			result = streamState.result;
-			error = streamState.error;
+			result = streamState.session;
+			error = streamState.lastError;
 		}
 		boolean done;
 		synchronized (streamState) {
@@ -283,7 +283,7 @@ public final class ChatViewModel extends AndroidViewModel {
 		if (!done) {
 			return;
 		}
-		if (generation == ChatGlobals.generation) {
+		if (generation == ChatGlobals.lastSyncTime) {
 			ChatGlobals.streamState = null;
 			ChatGlobals.activeJob = null;
 		}
@@ -301,7 +301,7 @@ public final class ChatViewModel extends AndroidViewModel {
 		currentAttachments = EmptyList.INSTANCE;
 		this.streamProgress = 0;
 		if (result != null) {
-			int userLinkedId = result.userLinkedId;
+			int userLinkedId = result.userMessageId;
 			// Only messages in pendingIds that still have linkedId 0 are linked, so existing links
 			// are never overwritten.
 			if (userLinkedId > 0) {
@@ -329,7 +329,7 @@ public final class ChatViewModel extends AndroidViewModel {
 							false, null, null, 2147483646)));
 				}
 			}
-			int replyLinkedId = result.replyLinkedId;
+			int replyLinkedId = result.assistantMessageId;
 			if (replyLinkedId > 0) {
 				MutableStateFlow flow = uiState;
 				Object prevValue;
@@ -362,7 +362,7 @@ public final class ChatViewModel extends AndroidViewModel {
 			}
 			String reaction = result.reaction;
 			if (reaction != null) {
-				int targetId = result.reactionTargetId;
+				int targetId = result.reactionMessageId;
 				// A reaction without a positive target id is dropped.
 				if (targetId > 0) {
 					MutableStateFlow flow = uiState;
@@ -413,7 +413,7 @@ public final class ChatViewModel extends AndroidViewModel {
 						// are kept.
 						ArrayList otherReactions = new ArrayList<>();
 						for (Object item : reactions) {
-							if (!KotlinHelpers.areEqual(((Reaction) item).author, "assistant")) {
+							if (!KotlinHelpers.areEqual(((Reaction) item).actor, "assistant")) {
 								otherReactions.add(item);
 							}
 						}
@@ -427,11 +427,11 @@ public final class ChatViewModel extends AndroidViewModel {
 			}
 			// An empty reply with no attachments removes its placeholder row instead of leaving a
 			// blank bubble.
-			if (result.text.length() == 0 && result.attachments.isEmpty()) {
+			if (result.reply.length() == 0 && result.images.isEmpty()) {
 				removeMessage(messageId);
 			} else {
-				String text = result.text;
-				List attachments = result.attachments;
+				String text = result.reply;
+				List attachments = result.images;
 				updateMessage(messageId, new ReplyContentTransform(text, 6, attachments));
 			}
 			MutableStateFlow flow = uiState;
@@ -440,20 +440,20 @@ public final class ChatViewModel extends AndroidViewModel {
 			long inputTokens;
 			long outputTokens;
 			String status;
-			ReplyExtras extras;
+			ConfirmPayload extras;
 			do {
 				prevValue = flow.getValue();
 				current = (ChatUiState) prevValue;
 				UsageStats usage = result.usage;
 				// Without usage data the previous token counts stay. The same applies to extras
 				// below.
-				inputTokens = usage != null ? usage.inputTokens : current.inputTokens;
-				outputTokens = usage != null ? usage.outputTokens : current.outputTokens;
+				inputTokens = usage != null ? usage.total : current.usageTotal;
+				outputTokens = usage != null ? usage.today : current.usageToday;
 				// Status is cleared unless the reply was truncated.
 				status = result.truncated ? "\u56de\u590d\u88ab\u622a\u65ad\u4e86" : null;
-				extras = result.extras;
+				extras = result.confirm;
 				if (extras == null) {
-					extras = current.replyExtras;
+					extras = current.confirm;
 				}
 			} while (!flow.compareAndSet(prevValue,
 					ChatUiState.copy$default(current, null, false, false, inputTokens, outputTokens, null, status, null, false, false, 0, null, null, null, null,
@@ -461,11 +461,11 @@ public final class ChatViewModel extends AndroidViewModel {
 					extras, 1073741735)));
 			// Notifications are posted only while the app is in the background and the reply has
 			// visible text.
-			if (appInBackground && !StringUtils.isBlank(result.text)) {
+			if (appInBackground && !StringUtils.isBlank(result.reply)) {
 				// A reply containing either marker string gets the diary notification. All other
 				// replies get the chat notification.
-				if (!StringUtils.contains(result.text, "\u65e5\u8bb0") && !StringUtils.contains(result.text, "\u5199\u597d")) {
-					String reply = result.text;
+				if (!StringUtils.contains(result.reply, "\u65e5\u8bb0") && !StringUtils.contains(result.reply, "\u5199\u597d")) {
+					String reply = result.reply;
 					Intent intent = new Intent(context, MainActivity.class);
 					intent.setFlags(603979776);
 					intent.putExtra("target_page", "chat");
@@ -491,7 +491,7 @@ public final class ChatViewModel extends AndroidViewModel {
 						new NotificationManagerCompat(context).notify(1001, notification);
 					} catch (SecurityException ignored) {}
 				} else {
-					String content = result.text;
+					String content = result.reply;
 					Intent intent = new Intent(context, MainActivity.class);
 					intent.setFlags(603979776);
 					intent.putExtra("target_page", "diary");
@@ -575,7 +575,7 @@ public final class ChatViewModel extends AndroidViewModel {
 		}
 	}
 
-	public final void updateMessage(String id, Function1 transform) {
+	public final void updateMessage(String id, kotlin.jvm.functions.Function1<ChatMessage, ChatMessage> transform) {
 		MutableStateFlow flow;
 		Object prevValue;
 		ChatUiState current;
@@ -605,7 +605,7 @@ public final class ChatViewModel extends AndroidViewModel {
 		if (((ChatUiState) uiState.getValue()).providerBusy) {
 			return;
 		}
-		CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), Dispatchers.IO, 0, new ModelScanner(name, null, this), 2);
+		CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), Dispatchers.IO, 0, new ModelScanner(name, this), 2);
 	}
 
 	public final void removeMessage(String id) {
@@ -638,7 +638,7 @@ public final class ChatViewModel extends AndroidViewModel {
 			resetReplyFlags();
 			return;
 		}
-		CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), Dispatchers.IO, 0, new ModelSwitcher(this, provider, model, null), 2);
+		CoroutineBuilders.launch(CoroutineBuilders.viewModelScope(this), Dispatchers.IO, 0, new ModelSwitcher(this, provider, model), 2);
 	}
 
 	/**

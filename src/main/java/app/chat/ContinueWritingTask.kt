@@ -1,7 +1,9 @@
 package app.chat
 
 import app.api.ConfirmPayload
+import app.api.ConfirmChoice
 import app.api.DiaryApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +12,10 @@ class ContinueWritingTask(
     private val payload: ConfirmPayload,
     private val choice: String,
     private val viewModel: ChatViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val kind = payload.kind
         val day = payload.day
@@ -42,6 +47,11 @@ class ContinueWritingTask(
         }
         // The cache is cleared only after a successful "yes". "later" and "no" leave it as is.
         if (choice == "yes" && data?.first == true) DiaryApi.clearCache()
-        viewModel.uiState.update { it.copy(inputNotice = msg) }
+        viewModel.uiState.update { it.copy(errorToast = msg) }
     }
 }
+
+/** POST /chat/confirm: the success flag and the result status, or null when the call fails. */
+@Suppress("UNCHECKED_CAST")
+fun confirmChoice(kind: String, day: String, choice: String) =
+    ConfirmChoice(kind, day, choice, null).invokeSuspend(Unit) as Pair<Boolean, String>?

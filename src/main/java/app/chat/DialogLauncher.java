@@ -32,7 +32,7 @@ public final class DialogLauncher extends v4.i_2 implements u4.e_2 {
         ((Number) obj2).intValue();
         // Forwards the captured fields unchanged and ignores the second argument. variant | 1
         // forces the lowest bit on, so 4 becomes 5 and 5 stays 5.
-        ChatComposablesKt.SelectionDialog(this.isVisible, this.content, this.isEnabled, this.$isDefault, this.$isSettingsDialog, this.onConfirm, this.value, composer, t_2.o(this.variant | 1));
+        ChatComposablesKt.SuggestionList(this.isVisible, this.content, this.isEnabled, this.$isDefault, this.$isSettingsDialog, this.onConfirm, this.value, composer, t_2.o(this.variant | 1));
         return j4.l_2.a;
     }
 }

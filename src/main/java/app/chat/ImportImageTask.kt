@@ -4,6 +4,8 @@ import android.app.Application
 import android.net.Uri
 import java.io.File
 import java.util.UUID
+import app.api.ImageUploader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,7 +18,9 @@ class ImportImageTask(
     private val viewModel: ChatViewModel,
     private val application: Application,
     private val uri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val cr = application.contentResolver
         val rawBytes: ByteArray? = try {
@@ -24,7 +28,7 @@ class ImportImageTask(
         } catch (_: Throwable) { null }
         // A missing stream, a read error or empty content all end here, so nothing is queued.
         if (rawBytes == null || rawBytes.isEmpty()) {
-            viewModel.uiState.update { it.copy(inputNotice = "图片读取失败") }
+            viewModel.uiState.update { it.copy(errorToast = "图片读取失败") }
             return
         }
 
@@ -48,7 +52,7 @@ class ImportImageTask(
         val tmpPath = tmp.absolutePath
 
         viewModel.uiState.update {
-            it.copy(pendingImages = it.pendingImages + PendingImage(localPath = tmpPath, assetId = null, failed = false))
+            it.copy(pendingImages = it.pendingImages + PendingImage(tmpPath, null, false))
         }
 
         val assetId = withContext(Dispatchers.IO) { uploadImage(ext, bytes) }
@@ -56,12 +60,19 @@ class ImportImageTask(
         // The UUID makes tmpPath unique, so it identifies this task's entry.
         viewModel.uiState.update {
             val updated = it.pendingImages.map { img ->
-                if (img.localPath == tmpPath) img.copy(assetId = assetId, failed = assetId == null) else img
+                img as PendingImage
+                if (img.localPath == tmpPath) PendingImage(img.localPath, assetId, assetId == null) else img
             }
             it.copy(
                 pendingImages = updated,
-                inputNotice = if (assetId == null) "图片上传失败，点 × 移除后重试" else it.inputNotice,
+                errorToast = if (assetId == null) "图片上传失败，点 × 移除后重试" else it.errorToast,
             )
         }
     }
 }
+
+/** The app's JPEG re-compression (h4.f_2.L0): null when the bytes don't decode as an image. */
+fun compressImage(bytes: ByteArray, maxLongEdge: Int, quality: Int): ByteArray? = h4.f_2.L0(bytes, maxLongEdge, quality)
+
+/** POST /chat/image through ImageUploader: the image id, or null when the upload fails. */
+fun uploadImage(ext: String, bytes: ByteArray) = ImageUploader(ext, null, bytes).t(Unit) as String?

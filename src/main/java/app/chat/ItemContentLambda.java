@@ -71,7 +71,7 @@ public final class ItemContentLambda extends v4.i_2 implements u4.g_2 {
                     int scopeFlags = dirty & 0xe;
                     ChatMessage message = (ChatMessage) item;
                     m3_2 uiState = (m3_2) second;
-                    List defaultItems = ChatComposablesKt.defaultItems;
+                    List defaultItems = ChatComposablesKt.emojiGroups;
                     String name = ((ChatUiState) uiState.getValue()).avatarChar;
                     l0.r_2 r = (l0.r_2) composer;
                     r.W(-655334923);

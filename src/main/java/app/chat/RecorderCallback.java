@@ -15,9 +15,9 @@ public final class RecorderCallback extends v4.i_2 implements u4.a_2 {
     public final ChatViewModel $recorderViewModel;
 
     public RecorderCallback(ChatViewModel chatViewModel, int variant) {
+        super(0);
         this.variant = variant;
         this.$recorderViewModel = chatViewModel;
-        super(0);
     }
 
     public final void performAction() {
@@ -59,9 +59,9 @@ public final class RecorderCallback extends v4.i_2 implements u4.a_2 {
                                 }
                             }
                         }
-                        // Transcription uses the view model's outputFile, not the recorder's. Both
+                        // Transcription uses the view model's recordFile, not the recorder's outputFile. Both
                         // a usable file and this reference are required.
-                        File file2 = chatViewModel.outputFile;
+                        File file2 = chatViewModel.recordFile;
                         Object value;
                         do {
                             value = uiState.getValue();
@@ -86,12 +86,12 @@ public final class RecorderCallback extends v4.i_2 implements u4.a_2 {
                 if (((ChatUiState) uiState2.getValue()).recording) {
                     AudioRecorder audioRecorder2 = chatViewModel.streamJob;
                     if (audioRecorder2 != null) {
-                        // Variant 2 clears streamJob and outputFile even when no recorder was
+                        // Variant 2 clears streamJob and recordFile even when no recorder was
                         // attached.
                         audioRecorder2.discard();
                     }
                     chatViewModel.streamJob = null;
-                    chatViewModel.outputFile = null;
+                    chatViewModel.recordFile = null;
                     Object value3;
                     do {
                         value3 = uiState2.getValue();

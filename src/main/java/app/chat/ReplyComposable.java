@@ -186,7 +186,7 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
             androidx.lifecycle.b0_2.s(0, layoutNone2, new l0.m2_2(posComposer2Inner), posComposer2Inner, 2058660585);
 
             // Label
-            String mySender = h4.f_2.l(message.sender, "user") ? "我" : state.avatarChar;
+            String mySender = h4.f_2.l(message.role, "user") ? "我" : state.avatarChar;
             // A sender of "user" is labelled "我" and any other sender shows state.avatarChar. The
             // label reads "回复 我" or "回复 " followed by that character.
             r5_2.b("回复 " + mySender, null, Tokens.primaryColor, Tokens.smallFontSize,
@@ -194,7 +194,7 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
                     false, 0, 0, null, null, posComposer2Inner, 0, 0, 131058);
 
             // 省略号溢出，最多一行
-            r5_2.b(message.content, null, Tokens.secondaryTextColor, Tokens.smallFontSize,
+            r5_2.b(message.text, null, Tokens.secondaryTextColor, Tokens.smallFontSize,
                     null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, posComposer2Inner, 0, 3120, 120818);
             // These calls close the groups opened for the content column, innermost first. The
@@ -262,7 +262,7 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
         b0.e1_2.g(onSendClick, null, false, null, null,
                 h4.f_2.B(posComposer2Inner, 1963528949, new InputIconContent(0, finalInputExpanded)),
                 posComposer2Inner, 196608, 30);
-        b0.e1_2.g(onAttachClick, null, false, null, null, SettingsDefaults.attachButtonContent, posComposer2Inner, 196608, 30);
+        b0.e1_2.g(onAttachClick, null, false, null, null, ChatComposableSingletons.attachButtonContent, posComposer2Inner, 196608, 30);
 
         // 展开时显示替代输入内容，否则显示输入框
         if (finalInputExpanded) {
@@ -270,7 +270,7 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
             posComposer2Inner.W(1213252757);
             // isEnabled, onItemClick and the three item actions go only to VoiceInputButton. The
             // text field uses none of them.
-            ChatComposablesKt.VoiceInputButton(state, boolMaxSize, c_usOuter, onDelete, onEdit, onRetry, collapsedMod, posComposer2Inner, 8, 0);
+            ChatComposablesKt.HoldToTalkButton(state, boolMaxSize, c_usOuter, onDelete, onEdit, onRetry, collapsedMod, posComposer2Inner, 8, 0);
             posComposer2Inner.t(false);
         } else {
             // Keyboard/Input field
@@ -282,10 +282,10 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
             boolean keyboardEnabled = posComposer2Inner.f(expandedBool);
             Object composer2Reg = posComposer2Inner.M();
             if (keyboardEnabled || composer2Reg == l0.m_2.h) {
-                composer2Reg = new ConnectionLoop(expandedBool, null);
+                composer2Reg = new ConnectionLoop(expandedBool);
                 posComposer2Inner.i0(composer2Reg);
             }
-            u4.e_2 animConsumer = (u4.e_2) composer2Reg;
+            Object animConsumer = composer2Reg;
             posComposer2Inner.t(false);
 
             x0.o_2 inputAnimMod = n1.c0_2.a(inputFieldMod, j4.l_2.a, animConsumer);
@@ -312,7 +312,7 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
             // used here.
             h5_2.a(text, composable, androidFocusableMod,
                     false, false, null, null,
-                    SettingsDefaults.inputPlaceholder,
+                    ChatComposableSingletons.inputPlaceholder,
                     null, null, null,
                     null, null, false, null, null, null,
                     false, 4, 0, null, centerAlignment, inputStyle, posComposer2Inner, 12582912, 100663296, 0, 1834872);
@@ -359,7 +359,7 @@ public final class ReplyComposable extends v4.i_2 implements u4.e_2 {
                             a0.f_2.a),
                     canSend ? Tokens.primaryColor : Tokens.borderColor,
                     g0NoIndication);
-        b0.e1_2.g(sendAction, sendMod, false, null, null, SettingsDefaults.sendButtonContent, posComposer2Inner, 196608, 28);
+        b0.e1_2.g(sendAction, sendMod, false, null, null, ChatComposableSingletons.sendButtonContent, posComposer2Inner, 196608, 28);
         // 结束输入行
         androidx.lifecycle.b0_2.y(posComposer2Inner, false, true, false, false);
         // 结束最外层 Column

@@ -15,7 +15,7 @@ import support.KotlinSupport;
  * One-shot coroutine body. Once a provider has been added, it clears the local sending flag first
  * and then the providerAdded flag in the view model state.
  */
-public final class SendingResetCollector extends SuspendLambda implements Function2 {
+public final class SendingResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $chatState$delegate;
     public final MutableState $sendingFlag$delegate;
     public final ChatViewModel $viewModel;

@@ -1,12 +1,17 @@
 package app.chat
 
+import app.chat.ChatGlobals.lastSyncTime
+import app.chat.ChatGlobals.streamState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class SessionTimeoutWatcher(
     private val generation: Long,
     private val key: String,
     private val store: ChatViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val state = streamState ?: return
         // Wait up to ten minutes for the reply to complete

@@ -39,7 +39,7 @@ public final class ShowToastEffect extends p4.i_2 implements u4.e_2 {
     @Override
     public final Object t(Object obj) {
         e4.a_2.u1(obj);
-        List items = ChatComposablesKt.items;
+        List items = ChatComposablesKt.emojiGroups;
         // Null means nothing to show, and the state is left untouched.
         String str = ((ChatUiState) this.$uiState$delegate.getValue()).errorToast;
         if (str != null) {

@@ -1,13 +1,17 @@
 package app.chat
 
-import app.api.StreamEvent
+import app.api.Done
+import app.chat.ChatGlobals.streamState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class StatusTextUpdater(
     private val generation: Long,
     private val key: String,
     private val store: ChatViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // At 32 ms per frame, the text updates about 30 times a second.
         delay(32)
@@ -31,7 +35,7 @@ class StatusTextUpdater(
             }
             var bufferedText: String
             var done: Boolean
-            var session: StreamEvent?
+            var session: Done?
             synchronized(state) {
                 bufferedText = state.textBuffer.toString()
                 done = state.done
@@ -39,7 +43,7 @@ class StatusTextUpdater(
             }
             // A completed session's reply replaces the streamed buffer.
             session?.reply?.let { bufferedText = it }
-            val visible = store.visibleText(key)
+            val visible = store.getMessageContent(key)
             if (bufferedText.length > visible.length) {
                 // Reveal a few more characters per frame, faster when far behind
                 val step = maxOf(1, minOf(10, Math.ceil((bufferedText.length - visible.length) / 16.0).toInt()))

@@ -45,7 +45,7 @@ public final class SubmitClickAction extends v4.i_2 implements u4.a_2 {
                         Object value = suspendingFlow.getValue();
                         ChatUiState state = (ChatUiState) value;
                         // 2147481599 is 0x7FFFF7FF, which has every bit set except bit 11.
-                        if (suspendingFlow.k(value, ChatUiState.copy(state, null, false, false, 0L, 0L, null, null, null, false, false, 0, null, null, null, null, null, false, false, false, null, false, false, false, null, null, null, false, false, false, null, null, 2147481599))) {
+                        if (suspendingFlow.k(value, ChatUiState.copy$default(state, null, false, false, 0L, 0L, null, null, null, false, false, 0, null, null, null, null, null, false, false, false, null, false, false, false, null, null, null, false, false, false, null, null, 2147481599))) {
                             break;
                         }
                     }

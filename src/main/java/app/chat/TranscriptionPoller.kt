@@ -1,16 +1,22 @@
 package app.chat
 
 import app.api.DiaryApi
+import app.chat.ChatGlobals.initialized
+import app.chat.ChatGlobals.lastSyncTime
+import app.chat.ChatGlobals.streamState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TranscriptionPoller(
     private val generation: Long,
     private val prompt: String,
     private val streaming: Boolean,
-    private val history: List<ChatMessage>,
+    private val history: List<String>,
     private val batchSize: Int,
     private val pageSize: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Without stream state there is nothing to report into, so nothing is sent.
         val state = streamState ?: return
@@ -29,7 +35,7 @@ class TranscriptionPoller(
                         }
                     },
                     onSessionStart = { session ->
-                        if (generation == lastSyncTime) synchronized(state) { state.session = session }
+                        if (generation == lastSyncTime) synchronized(state) { state.session = session; state.done = true }
                     },
                 )
             }.onFailure { ex ->
@@ -41,6 +47,8 @@ class TranscriptionPoller(
             // The direct stream alone completes the reply, so polling is skipped.
             return
         }
+        // The server has the message now, so messages sent from here on wait for this reply.
+        if (generation == lastSyncTime) initialized = true
         // Poll once a second for up to eight minutes until the reply arrives
         var pollMs = 0L
         // This stops when a newer generation replaces this one, or after 480 one-second polls.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.account.LaunchAction;
-import app.account.ProfileUiState;
 import app.account.ProfileViewModel;
 import app.account.SettingsDialogRegistry;
 import app.actions.SuspendActionLambda;
@@ -290,7 +289,7 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                         // selector 25, the second to dstStateStore with selector 26.
                         u4.c_2 onValueChange = (u4.c_2) (rememberedValueChange == emptyStateKey ? androidx.lifecycle.b0_2.e(srcStateStore, 25, columnRecomposer) : rememberedValueChange);
                         columnRecomposer.t(false);
-                        k3_2.a(srcState, onValueChange, textField1World, false, false, null, SettingsDialogRegistry.NODE_ADDRESS_PAGE, SettingsDialogRegistry.SERVER_URL_PAGE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, columnRecomposer, 14156208, 12582912, 0, 8257336);
+                        k3_2.a(srcState, onValueChange, textField1World, false, false, null, SettingsDialogRegistry.nodeAddressLabel, SettingsDialogRegistry.serverUrlPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, columnRecomposer, 14156208, 12582912, 0, 8257336);
 
                         String textField2Context = (String) dstStateStore.getValue();
                         x0.o_2 textField2World = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
@@ -298,7 +297,7 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                         Object rememberedValueChange2 = columnRecomposer.M();
                         u4.c_2 onValueChange2 = (u4.c_2) (rememberedValueChange2 == emptyStateKey ? androidx.lifecycle.b0_2.e(dstStateStore, 26, columnRecomposer) : rememberedValueChange2);
                         columnRecomposer.t(false);
-                        k3_2.a(textField2Context, onValueChange2, textField2World, false, false, null, SettingsDialogRegistry.NODE_KEY_PAGE, SettingsDialogRegistry.STARTUP_NODE_KEY_PAGE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, columnRecomposer, 14156208, 12582912, 0, 8257336);
+                        k3_2.a(textField2Context, onValueChange2, textField2World, false, false, null, SettingsDialogRegistry.nodeKeyLabel, SettingsDialogRegistry.startupNodeKeyPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, columnRecomposer, 14156208, 12582912, 0, 8257336);
 
                         x0.o_2 row2World = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         columnRecomposer.W(693286680);
@@ -376,14 +375,14 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                     e5.y_2.B("MCP 接入地址", serverUrl, true, new SuspendActionLambda(mcpDialog, mcpViewModel, mcpLocalContext, 19), "settings_mcp", false, composer, 24966, 32);
 
                     serverContext.W(-1802846176);
-                    Iterable mcpKeys = ((ProfileUiState) ((m3_2) uiState).getValue()).mcpKeys;
+                    Iterable mcpKeys = ((app.account.SettingsUiState) ((m3_2) uiState).getValue()).mcpKeys;
                     l0.h1_2 keyDialogState = (l0.h1_2) store;
 
                     // One row per entry in the current mcpKeys. An empty list leaves only the
                     // address row and the create button.
                     for (McpKeyInfo key : (Iterable<McpKeyInfo>) mcpKeys) {
-                        String legacyPrefix = key.prefix;
-                        SharedPreferences prefs = (SharedPreferences) mcpViewModel.preferences.getValue();
+                        String legacyPrefix = key.keyPrefix;
+                        SharedPreferences prefs = (SharedPreferences) mcpViewModel.keyVaultPrefs.getValue();
                         // The stored value is looked up by the key's prefix. A null result means
                         // no local copy exists.
                         String localKey = prefs.getString(legacyPrefix, null);
@@ -429,7 +428,7 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                     x0.o_2 initNodeView = h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), "settings_mcp_create");
                     a0.e_2 buttonShape = a0.f_2.a(8);
 
-                    b0.e1_2.a(navInitClick, initNodeView, false, buttonShape, j0.m0_2.a(AppColors.primary, 0L, 0L, serverContext, 14), null, null, null, null, SettingsDialogRegistry.ABOUT_KEY, serverContext, 805306422, 484);
+                    b0.e1_2.a(navInitClick, initNodeView, false, buttonShape, j0.m0_2.a(AppColors.primary, 0L, 0L, serverContext, 14), null, null, null, null, SettingsDialogRegistry.createKeyButton, serverContext, 805306422, 484);
                 }
                 return;
             }

@@ -127,13 +127,13 @@ public final class EditorActionAdapter extends v4.g_2 implements u4.c_2 {
 				handleInput((String) p0);
 				return unit;
 			case 4:
-				((DiaryViewModel) obj).openReader(((Number) p0).intValue());
+				((DiaryViewModel) obj).selectEntry(((Number) p0).intValue());
 				return unit;
 			case 5:
 				handleInput((String) p0);
 				return unit;
 			case 6:
-				((DiaryViewModel) obj).openReader(((Number) p0).intValue());
+				((DiaryViewModel) obj).selectEntry(((Number) p0).intValue());
 				return unit;
 			case 7:
 				handleInput((String) p0);
@@ -208,7 +208,7 @@ public final class EditorActionAdapter extends v4.g_2 implements u4.c_2 {
 				h5.p0_2 uiState = diaryViewModel.uiState;
 				while (true) {
 					Object value = uiState.getValue();
-					if (uiState.k(value, DiaryUiState.copy$default((DiaryUiState) value, false, null, null, false, null, null, 0, false, p0, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16776703))) {
+					if (uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0, false, p0, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16776703))) {
 						return;
 					}
 				}
@@ -221,30 +221,30 @@ public final class EditorActionAdapter extends v4.g_2 implements u4.c_2 {
 					Object value2 = uiState2.getValue();
 					// The raw query is stored first, so the field shows exactly what was typed
 					// even when the derived search string is empty.
-					if (uiState2.k(value2, DiaryUiState.copy$default((DiaryUiState) value2, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, null, 0, null, 0, false, p0, false, null, null, 15728639))) {
+					if (uiState2.k(value2, DiaryUiState.copy((DiaryUiState) value2, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, null, 0, null, 0, false, p0, false, null, null, 15728639))) {
 						break;
 					}
 				}
 				String string = d5.m_2.B2(p0).toString();
 				if (string.length() != 0) {
-					e5.g1_2 job = diaryViewModel2.pendingDay;
+					kotlinx.coroutines.Job job = diaryViewModel2.pendingDay;
 					// The previous search job is cancelled before a new one starts, so only the
 					// latest query can update results.
 					if (job != null) {
-						job.a(null);
+						job.cancel(null);
 					}
 					diaryViewModel2.pendingDay = e4.a_2.N0(e4.a_2.z0(diaryViewModel2), null, 0, new SearchRequestJob(string, null, diaryViewModel2), 3);
 				} else {
 					// For an empty search string no job is started, and the pending job is
 					// cancelled before the state is reset.
-					e5.g1_2 job2 = diaryViewModel2.pendingDay;
+					kotlinx.coroutines.Job job2 = diaryViewModel2.pendingDay;
 					if (job2 != null) {
-						job2.a(null);
+						job2.cancel(null);
 					}
 					while (true) {
 						Object value3 = uiState2.getValue();
 						DiaryUiState diaryUiState2 = (DiaryUiState) value3;
-						if (uiState2.k(value3, DiaryUiState.copy$default(diaryUiState2, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 10485759))) {
+						if (uiState2.k(value3, DiaryUiState.copy(diaryUiState2, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 10485759))) {
 							break;
 						}
 					}
@@ -263,7 +263,7 @@ public final class EditorActionAdapter extends v4.g_2 implements u4.c_2 {
 					h5.p0_2 stateFlow3 = diaryViewModel3.uiState;
 					while (true) {
 						Object value4 = stateFlow3.getValue();
-						if (stateFlow3.k(value4, DiaryUiState.copy$default((DiaryUiState) value4, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, "书本名需要 1-24 个字符", 0, null, 0, false, null, false, null, null, 16769023))) {
+						if (stateFlow3.k(value4, DiaryUiState.copy((DiaryUiState) value4, false, null, null, false, null, null, 0, false, null, false, false, false, "书本名需要 1-24 个字符", false, null, 0, null, 0, false, null, false, null, null, 16769023))) {
 							break;
 						}
 					}

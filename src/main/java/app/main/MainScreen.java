@@ -1,6 +1,6 @@
 package app.main;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,7 +9,13 @@ import java.util.List;
  * build.
  */
 public final class MainScreen {
-    public static final List<Object[]> pages = Collections.emptyList();
+    public static final List<Object[]> pages = new ArrayList<>();
+    // Title of a page to switch to (set when a notification opens the app); cleared once selected.
+    public static final l0.h1_2 requestedPage = b0.e1_2.m0(null, null);
+
+    static {
+        pages.add(new Object[] {"人设", (u4.e_2) (c, f) -> { app.persona.PersonaScreenKt.PersonaScreen((l0.n_2) c, 0); return j4.l_2.a; }});
+    }
 
     private MainScreen() {
     }
@@ -28,6 +34,13 @@ public final class MainScreen {
             }
             composerImpl.t(false);
             l0.h1_2 selected = (l0.h1_2) selectedValue;
+            Object requested = requestedPage.getValue();
+            for (int index = 0; requested != null && index < pages.size(); index++) {
+                if (requested.equals(pages.get(index)[0])) {
+                    selected.setValue(index);
+                    requestedPage.setValue(null);
+                }
+            }
             x0.l_2 base = x0.l_2.b;
             column(h4.f_2.I0(base, "main_screen"), composerImpl);
             // The tabs are shown only when there is more than one page to choose from.

@@ -18,3 +18,7 @@ internal suspend fun PresetViewModel.avatarResetCoroutine() {
         )
     }
 }
+
+class AvatarResetCoroutine(private val viewModel: Any, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = (viewModel as PresetViewModel).avatarResetCoroutine()
+}

@@ -45,3 +45,13 @@ internal suspend fun PresetViewModel.avatarUploadCoroutine(
         )
     }
 }
+
+class AvatarUploadCoroutine(
+    private val viewModel: Any,
+    private val resolver: ContentResolver,
+    private val uri: Uri,
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        (viewModel as PresetViewModel).avatarUploadCoroutine(resolver, uri)
+}

@@ -84,3 +84,13 @@ internal suspend fun PresetViewModel.characterImportCoroutine(
         )
     }
 }
+
+class CharacterImportCoroutine(
+    private val viewModel: Any,
+    private val resolver: ContentResolver,
+    private val uri: Uri,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        (viewModel as PresetViewModel).characterImportCoroutine(resolver, uri)
+}

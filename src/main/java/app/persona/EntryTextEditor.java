@@ -47,7 +47,7 @@ public final class EntryTextEditor extends v4.i_2 implements u4.c_2 {
                         // Only the entry at index is replaced; the others are added as the same
                         // objects. If index is past the end, the list is copied unchanged and
                         // still written back.
-                        arrayList.add(position == index ? WorldBookEdit.copy$default(worldBookEdit, it, null, 2) : worldBookEdit);
+                        arrayList.add(position == index ? WorldBookEdit.copy(worldBookEdit, it, null, 2) : worldBookEdit);
                         position = nextPosition;
                     }
                     // Only worldBook gets a real value. The other arguments are placeholders
@@ -76,7 +76,7 @@ public final class EntryTextEditor extends v4.i_2 implements u4.c_2 {
                         }
                         // This mirrors kind 0 but passes the text as the second field instead of
                         // the first.
-                        arrayList.add(position == index ? WorldBookEdit.copy$default(worldBookEdit, null, it, 1) : worldBookEdit);
+                        arrayList.add(position == index ? WorldBookEdit.copy(worldBookEdit, null, it, 1) : worldBookEdit);
                         position = nextPosition;
                     }
                     if (mutableStateFlow.k(value, PersonaUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, 0, arrayList, null, null, null, false, false, false, null, null, 2093055))) {

@@ -43,7 +43,7 @@ public final class PersonaActionTask extends ContinuationBase implements Functio
 				ImportedPreset entry = (ImportedPreset) extra;
 				// A null entry throws here, before the state is touched.
 				Intrinsics.checkNotNullParameter(entry, "entry");
-				MutableStateFlow flow = viewModel.state;
+				h5.p0_2 flow = viewModel.state;
 				Object previous;
 				PersonaUiState current;
 				do {

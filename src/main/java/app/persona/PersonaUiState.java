@@ -48,7 +48,7 @@ public final class PersonaUiState {
 	public final int depthN;
 
 	/** worldBook：传入的状态字段。 */
-    public final List worldBook;
+    public final List<WorldBookEdit> worldBook;
 
 	/** avatarUrl：传入的状态字段。 */
     public final String avatarUrl;
@@ -113,6 +113,9 @@ public final class PersonaUiState {
 		this.importing = importing;
 		this.errorToast = errorToast;
 		this.infoToast = infoToast;
+	}
+	public static PersonaUiState copy$default(PersonaUiState base, String name, Set tags, String tone, String intro, String scenario, String firstGreeting, String mesExample, String systemPrompt, String postHistory, String depthText, int depthN, List worldBook, String avatarUrl, List importedPresets, Map secOpen, boolean saving, boolean uploadingAvatar, boolean importing, String errorToast, String infoToast, int flags) {
+		return copy(base, name, tags, tone, intro, scenario, firstGreeting, mesExample, systemPrompt, postHistory, depthText, depthN, worldBook, avatarUrl, importedPresets, secOpen, saving, uploadingAvatar, importing, errorToast, infoToast, flags);
 	}
 	/** copy：复制对象，flags中置位的字段沿用base的值，其余用传入值（loading未置位时为false）。 */
 	public static PersonaUiState copy(PersonaUiState base, String name, Set tags, String tone, String intro, String scenario, String firstGreeting, String mesExample, String systemPrompt, String postHistory, String depthText, int depthN, List worldBook, String avatarUrl, List importedPresets, Map secOpen, boolean saving, boolean uploadingAvatar, boolean importing, String errorToast, String infoToast, int flags) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 suspend fun loadImportedPresetsAndResult(vm: PresetViewModel) {
-  val prefs = vm.context().getSharedPreferences("imported_presets", android.content.Context.MODE_PRIVATE)
+  val prefs = vm.d().getSharedPreferences("imported_presets", android.content.Context.MODE_PRIVATE)
   val saved = prefs.getString("items", null)
   val presets = if (saved == null) {
       emptyList<ImportedPreset>()
@@ -59,4 +59,8 @@ suspend fun loadImportedPresetsAndResult(vm: PresetViewModel) {
       )
     }
   }
+}
+
+class PresetImportLoader(private val viewModel: Any, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = loadImportedPresetsAndResult(viewModel as PresetViewModel)
 }

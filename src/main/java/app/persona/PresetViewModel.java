@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class PresetViewModel extends androidx.lifecycle.a_2 {
-    public final h5.p0_2 state;
+    public final h5.p0_2<PersonaUiState> state;
     public final h5.x_2 stateView;
     public boolean loadStarted;
 
@@ -47,7 +47,7 @@ public final class PresetViewModel extends androidx.lifecycle.a_2 {
      * Rewrites the whole "items" entry of the private "imported_presets" preferences on each call,
      * so a shorter list drops the missing entries. apply() writes without waiting.
      */
-    public final void saveImportedPresets(ArrayList arrayList) {
+    public final void saveImportedPresets(List arrayList) {
         try {
             JSONArray arr = new JSONArray();
             for (ImportedPreset importedPreset : (ArrayList<ImportedPreset>) arrayList) {

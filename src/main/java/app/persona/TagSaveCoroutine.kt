@@ -51,3 +51,7 @@ internal suspend fun PresetViewModel.tagSaveCoroutine() {
         )
     }
 }
+
+class TagSaveCoroutine(private val viewModel: Any, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = (viewModel as PresetViewModel).tagSaveCoroutine()
+}

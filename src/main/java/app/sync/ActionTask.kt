@@ -7,7 +7,7 @@ import app.chat.ChatComposablesKt
 import app.chat.ChatMessage
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
-import chat.ConfirmChoiceTask
+import app.chat.ContinueWritingTask
 import app.chat.PendingImage
 import app.diary.ui.ArticleRef
 import app.diary.ui.DiaryViewModel
@@ -290,22 +290,22 @@ class ActionTask(
             21 -> {
                 target as ChatViewModel
                 val pending = payload as ConfirmOption
-                val choice = pending.choice
+                val choice = pending.key
                 val data = target.uiState
                 // Returns when nothing is pending, so a repeated choice starts no second task.
                 // spec is captured before it is cleared.
-                val spec = ((data.value) as ChatUiState).pendingConfirm ?: return
-                // Retries until pendingConfirm is cleared against the latest state, in case
+                val spec = ((data.value) as ChatUiState).confirm ?: return
+                // Retries until confirm is cleared against the latest state, in case
                 // another writer changed it between the read and compareAndSet.
                 while (true) {
                     val current = data.value
-                    if (data.compareAndSet(current, (current as ChatUiState).copy(pendingConfirm = null))) break
+                    if (data.compareAndSet(current, (current as ChatUiState).copy(confirm = null))) break
                 }
                 e4.a_2.N0(
                     e4.a_2.z0(target),
                     e5.f0.b,
                     0,
-                    ConfirmChoiceTask(
+                    ContinueWritingTask(
                         spec,
                         choice,
                         target,
@@ -346,7 +346,7 @@ class ActionTask(
                 )
                 // URLs keep the iteration order of selected.
                 for (photo in selected) {
-                    urls.add((photo as AlbumPhoto).url)
+                    urls.add((photo as AlbumPhoto).uri)
                 }
                 setSelected(urls)
             }

@@ -275,7 +275,7 @@ public final class DispatchingLambda
                 b0_2.x(composerImpl, materializer, composerImpl, zero, 2058660585);
                 // Colour priority: selected first, then the "no" value, then the default. Weight
                 // is strong only when selected.
-                Texts.text(option.label, null, flag ? Palette.selectedTextColor : Intrinsics.areEqual(option.value, "no") ? Palette.noTextColor : Palette.defaultTextColor, Palette.bodyFontSize, null,
+                Texts.text(option.label, null, flag ? Palette.selectedTextColor : Intrinsics.areEqual(option.key, "no") ? Palette.noTextColor : Palette.defaultTextColor, Palette.bodyFontSize, null,
                         flag ? FontWeights.strong : FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         131026);
                 b0_2.y(composerImpl, false, true, false, false);

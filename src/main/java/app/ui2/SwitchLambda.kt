@@ -19,7 +19,7 @@ import app.curl.CurlEdge
 import app.curl.CurlMode
 import app.curl.CurlRange
 import app.curl.PageCurlState
-import app.data.Item
+import app.album.AlbumPhoto
 import app.diary.CachedDiaryList
 import app.dimens.Dimens
 import app.draw.DrawingScope
@@ -302,9 +302,9 @@ class SwitchLambda(
                 return Unit
             }
             21 -> {
-                val it = p1 as Item
+                val it = p1 as AlbumPhoto
                 // Items match by id alone; other fields are not compared.
-                return it.id == (captured as Item).id
+                return it.id == (captured as AlbumPhoto).id
             }
             22 -> {
                 val uri = p1 as Uri?

@@ -13,10 +13,9 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
     public ThreadLocalCoroutine(Continuation continuation, ParserState parserState) {
-        ThreadLocalElementKey key = ThreadLocalElementKey.INSTANCE;
         // Adds the ThreadLocalElementKey element only when the context lacks it, so it is never
         // added twice.
-        super(continuation, parserState.get(key) == null ? parserState.plus(key) : parserState);
+        super(continuation, parserState.get(ThreadLocalElementKey.INSTANCE) == null ? parserState.plus(ThreadLocalElementKey.INSTANCE) : parserState);
         // Under an UndispatchedMarker interceptor nothing is captured here.
         if (continuation.getContext().get(ContinuationInterceptor.KEY) instanceof UndispatchedMarker) {
             return;

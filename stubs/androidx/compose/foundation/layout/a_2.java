@@ -34,6 +34,16 @@ public final class a_2 {
         return uihost.Mod.add(modifier, "paddingValues", padding);
     }
 
+    /** navigationBarsPadding(): the stand-in window has no insets. */
+    public static uihost.Mod m(Object modifier) {
+        return uihost.Mod.add(modifier, "navigationBarsPadding");
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults by mask. */
+    public static t.x0_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new t.x0_2(start, top, end, bottom);
+    }
+
     public static uihost.Mod l(Object modifier) {
         return uihost.Mod.add(modifier, "imePadding");
     }

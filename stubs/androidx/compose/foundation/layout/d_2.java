@@ -3,8 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static final uihost.Mod c = uihost.Mod.add(null, "fillMaxSize", 1.0F);
-    public static final uihost.Mod b = uihost.Mod.add(null, "fillMaxWidth", 1.0F);
+    public static final FillElement c = new FillElement("fillMaxSize");
+    public static final FillElement b = new FillElement("fillMaxWidth");
 
     private d_2() {
     }
@@ -31,5 +31,9 @@ public final class d_2 {
 
     public static uihost.Mod e(Object modifier, float min, float max, int defaults) {
         return uihost.Mod.add(modifier, "heightIn", min, max);
+    }
+
+    public static uihost.Mod l(Object modifier, float maxWidth) {
+        return uihost.Mod.add(modifier, "widthIn", 0.0F, maxWidth);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw holders under an obfuscated name: b clip, a drawBehind (kept, not drawn).
+// Stand-in for androidx.compose.ui.draw holders under an obfuscated name: b clip, a drawBehind or alpha, h shadow (kept, not drawn).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -11,5 +11,15 @@ public final class a_2 {
 
     public static uihost.Mod a(Object modifier, Object onDraw) {
         return uihost.Mod.add(modifier, "drawBehind", onDraw);
+    }
+
+    /** shadow(elevation, shape): kept, not drawn. */
+    public static uihost.Mod h(Object modifier, float elevation, Object shape) {
+        return uihost.Mod.add(modifier, "shadow", elevation, shape);
+    }
+
+    /** alpha(modifier, alpha), kept as a modifier element. */
+    public static uihost.Mod a(Object modifier, float alpha) {
+        return uihost.Mod.add(modifier, "alpha", alpha);
     }
 }

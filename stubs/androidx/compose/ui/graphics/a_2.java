@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics holders under an obfuscated name: c Color(argb), l graphicsLayer (the block
+// Stand-in for androidx.compose.ui.graphics holders under an obfuscated name: c/b Color(argb), n lerp, l graphicsLayer (the block
 // is kept, not drawn).
 package androidx.compose.ui.graphics;
 
@@ -12,5 +12,23 @@ public final class a_2 {
 
     public static uihost.Mod l(Object modifier, Object block) {
         return uihost.Mod.add(modifier, "graphicsLayer", block);
+    }
+
+    /** Color(argb) from an int. */
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction) of two sRGB colours, channel by channel (packed argb in the high 32 bits). */
+    public static long n(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return c(argb & 0xFFFFFFFFL);
     }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import model.ChatPopup;
-import model.Chip;
-import model.Quote;
+import app.api.Reaction;
+import app.api.ReplySnapshot;
 
 import j0.h5_2;
 import j0.l4_2;
@@ -101,9 +100,9 @@ public abstract class ChatComposablesKt {
             // so one callback serves both places.
             j0.h0.a(onSelectAutoMode, h4.f_2.B(composerImpl, -458810497,
                     new ModeSelectorConfirmButton(onSelectFixedMode, isAutoPickMode, firstText, secondText, thirdText)),
-                    null, h4.f_2.B(composerImpl, -1165407103, new d5.l_2(3, onSelectAutoMode, isAutoPickMode)), null,
+                    null, h4.f_2.B(composerImpl, -1165407103, new app.text.DispatchingLambda(3, onSelectAutoMode, isAutoPickMode)), null,
                     ChatComposableSingletons.modeSelectorTitle,
-                    h4.f_2.B(composerImpl, -77818364, new v.h_2(firstText, secondText, thirdText, 5)), null, bg, 0L, 0L,
+                    h4.f_2.B(composerImpl, -77818364, new app.settings.SettingsContent(firstText, secondText, thirdText, 5)), null, bg, 0L, 0L,
                     0L, 0.0F, null, composerImpl, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16020);
         }
         z1_2 scope = composerImpl.w();
@@ -212,10 +211,10 @@ public abstract class ChatComposablesKt {
                 }
                 // Defaulted callbacks become the shared DefaultOnBack, DefaultOnOpenTextInput and
                 // DefaultOnSubmitQueued instances, so they stay the same object from pass to pass.
-                back = backDefault != 0 ? DefaultOnBack.INSTANCE : back;
-                openTextInput = openTextInputDefault != 0 ? DefaultOnOpenTextInput.INSTANCE : openTextInput;
+                back = backDefault != 0 ? UnitProvider.instance : back;
+                openTextInput = openTextInputDefault != 0 ? UnitProvider.instance : openTextInput;
                 if (submitQueuedDefault != 0) {
-                    submitQueued = DefaultOnSubmitQueued.INSTANCE;
+                    submitQueued = IgnoreTextLambda.INSTANCE;
                 }
             }
             composerImpl.u();
@@ -270,10 +269,10 @@ public abstract class ChatComposablesKt {
             boolean submitChanged = (dirty & 0x1c00) == 2048 | composerImpl.f(uiState);
             Object rememberedSubmit = composerImpl.M();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitQueuedEffect(submitQueued, tipVisible, uiState, null);
+                rememberedSubmit = new ChatStateCollector(submitQueued, tipVisible, uiState, null);
                 composerImpl.i0(rememberedSubmit);
             }
-            u4.e_2 submitEffect = (u4.e_2) rememberedSubmit;
+            kotlin.jvm.functions.Function2 submitEffect = (kotlin.jvm.functions.Function2) rememberedSubmit;
             composerImpl.t(false);
             l0.t_2.b(tipVisibleKey, recordingKey, submitEffect, composerImpl);
             composerImpl.W(1894614276);
@@ -310,11 +309,11 @@ public abstract class ChatComposablesKt {
             }
             l0.h1_2 showThinkTip = (l0.h1_2) rememberedThinkTip;
             composerImpl.t(false);
-            d.m_2 launcher = v4.h_2.n(new g.b_2(1), new g1.b_2(20, context), composerImpl, 8);
+            d.m_2 launcher = v4.h_2.n(new g.b_2(1), new app.ui2.SwitchLambda(20, context), composerImpl, 8);
             // The mode-dialog effect runs again whenever modeDialogEvent changes. It receives
             // expanded, the flag that shows ModeSelector further down.
-            l0.t_2.c(((ChatUiState) uiState.getValue()).modeDialogEvent,
-                    new ModeDialogEffect(viewModel, uiState, expanded, null), composerImpl);
+            l0.t_2.c(((ChatUiState) uiState.getValue()).providerAdded,
+                    new SendingResetCollector(viewModel, uiState, expanded, null), composerImpl);
             composerImpl.W(1894615341);
             Object rememberedStick = composerImpl.M();
             if (rememberedStick == empty) {
@@ -341,7 +340,7 @@ public abstract class ChatComposablesKt {
             l0.t_2.c(messageCount, countEffect, composerImpl);
             ChatMessage lastMsg = (ChatMessage) k4.p_2.D1(((ChatUiState) uiState.getValue()).messages);
             // With no messages, lastContent is null, and null is still used as the key.
-            String lastContent = lastMsg != null ? lastMsg.content : null;
+            String lastContent = lastMsg != null ? lastMsg.text : null;
             composerImpl.W(1894615793);
             boolean contentChanged = composerImpl.f(uiState) | composerImpl.f(listState);
             Object rememberedContent = composerImpl.M();
@@ -384,14 +383,14 @@ public abstract class ChatComposablesKt {
             l0.t_2.c(imeUp, imeEffect, composerImpl);
             // The toast effect runs again each time toastEvent changes, and it gets context for
             // showing it.
-            l0.t_2.c(((ChatUiState) uiState.getValue()).toastEvent, new ToastEffect(context, viewModel, uiState, null),
+            l0.t_2.c(((ChatUiState) uiState.getValue()).errorToast, new ShowToastEffect(context, viewModel, uiState, null),
                     composerImpl);
             long bg = Tokens.background;
             y3_2.b(null, h4.f_2.B(composerImpl, 623048103, new z5.i_2(viewModel, back, openTextInput, uiState, 1)),
                     h4.f_2.B(composerImpl, 350611816, new ChatBottomBar(viewModel, uiState, text, pressed, tipVisible,
                             showScrollToLatest, context, launcher, shouldStick, imeExpanded)),
                     null, null, 0, bg, 0L, null,
-                    h4.f_2.B(composerImpl, 1686160306, new ChatContent(listState, uiState, selectedMessage, lightboxSrc,
+                    h4.f_2.B(composerImpl, 1686160306, new ChatScreenContent(listState, uiState, selectedMessage, lightboxSrc,
                             showScrollToLatest, showThinkTip, tipPrefs)), composerImpl, 805306800, 441);
             // The overlays are drawn after the main layout in this order: sheet, edit dialog,
             // popup, lightbox, message actions, menu, mode selector, suggestions. Each W here has
@@ -406,10 +405,10 @@ public abstract class ChatComposablesKt {
                 }
                 u4.a_2 dismissSheet = (u4.a_2) rememberedDismiss;
                 composerImpl.t(false);
-                e5.y_2.a(5, dismissSheet, new a6.d_2(viewModel, 1, pressed), composerImpl, 54, 0);
+                e5.y_2.a(5, dismissSheet, new app.gallery.ComposeCallbackLambda(viewModel, 1, pressed), composerImpl, 54, 0);
             }
             composerImpl.t(false);
-            String editing = ((ChatUiState) uiState.getValue()).editingText;
+            String editing = ((ChatUiState) uiState.getValue()).voiceDraft;
             composerImpl.W(1894620302);
             // The edit dialog shows while editingText is non-null. labelState is seeded again from
             // editing whenever that string changes, which drops text typed in the dialog.
@@ -423,22 +422,22 @@ public abstract class ChatComposablesKt {
                 }
                 l0.h1_2 labelState = (l0.h1_2) rememberedLabel;
                 composerImpl.t(false);
-                c.a0_2 dismissEdit = new c.a0_2(4, viewModel);
+                app.backnav.CallbackRef dismissEdit = new app.backnav.CallbackRef(4, viewModel);
                 o2.p_2 dialogProperties = new o2.p_2(5);
-                j0.h0.a(dismissEdit, h4.f_2.B(composerImpl, -1765507411, new q.b1_2(viewModel, 10, labelState)), null,
+                j0.h0.a(dismissEdit, h4.f_2.B(composerImpl, -1765507411, new app.ui3.ContentLambda(viewModel, 10, labelState)), null,
                         h4.f_2.B(composerImpl, -862586833, new n.k_2(14, viewModel)), null,
                         ChatComposableSingletons.editDialogTitle,
                         h4.f_2.B(composerImpl, -1655689614, new EditDialogText(labelState, 0)), null, 0L, 0L, 0L, 0L,
                         0.0F, dialogProperties, composerImpl, 1772592, 3072, 8084);
             }
             composerImpl.t(false);
-            ChatPopup popup = ((ChatUiState) uiState.getValue()).popup;
+            app.api.ConfirmPayload popup = ((ChatUiState) uiState.getValue()).confirm;
             composerImpl.W(1894621477);
             // The popup shows only while uiState.popup is non-null, at the position given by the
             // shared popupPositionProvider.
             if (popup != null) {
                 e4.a_2.h(ChatSingletons.popupPositionProvider, new o2.p_2(4),
-                        h4.f_2.B(composerImpl, -1798589246, new PopupContent(popup, viewModel, 1)), composerImpl, 438, 0);
+                        h4.f_2.B(composerImpl, -1798589246, new OptionListLambda(popup, viewModel, 1)), composerImpl, 438, 0);
             }
             composerImpl.t(false);
             String lightbox = (String) lightboxSrc.getValue();
@@ -466,14 +465,14 @@ public abstract class ChatComposablesKt {
                 composerImpl.t(false);
                 b0.e1_2.h(closeMenu, null, null, 0.0F, null, bg, 0L, 0.0F, 0L, null, null, null,
                         h4.f_2.B(composerImpl, 1575628893,
-                                new MessageActionsContent(selected, viewModel, selectedMessage, clipboardManager, uiState, 0)),
+                                new CharacterImportContent(selected, viewModel, selectedMessage, clipboardManager, uiState, 0)),
                         composerImpl, 6, 384, 4062);
             }
             composerImpl.t(false);
             composerImpl.W(1894628057);
-            if (((ChatUiState) uiState.getValue()).showMenu) {
-                b0.e1_2.h(new c.a0_2(6, viewModel), null, null, 0.0F, null, bg, 0L, 0.0F, 0L, null, null, null,
-                        h4.f_2.B(composerImpl, 12893906, new IndexedContent(viewModel, uiState, expanded, 0)), composerImpl,
+            if (((ChatUiState) uiState.getValue()).showModelSheet) {
+                b0.e1_2.h(new app.backnav.CallbackRef(6, viewModel), null, null, 0.0F, null, bg, 0L, 0.0F, 0L, null, null, null,
+                        h4.f_2.B(composerImpl, 12893906, new ChatLambda(viewModel, uiState, expanded, 0)), composerImpl,
                         0, 384, 4062);
             }
             composerImpl.t(false);
@@ -481,7 +480,7 @@ public abstract class ChatComposablesKt {
             // The mode selector shows while expanded is true. 48 = 0x30 presets onSelectAutoMode's
             // slot to the code defaulted arguments get, so ModeSelector does not check it.
             if ((Boolean) expanded.getValue()) {
-                boolean autoMode = ((ChatUiState) uiState.getValue()).autoPick;
+                boolean autoMode = ((ChatUiState) uiState.getValue()).providerBusy;
                 composerImpl.W(1894636899);
                 Object rememberedCloseSelector = composerImpl.M();
                 u4.a_2 closeSelector = (u4.a_2) (rememberedCloseSelector == empty
@@ -490,14 +489,14 @@ public abstract class ChatComposablesKt {
                 ModeSelector(autoMode, closeSelector, new t1.t_2(1, viewModel), composerImpl, 48);
             }
             composerImpl.t(false);
-            List suggestions = ((ChatUiState) uiState.getValue()).suggestions;
+            List suggestions = ((ChatUiState) uiState.getValue()).scanCandidates;
             // The suggestion dialog shows only while suggestions is non-null. An empty list still
             // shows it.
             if (suggestions != null) {
-                SuggestionList(((ChatUiState) uiState.getValue()).suggestionPrefix, suggestions,
-                        ((ChatUiState) uiState.getValue()).suggestionSelection,
-                        ((ChatUiState) uiState.getValue()).suggestionSelectAll,
-                        ((ChatUiState) uiState.getValue()).suggestionSelectedHas, new c.a0_2(8, viewModel),
+                SuggestionList(((ChatUiState) uiState.getValue()).scanProviderTarget, suggestions,
+                        ((ChatUiState) uiState.getValue()).scanInitialSelected,
+                        ((ChatUiState) uiState.getValue()).scanVisionEnabled,
+                        ((ChatUiState) uiState.getValue()).scanSearchEnabled, new app.backnav.CallbackRef(8, viewModel),
                         new n.i_2(11, viewModel), composerImpl, 576);
             }
         }
@@ -541,8 +540,8 @@ public abstract class ChatComposablesKt {
         long bg = Tokens.background;
         t0.b_2 confirmButton = h4.f_2.B(composerImpl, -2071491271,
                 new n2(onToggle, items, selectionState, selectAllState, selectedHasState));
-        t0.b_2 dismissButton = h4.f_2.B(composerImpl, -177157385, new SuggestionDismissButton(onSelectAll, 0));
-        t0.b_2 title = h4.f_2.B(composerImpl, 1717176501, new q.b1_2(prefix, 11, items));
+        t0.b_2 dismissButton = h4.f_2.B(composerImpl, -177157385, new ComposableSlot(onSelectAll, 0));
+        t0.b_2 title = h4.f_2.B(composerImpl, 1717176501, new app.ui3.ContentLambda(prefix, 11, items));
         z5.i_2 body = new z5.i_2(selectAllState, selectedHasState, items, selectionState, 2);
         // changed >> 15 & 0xe moves onSelectAll's slot (0x70000, the sixth parameter) into slot 0,
         // because onSelectAll is the first argument here. dirty is never built in this method, so
@@ -551,7 +550,7 @@ public abstract class ChatComposablesKt {
                 null, bg, 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 15 & 0xe | 0x1b0c30, 0, 16020);
         z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SuggestionListRestart(prefix, items, selection, selectAll, selectedHas, onSelectAll, onToggle,
+            scope.d = new DialogLauncher(prefix, items, selection, selectAll, selectedHas, onSelectAll, onToggle,
                     changed);
         }
     }
@@ -705,7 +704,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // toggle is passed in onClick's place. On restart the default bit is still set, so it
             // becomes null again.
-            scope.d = new AutoPickPanelRestart(isSelected, isEvaluating, isExpanded, onToggleExpand, toggle, changed,
+            scope.d = new RecordScreenContent(isSelected, isEvaluating, isExpanded, onToggleExpand, toggle, changed,
                     defaults);
         }
     }
@@ -753,7 +752,7 @@ public abstract class ChatComposablesKt {
         }
         z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new InputFieldRestart(value, onValueChange, label, changed);
+            scope.d = new TextInputContent(value, onValueChange, label, changed);
         }
     }
 
@@ -825,7 +824,7 @@ public abstract class ChatComposablesKt {
         }
         z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ExpandableContainerRestart(content, changed, 0);
+            scope.d = new ComposableWrapper(content, changed, 0);
         }
     }
 
@@ -958,7 +957,7 @@ public abstract class ChatComposablesKt {
             // A defaulted onPlay becomes the shared DefaultOnImageClick, which is what the image
             // tiles receive.
             if (playDefault != 0) {
-                play = DefaultOnImageClick.INSTANCE;
+                play = IgnoreTextLambda.INSTANCE;
             }
             // isUser only when role matches "user". Every other role is laid out on the other
             // side, with the avatar.
@@ -1062,7 +1061,7 @@ public abstract class ChatComposablesKt {
             androidx.lifecycle.b0_2.s(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.W(-201002041);
             x0.f_2 centerVertically = x0.a_2.p;
-            Quote quote = msg.quote;
+            ReplySnapshot quote = msg.replyTo;
             if (quote != null) {
                 x0.o_2 quoteFill = androidx.compose.foundation.layout.d_2.b(base, 1.0F);
                 float small = Tokens.gapSmall;
@@ -1132,7 +1131,7 @@ public abstract class ChatComposablesKt {
             }
             composerImpl.t(false);
             composerImpl.W(-201000445);
-            String text = msg.content;
+            String text = msg.text;
             int length = text.length();
             boolean streaming = msg.streaming;
             // A bubble is drawn when there is text, or while streaming even with no text yet. A
@@ -1149,7 +1148,7 @@ public abstract class ChatComposablesKt {
                         androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(base, bubbleShape),
                                 isUser ? Tokens.userBubble : Tokens.surface, rectangle)
                                 .i(isUser ? base : androidx.compose.foundation.a_2.e(base, 1, Tokens.border, bubbleShape)),
-                        new p.x0_2(onSuggestionTap, 24, msg), ChatSingletons.bubbleClickAction), Tokens.gapXLarge,
+                        new app.sync.ActionTask(onSuggestionTap, 24, msg), ChatSingletons.bubbleClickAction), Tokens.gapXLarge,
                         Tokens.gapLarge);
                 composerImpl.W(733328855);
                 q1.k0_2 bubblePolicy = t.o_2.c(x0.a_2.h, false, composerImpl);
@@ -1206,12 +1205,12 @@ public abstract class ChatComposablesKt {
                     long accent = Tokens.accent;
                     long bodyFont = Tokens.fontBody;
                     e2.d0_2 medium = e2.d0_2.m;
-                    r5_2.b(thinkingText, androidx.compose.ui.draw.a_2.a(base, ((Number) pulse.k.getValue()).floatValue()),
+                    r5_2.b(thinkingText, androidx.compose.ui.draw.a_2.a(base, ((Number) pulse.getValue()).floatValue()),
                             accent, bodyFont, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 196608, 0, 131024);
                     t.o_2.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.d(
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 6), a0.f_2.a),
-                            accent, rectangle), ((Number) pulse.k.getValue()).floatValue()), composerImpl, 0);
+                            accent, rectangle), ((Number) pulse.getValue()).floatValue()), composerImpl, 0);
                     composerImpl.t(false);
                     androidx.lifecycle.b0_2.y(composerImpl, true, false, false, false);
                 } else {
@@ -1246,7 +1245,7 @@ public abstract class ChatComposablesKt {
             composerImpl.W(-200997178);
             // Each image has its own ratio holder. It starts at 1.3333334 (4:3) and is made again
             // when imageChanged is true.
-            for (String image : (List<String>) msg.images) {
+            for (String image : (List<String>) (List) msg.images) {
                 composerImpl.W(-223844266);
                 boolean imageChanged = composerImpl.f(image);
                 Object rememberedRatio = composerImpl.M();
@@ -1257,12 +1256,12 @@ public abstract class ChatComposablesKt {
                 l0.h1_2 aspectRatio = (l0.h1_2) rememberedRatio;
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(base, 1.0F), null,
-                        false, h4.f_2.B(composerImpl, -1698484779, new IndexedContent(play, image, aspectRatio, 1)),
+                        false, h4.f_2.B(composerImpl, -1698484779, new ChatLambda(play, image, aspectRatio, 1)),
                         composerImpl, 3078, 6);
             }
             composerImpl.t(false);
             composerImpl.W(1757841696);
-            List chips = msg.chips;
+            List chips = msg.reactions;
             // The chip row and the gap above it appear only when chips is non-empty.
             if (!chips.isEmpty()) {
                 float gap = Tokens.gapSmall;
@@ -1294,8 +1293,8 @@ public abstract class ChatComposablesKt {
                 }
                 androidx.lifecycle.b0_2.s(0, chipsContent, new m2_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.W(-200993767);
-                for (Chip chip : (List<Chip>) chips) {
-                    String chipText = chip.text;
+                for (Reaction chip : (List<Reaction>) chips) {
+                    String chipText = chip.emoji;
                     long chipFont = r1.f_2.D(13);
                     float radius = 10;
                     x0.o_2 chipBackground = androidx.compose.foundation.a_2.d(
@@ -1303,7 +1302,7 @@ public abstract class ChatComposablesKt {
                     float borderWidth = 1;
                     r5_2.b(chipText,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(chipBackground,
-                                    borderWidth, h4.f_2.l(chip.role, "user") ? Tokens.accent : Tokens.border,
+                                    borderWidth, h4.f_2.l(chip.actor, "user") ? Tokens.accent : Tokens.border,
                                     a0.f_2.a(radius)), 6, borderWidth),
                             0L, chipFont, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             3072, 0, 131060);
@@ -1456,7 +1455,7 @@ public abstract class ChatComposablesKt {
         }
         z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new CaptionRestart(changed, 0, text);
+            scope.d = new ActionLambda(changed, 0, text);
         }
     }
 
@@ -1589,7 +1588,7 @@ public abstract class ChatComposablesKt {
         }
         z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new VoiceWaveformRestart(amplitude, isWillCancel, waveModifier, changed, defaults);
+            scope.d = new WrapperLambda(amplitude, isWillCancel, waveModifier, changed, defaults);
         }
     }
 
@@ -1655,7 +1654,7 @@ public abstract class ChatComposablesKt {
             Object rememberedClick = composerImpl.M();
             if (clickChanged || rememberedClick == l0.m_2.h) {
                 // Each row caches its own GroupClick for its group string.
-                rememberedClick = new GroupClick(onGroupSelected, group, 1);
+                rememberedClick = new TextCallbackLambda(onGroupSelected, group, 1);
                 composerImpl.i0(rememberedClick);
             }
             u4.a_2 onClick = (u4.a_2) rememberedClick;
@@ -1943,7 +1942,7 @@ public abstract class ChatComposablesKt {
                 androidx.lifecycle.b0_2.r(boxHash, composerImpl, boxHash, setHash);
             }
             androidx.lifecycle.b0_2.s(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            boolean recognizing = state.recognizing;
+            boolean recognizing = state.transcribing;
             boolean recording = state.recording;
             // Label priority is recognizing, then willCancel, then recording, then idle.
             r5_2.b(recognizing ? "识别中…"
@@ -1956,7 +1955,7 @@ public abstract class ChatComposablesKt {
         }
         z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new HoldToTalkButtonRestart(state, willCancel, onWillCancelChange, onPress, onRelease, onCancel,
+            scope.d = new ChatScreenLambda(state, willCancel, onWillCancelChange, onPress, onRelease, onCancel,
                     buttonModifier, changed, defaults);
         }
     }

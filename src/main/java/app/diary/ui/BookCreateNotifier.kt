@@ -1,22 +1,27 @@
 package app.diary.ui
 
 import app.api.BookRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun BookCreateNotifier(label: String, viewModel: BookShelfViewModel) {
+private suspend fun BookCreateNotifier(label: String, viewModel: DiaryViewModel) {
     // The repository call runs on IO, and a null result is treated as failure.
     val result = withContext(Dispatchers.IO) { BookRepository.createBook(label) }
     if (result == null) {
         viewModel.uiState.update {
-            it.copy(statusMessage = "创建书本失败，请稍后重试")
+            it.copy(errorToast = "创建书本失败，请稍后重试")
         }
     } else {
         viewModel.uiState.update {
-            it.copy(statusMessage = "已创建「${result.title}」")
+            it.copy(errorToast = "已创建「${result.name}」")
         }
         // Refreshes only after a successful create.
         viewModel.refresh()
     }
+}
+
+class BookCreateNotifier(private val label: String, completion: Any?, private val viewModel: DiaryViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = BookCreateNotifier(label, viewModel)
 }

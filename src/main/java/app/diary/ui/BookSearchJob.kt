@@ -2,6 +2,7 @@ package app.diary.ui
 
 import app.api.BundleDay
 import app.api.DiaryApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ internal suspend fun DiaryViewModel.bookSearchJob() {
             // A failed refresh after the first load leaves state untouched, so the notice only
             // shows once.
             if (it.shelfLoaded) it
-            else it.copy(shelfLoaded = true, shelfNotice = "书架暂时没取到，点右上角刷新重试")
+            else it.copy(shelfLoaded = true, shelfInfo = "书架暂时没取到，点右上角刷新重试")
         }
         return
     }
@@ -33,7 +34,7 @@ internal suspend fun DiaryViewModel.bookSearchJob() {
     }.getOrNull()
     // Grouping needs both lists and at least one book; otherwise every day goes flat under zero
     // books.
-    val items: List<ShelfBook> = if (books != null && assigns != null && books.isNotEmpty()) {
+    val items: List<Any?> = if (books != null && assigns != null && books.isNotEmpty()) {
         // Duplicate days keep the last item; assigned days missing from the bundle are dropped
         // below.
         val byDay = itemsOrNull.associateBy { it.day }
@@ -46,29 +47,32 @@ internal suspend fun DiaryViewModel.bookSearchJob() {
             // 书号可能为负，取非负余数
             val pal = PageBuilder.palettes[
                 (PageBuilder.palettes.size + b.id % PageBuilder.palettes.size) % PageBuilder.palettes.size
-            ]
+            ] as ShelfTheme
             ShelfBook(
-                name = b.name, id = pal.id, cloth = pal.cloth, bg1 = pal.bg1, bg2 = pal.bg2,
-                count = bookItems.size,
-                firstDay = bookItems.firstOrNull()?.day.orEmpty(),
-                lastDay = bookItems.lastOrNull()?.day.orEmpty(),
-                fusionDue = b.auto && bookItems.size >= 30,
-                draft = bookItems.any { it.status == "draft" },
-                items = bookItems, userBook = !b.auto, bookId = b.id, auto = b.auto,
-                dayAssign = bookItems.map { it.day }.toSet(),
+                b.name, pal.id, pal.cloth, pal.bg1, pal.bg2,
+                bookItems.size,
+                bookItems.firstOrNull()?.day.orEmpty(),
+                bookItems.lastOrNull()?.day.orEmpty(),
+                b.auto && bookItems.size >= 30,
+                bookItems.any { it.status == "draft" },
+                bookItems, !b.auto, bookItems.map { it.day }.toSet(), b.id, b.auto,
             )
         }
         // 无书的日子汇总后排在各书之前
-        PageBuilder.summarize(books2.size, itemsOrNull.filter { it.day !in assigned }) + books2
+        PageBuilder.paginate(books2.size, itemsOrNull.filter { it.day !in assigned }) + books2
     } else {
-        PageBuilder.summarize(0, itemsOrNull)
+        PageBuilder.paginate(0, itemsOrNull)
     }
     uiState.update {
         // 书架未变时只标记已装入
         if (items == it.books) it.copy(shelfLoaded = true)
         else it.copy(
             shelfLoaded = true, books = items,
-            shelfNotice = PageBuilder.shelfNotice(it.activeBook, items),
+            shelfInfo = PageBuilder.summarize(it.activeBook, items),
         )
     }
+}
+
+class BookSearchJob(private val viewModel: DiaryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.bookSearchJob()
 }

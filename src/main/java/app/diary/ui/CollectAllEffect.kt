@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Swallows every gesture on this pointer input. */
-private suspend fun PointerInputScope.collectAllEffect() {
+internal suspend fun PointerInputScope.collectAllEffect() {
     // Restarts after each gesture ends, so every later gesture is swallowed as well.
     awaitEachGesture { dispatchPendingEffect() }
 }

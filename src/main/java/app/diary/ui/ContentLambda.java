@@ -21,7 +21,8 @@ public final class ContentLambda extends v4.i_2 implements u4.e_2 {
      * label holds the edit callback and secondary the map; invoke casts them back, so the
      * constructor decides their types.
      */
-    public ContentLambda(DiaryState state, x0.o_2 modifier, u4.c_2 onEvent, u4.e_2 onEdit, Map map, int changed, int flags) {
+    public ContentLambda(DiaryUiState state, x0.o_2 modifier, u4.c_2 onEvent, u4.e_2 onEdit, Map map, int changed, int flags) {
+        super(2);
         this.variant = 0;
         this.content = state;
         this.modifier = modifier;
@@ -30,13 +31,13 @@ public final class ContentLambda extends v4.i_2 implements u4.e_2 {
         this.secondary = map;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Here label and secondary are both Strings.
      */
     public ContentLambda(List list, String label, u4.c_2 onEvent, x0.o_2 modifier, String secondary, int changed, int flags) {
+        super(2);
         this.variant = 1;
         this.content = list;
         this.label = label;
@@ -45,7 +46,6 @@ public final class ContentLambda extends v4.i_2 implements u4.e_2 {
         this.secondary = secondary;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     public final void invoke(l0.n_2 composer, int i) {
@@ -53,7 +53,7 @@ public final class ContentLambda extends v4.i_2 implements u4.e_2 {
             case 0:
                 // The forwarded changed flags always have their lowest bit set, e.g. 6 becomes 7
                 // before going through l0.t_2.o.
-                DiaryScreen.DiaryContent((DiaryState) content, modifier, onEvent, (u4.e_2) label, (Map) secondary, composer, l0.t_2.o(changed | 1), flags);
+                DiaryScreen.DiaryContent((DiaryUiState) content, modifier, onEvent, (u4.e_2) label, (Map) secondary, composer, l0.t_2.o(changed | 1), flags);
                 return;
             default:
                 e4.a_2.f((List) content, (String) label, onEvent, modifier, (String) secondary, composer, l0.t_2.o(changed | 1), flags);

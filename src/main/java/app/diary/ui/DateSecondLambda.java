@@ -4,7 +4,7 @@ import j4.l_2;
 import u4.e_2;
 import v4.i_2;
 
-// Forwards both string arguments to DiaryViewModel.openDateTarget; both kinds do the same.
+// Forwards both string arguments to DiaryViewModel.openDayWithMood; both kinds do the same.
 public final class DateSecondLambda extends i_2 implements e_2 {
     public final int kind;
     public final DiaryViewModel store;
@@ -21,10 +21,10 @@ public final class DateSecondLambda extends i_2 implements e_2 {
             case 0:
                 // Both arguments are cast to String, so a non-String argument throws
                 // ClassCastException here whichever kind was chosen.
-                store.openDateTarget((String) p1, (String) p2);
+                store.openDayWithMood((String) p1, (String) p2);
                 break;
             default:
-                store.openDateTarget((String) p1, (String) p2);
+                store.openDayWithMood((String) p1, (String) p2);
                 break;
         }
         return l_2.a;

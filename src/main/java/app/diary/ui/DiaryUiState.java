@@ -2,7 +2,7 @@ package app.diary.ui;
 
 import androidx.lifecycle.b0_2;
 import app.api.DiaryEntry;
-import app.flow.f_2;
+import h4.f_2;
 import java.util.ArrayList;
 import java.util.List;
 import app.compose.h_2;

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import app.diary.data.DiaryVersion;
+import app.api.DiaryEntry;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -19,16 +19,16 @@ public final class DispatchLambda extends v4.i_2 implements u4.a_2 {
         this.first = diaryViewModel;
     }
 
-    public final void invoke() {
+    public final void dispatch() {
         int i = this.variant;
         DiaryViewModel diaryViewModel = this.first;
 
         switch (i) {
             case 0:
-                DiaryState s = (DiaryState) diaryViewModel.uiState.getValue();
+                DiaryUiState s = (DiaryUiState) diaryViewModel.uiState.getValue();
                 List versions = s.versions;
-                int selected = s.selectedVersion;
-                DiaryVersion version = (DiaryVersion) k4.p_2.y1(selected, versions);
+                int selected = s.currentVersion;
+                DiaryEntry version = (DiaryEntry) k4.p_2.y1(selected, versions);
                 // Restore runs only for an existing version other than index 0, and never while a
                 // restore is already in progress.
                 if (version != null && selected != 0 && !s.restoring) {
@@ -39,13 +39,13 @@ public final class DispatchLambda extends v4.i_2 implements u4.a_2 {
             case 1:
                 h5.p0_2 stateFlow = diaryViewModel.uiState;
                 Object old;
-                DiaryState oldState;
+                DiaryUiState oldState;
                 // Re-reads the latest state and rebuilds the copy each time k returns false, so
-                // the flip applies to the current value of expanded.
+                // the flip applies to the current value of showSources.
                 do {
                     old = stateFlow.getValue();
-                    oldState = (DiaryState) old;
-                } while (!stateFlow.k(old, DiaryState.copy(oldState, false, null, null, false, null, null, 0, !oldState.expanded, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16776959)));
+                    oldState = (DiaryUiState) old;
+                } while (!stateFlow.k(old, DiaryUiState.copy(oldState, false, null, null, false, null, null, 0, !oldState.showSources, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16776959)));
                 break;
             case 2:
                 diaryViewModel.resetState();
@@ -64,16 +64,16 @@ public final class DispatchLambda extends v4.i_2 implements u4.a_2 {
         j4.l_2 unit = j4.l_2.a;
         switch (variant) {
             case 0:
-                invoke();
+                dispatch();
                 return unit;
             case 1:
-                invoke();
+                dispatch();
                 return unit;
             case 2:
-                invoke();
+                dispatch();
                 return unit;
             default:
-                invoke();
+                dispatch();
                 return unit;
         }
     }

@@ -4,13 +4,13 @@ import app.diary.theme.DiaryTheme;
 import j0.r5_2;
 
 /**
- * Lambda over a fixed DiaryState snapshot; showing a newer state needs a new instance.
+ * Lambda over a fixed DiaryUiState snapshot; showing a newer state needs a new instance.
  */
 public final class EditorLambda extends v4.i_2 implements u4.f_2 {
     public final int first;
-    public final DiaryState second;
+    public final DiaryUiState second;
 
-    public EditorLambda(DiaryState state, int i) {
+    public EditorLambda(DiaryUiState state, int i) {
         first = i;
         second = state;
         super(3);

@@ -23,16 +23,16 @@ public final class EntryActionLambda extends i_2 implements e_2 {
     @Override
     public final Object m(Object a1, Object a2) {
         // The second argument is unboxed but not used. The captured flags, with bit 0 set, go to
-        // AnimatedMessage instead.
+        // MarkedText instead.
         n_2 composer = (n_2) a1;
         ((Number) a2).intValue();
         // Both kinds make the same call, so kind has no effect on behaviour.
         switch (kind) {
             case 0:
-                ArchiveScreenKt.AnimatedMessage(label, content, composer, t_2.o(flags | 1));
+                ArchiveScreenKt.MarkedText(label, content, composer, t_2.o(flags | 1));
                 break;
             default:
-                ArchiveScreenKt.AnimatedMessage(label, content, composer, t_2.o(flags | 1));
+                ArchiveScreenKt.MarkedText(label, content, composer, t_2.o(flags | 1));
                 break;
         }
         return l_2.a;

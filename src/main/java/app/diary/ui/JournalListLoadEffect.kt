@@ -1,6 +1,7 @@
 package app.diary.ui
 
 import app.api.DiaryApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Reloads the recent-days list and records the outcome in [DiaryViewModel.uiState]. */
@@ -12,10 +13,14 @@ private suspend fun DiaryViewModel.journalListLoadEffect() {
             // reload keeps the current toast.
             fresh == null -> s.copy(
                 listLoaded = true,
-                toast = if (s.listLoaded) s.toast else "日记列表加载失败，请稍后重试",
+                errorToast = if (s.listLoaded) s.errorToast else "日记列表加载失败，请稍后重试",
             )
             fresh == s.days -> s.copy(listLoaded = true)
             else -> s.copy(listLoaded = true, days = fresh)
         }
     }
+}
+
+class JournalListLoadEffect(private val viewModel: DiaryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.journalListLoadEffect()
 }

@@ -3,16 +3,17 @@ package app.diary.ui
 import app.api.DiaryApi
 import app.api.DiaryEntry
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 private suspend fun DiaryViewModel.journalSearchEffect(entry: DiaryEntry, query: String) {
-    uiState.update { it.copy(isSearching = true) }
+    uiState.update { it.copy(editing = true) }
     // Saves query as the entry's new text; a non-null result is the error text, shown as the
     // toast.
     val reason = withContext(Dispatchers.IO) { DiaryApi.editDiaryEntry(entry.id, query) }
     if (reason != null) {
-        uiState.update { it.copy(isSearching = false, toast = reason) }
+        uiState.update { it.copy(editing = false, errorToast = reason) }
         return@journalSearchEffect
     }
     // Edit saved: clear cached data and reload the open day.
@@ -25,13 +26,17 @@ private suspend fun DiaryViewModel.journalSearchEffect(entry: DiaryEntry, query:
     // list.
     uiState.update { s ->
         s.copy(
-            isSearching = false,
-            searchQuery = "",
-            detailEntry = fresh,
-            detailVersions = freshVersions,
-            selectedVersionIndex = 0,
+            editing = false,
+            editInput = "",
+            entry = fresh,
+            versions = freshVersions,
+            currentVersion = 0,
             days = freshDays ?: s.days,
         )
     }
     refresh()
+}
+
+class JournalSearchEffect(private val viewModel: DiaryViewModel, private val entry: DiaryEntry, private val query: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.journalSearchEffect(entry, query)
 }

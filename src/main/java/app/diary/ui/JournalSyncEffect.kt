@@ -3,16 +3,17 @@ package app.diary.ui
 import app.api.DiaryApi
 import app.api.DiaryEntry
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Restores [entry], then reloads the open day, its versions and the recent-days list. */
 private suspend fun DiaryViewModel.journalSyncEffect(entry: DiaryEntry) {
-    uiState.update { it.copy(isSyncingDiary = true) }
+    uiState.update { it.copy(restoring = true) }
     val outcome = withContext(Dispatchers.IO) { DiaryApi.restoreDiaryEntry(entry.id) }
     // A non-null outcome is the error text; it becomes the toast and nothing is reloaded.
     if (outcome != null) {
-        uiState.update { it.copy(isSyncingDiary = false, toast = outcome) }
+        uiState.update { it.copy(restoring = false, errorToast = outcome) }
         return@journalSyncEffect
     }
     DiaryApi.clearCache()
@@ -24,12 +25,16 @@ private suspend fun DiaryViewModel.journalSyncEffect(entry: DiaryEntry) {
     // version.
     uiState.update { s ->
         s.copy(
-            isSyncingDiary = false,
-            detailEntry = fresh,
-            detailVersions = freshVersions,
-            selectedVersionIndex = 0,
+            restoring = false,
+            entry = fresh,
+            versions = freshVersions,
+            currentVersion = 0,
             days = freshDays ?: s.days,
         )
     }
     refresh()
+}
+
+class RestoreVersionTask(private val viewModel: DiaryViewModel, private val entry: DiaryEntry, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.journalSyncEffect(entry)
 }

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import app.api.DiaryEntry;
+import app.api.BundleDay;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,16 +102,16 @@ public abstract class PageBuilder {
             long when = style.bg2;
             int oldLeft = position.size();
             // left and right are the days of the first and last entry in sorted order.
-            String left = ((DiaryEntry) k4.p_2.v1(position)).day;
-            String right = ((DiaryEntry) k4.p_2.C1(position)).day;
+            String left = ((BundleDay) k4.p_2.v1(position)).day;
+            String right = ((BundleDay) k4.p_2.C1(position)).day;
             // Only books that hold a full 30 entries get this flag set.
             boolean isCustom = position.size() >= 30;
-            List<DiaryEntry> list2 = position;
+            List<BundleDay> list2 = position;
             boolean z = false;
             // The draft flag is set if any entry in the book has status "draft"; the scan stops at
             // the first one.
             if (!list2.isEmpty()) {
-                Iterator<DiaryEntry> it = list2.iterator();
+                Iterator<BundleDay> it = list2.iterator();
                 while (it.hasNext()) {
                     if (h4.f_2.l(it.next().status, "draft")) {
                         z = true;

@@ -20,7 +20,7 @@ import l0.p3_2;
 /**
  * One item renderer for three lists, chosen by variant: 0 draws version chips, 1 draws book
  * spines, any other value draws card chips. The casts of second and extra differ per variant.
- * Variant 0 expects DiaryState and DiaryViewModel, 1 expects DiaryState and u4.c_2, and others
+ * Variant 0 expects DiaryUiState and DiaryViewModel, 1 expects DiaryUiState and u4.c_2, and others
  * expect m3_2 and CardsViewModel.
  */
 public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
@@ -72,7 +72,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                 // index must lie inside the version list; the chip for the selected version gets
                 // the accent colour, accent border and bolder weight.
                 DiaryVersion version = (DiaryVersion) list.get(index);
-                boolean selected = index == ((DiaryState) second).selectedVersion;
+                boolean selected = index == ((DiaryUiState) second).selectedVersion;
                 // For a version numbered 3 this reads "第 3 版".
                 String label = n.h_2.f("第 ", version.number, " 版");
                 long textColor = selected ? DiaryTheme.accent : DiaryTheme.textMuted;
@@ -106,7 +106,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                 Object item = list.get(index);
                 int dirtyBits = dirty & 0x70 | dirty & 0xe;
                 ShelfBook book = (ShelfBook) item;
-                boolean open = index == ((DiaryState) second).openBookIndex;
+                boolean open = index == ((DiaryUiState) second).openBookIndex;
                 l0.r_2 rVar = (l0.r_2) composer;
                 rVar.W(400915609);
                 u4.c_2 onOpen = (u4.c_2) extra;

@@ -3,10 +3,10 @@ package app.diary.ui
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.api.DiaryEntry
+import app.api.DiaryDay
 
 private suspend fun PointerInputScope.pagedListEffect(
-    items: List<DiaryEntry>,
+    items: List<DiaryDay>,
     threshold: Float,
     viewModel: DiaryViewModel,
     title: String,
@@ -16,7 +16,7 @@ private suspend fun PointerInputScope.pagedListEffect(
     // Every horizontal delta adds to the offset; a cancelled drag resets it to 0, and a finished
     // drag goes to DaySwipeHandler.
     detectHorizontalDragGestures(
-        onDragEnd = swipeHandler,
+        onDragEnd = { swipeHandler.invoke() },
         onDragCancel = { state.value = 0f },
         onHorizontalDrag = { _, delta -> state.value += delta },
     )

@@ -34,13 +34,13 @@ public final class PeriodicSaveJob extends p4.i_2 implements u4.e_2 {
             DiaryViewModel viewModel = this.viewModel;
             long now = System.currentTimeMillis();
             // Runs at most once every 10 seconds.
-            if (now - viewModel.lastRefreshAt >= 10000L) {
+            if (now - viewModel.lastLoadTime >= 10000L) {
                 // The timestamp is set before the calls below, so the 10-second window starts even
                 // if one of them throws.
-                viewModel.lastRefreshAt = now;
-                b6.t1_2.n();
-                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new RefreshJob(viewModel, null), 3);
-                viewModel.afterRefresh();
+                viewModel.lastLoadTime = now;
+                app.api.ApiClient.clearCache();
+                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new JournalListLoadEffect(viewModel, null), 3);
+                viewModel.refresh();
             }
         }
         return j4.l_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun PointerInputScope.runPipelineEffect(
+internal suspend fun PointerInputScope.runPipelineEffect(
     scope: CoroutineScope,
     state: MutableState<Float>,
     animatable: Animatable<Float, *>,

@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 import app.sync.u2_2
 import kotlin.math.roundToInt
 
-private suspend fun ScrollToHighlight(
+internal suspend fun ScrollToHighlight(
     label: String?,
-    bookInfo: HighlightTarget,
+    bookInfo: DiaryBlock,
     pageLayout: u2_2?,
     offset: Float,
     highlightRange: l2.b_2,
@@ -17,8 +17,8 @@ private suspend fun ScrollToHighlight(
     progressState: MutableState<Float>,
 ) {
     if (label == null) return
-    // Throws ClassCastException if bookInfo is not a TextHighlightTarget.
-    val book = bookInfo as TextHighlightTarget
+    // Throws ClassCastException if bookInfo is not a Heading.
+    val book = bookInfo as Heading
     // Accepts equal text or T1 in either argument order.
     val matchesDetail = book.text == label ||
         m_2.T1(book.text, label) ||

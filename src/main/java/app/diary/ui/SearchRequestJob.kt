@@ -1,6 +1,7 @@
 package app.diary.ui
 
 import app.api.DiaryApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,15 +11,19 @@ import kotlinx.coroutines.withContext
  * 失败：保留原结果并提示。
  */
 internal suspend fun DiaryViewModel.searchRequestJob(query: String) {
-    uiState.update { it.copy(loadingView = true) }
+    uiState.update { it.copy(searching = true) }
     val results = withContext(Dispatchers.IO) { DiaryApi.diarySearch(query = query, limit = 30) }
     // Null results mean failure: old results stay and a toast is set. Success keeps any earlier
     // toast.
     uiState.update {
         it.copy(
-            loadingView = false,
-            viewItems = results ?: it.viewItems,
+            searching = false,
+            searchResults = results ?: it.searchResults,
             errorToast = if (results == null) "搜索失败，请稍后重试" else it.errorToast,
         )
     }
+}
+
+class SearchRequestJob(private val query: String, completion: Any?, private val viewModel: DiaryViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.searchRequestJob(query)
 }

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import app.ui2.c_2;
+import g1.c_2;
 import j4.l_2;
 import l0.n_2;
 import l0.t_2;

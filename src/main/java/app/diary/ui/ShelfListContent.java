@@ -18,7 +18,7 @@ import app.functions.Function2;
 import app.lambdas.ContinuationBase;
 
 public final class ShelfListContent extends ContinuationBase implements Function1 {
-    public final DiaryState state;
+    public final DiaryUiState state;
     public final List entries;
     public final Map sections;
     public final Function1 onBookClick;
@@ -29,7 +29,7 @@ public final class ShelfListContent extends ContinuationBase implements Function
     public final Function2 scope;
     public final Map themes;
 
-    public ShelfListContent(DiaryState state, List entries, Map map, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, Function2 function2, Map map2) {
+    public ShelfListContent(DiaryUiState state, List entries, Map map, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, Function2 function2, Map map2) {
         super(1);
         this.state = state;
         this.entries = entries;
@@ -50,7 +50,7 @@ public final class ShelfListContent extends ContinuationBase implements Function
         // Item order is shelf, generate, optional empty, each section's separator and entries,
         // then tail.
         ListScope.item(listScope, "shelf", new LayoutNode(-1869432430, new ShelfLambda(this.state, this.onBookClick, this.onHeaderClick, this.onEdit, 3), true));
-        DiaryState diaryState = this.state;
+        DiaryUiState diaryState = this.state;
         ListScope.item(listScope, "generate", new LayoutNode(56665225, new GenerateLambda(diaryState, 4, this.onMore), true));
         // The empty placeholder appears only after the list has loaded, so an empty list during
         // loading shows nothing.

@@ -37,7 +37,7 @@ public final class ToastJob extends p4.i_2 implements u4.e_2 {
         List monthNames = ArchiveScreenKt.monthNames;
         // The message is read once from state. When it is null, no toast is shown and uiState is
         // left untouched.
-        String msg = ((DiaryState) this.state.getValue()).errorToast;
+        String msg = ((DiaryUiState) this.state.getValue()).errorToast;
         if (msg != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, msg, 0).show();
@@ -46,7 +46,7 @@ public final class ToastJob extends p4.i_2 implements u4.e_2 {
             // returns only after that succeeds.
             while (true) {
                 Object value = uiState.getValue();
-                if (uiState.k(value, DiaryState.copy((DiaryState) value, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16769023))) {
+                if (uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0, false, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16769023))) {
                     return j4.l_2.a;
                 }
             }

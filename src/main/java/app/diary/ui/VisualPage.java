@@ -9,7 +9,7 @@ import java.util.List;
 public final class VisualPage {
     public final int type;
 
-    public final EntryBlock src;
+    public final ReaderPage src;
 
     public final List blocks;
 
@@ -17,7 +17,7 @@ public final class VisualPage {
 
     public final boolean overflow;
 
-    public VisualPage(int type, EntryBlock src, List blocks, int part, boolean overflow) {
+    public VisualPage(int type, ReaderPage src, List blocks, int part, boolean overflow) {
         h4.f_2.x(blocks, "blocks");
         this.type = type;
         this.src = src;
@@ -27,7 +27,7 @@ public final class VisualPage {
     }
 
     // Bits of defaultMask select default values: 4 for blocks, 8 for part.
-    public VisualPage(int type, EntryBlock src, List blocks, int part, int defaultMask) {
+    public VisualPage(int type, ReaderPage src, List blocks, int part, int defaultMask) {
         // Example: defaultMask 12 (4 and 8) swaps in k4.r_2.h for blocks and 0 for part, while 0
         // keeps both arguments. overflow is always false here.
         this(type, src, (defaultMask & 4) != 0 ? k4.r_2.h : blocks, (defaultMask & 8) != 0 ? 0 : part, false);

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.api.ApiClient;
 import app.api.PreferencesHolder;
+import app.chat.ChatViewModel;
 import app.login.LoginScreenKt;
 import app.main.MainScreen;
 
@@ -17,6 +19,9 @@ import app.main.MainScreen;
  * notification channels and shows the login screen until a token is stored, then the main screen.
  */
 public class MainActivity extends Activity {
+    // Request code of the notification permission request that onConfirmed makes.
+    public static int requestCode = 1;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,5 +49,40 @@ public class MainActivity extends Activity {
             c.t(false);
             return j4.l_2.a;
         });
+        openTarget(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openTarget(intent);
+    }
+
+    /** A reply notification names the page to open: "chat" or "diary" (with target_day). */
+    private void openTarget(Intent intent) {
+        String target = intent != null ? intent.getStringExtra("target_page") : null;
+        if ("chat".equals(target)) {
+            MainScreen.requestedPage.setValue("聊天");
+        } else if ("diary".equals(target)) {
+            MainScreen.requestedPage.setValue("日记");
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ChatViewModel.appInBackground = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        ChatViewModel.appInBackground = true;
+    }
+
+    /** The user agreed to get reply notifications: ask for the permission. */
+    public void onConfirmed() {
+        requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, requestCode);
     }
 }

@@ -41,7 +41,7 @@ public final class DaySwipeHandler extends Lambda implements Function0 {
                 index = -1;
                 break;
             }
-            if (h4.f_2.l(((DiaryDay) it.next()).date, this.modifier)) {
+            if (h4.f_2.l(((DiaryDay) it.next()).day, this.modifier)) {
                 index = position;
                 break;
             }
@@ -55,11 +55,11 @@ public final class DaySwipeHandler extends Lambda implements Function0 {
         // nothing.
         if (offset <= -threshold && index > 0) {
             int previous = index - 1;
-            this.page.openDayWithMood(((DiaryDay) this.entry.get(previous)).date, null);
+            this.page.openDayWithMood(((DiaryDay) this.entry.get(previous)).day, null);
             index = previous;
         } else if (((Number) this.state.getValue()).floatValue() >= threshold && index >= 0 && index < this.entry.size() - 1) {
             int next = index + 1;
-            this.page.openDayWithMood(((DiaryDay) this.entry.get(next)).date, null);
+            this.page.openDayWithMood(((DiaryDay) this.entry.get(next)).day, null);
             index = next;
         }
         // The offset is reset on every call, whether or not a day was opened.

@@ -3,7 +3,6 @@ package app.diary.ui;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.ui2.UiColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DiaryListContent extends Lambda implements Function2 {
     public final VisualPage entry;
-    public final DiaryUiState state;
-    public final UiColors colors;
+    public final ShelfBook state;
+    public final g1.c_2 colors;
     public final List items;
     public final Function1 onSelect;
     public final Function0 onDismiss;
@@ -27,7 +26,7 @@ public final class DiaryListContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DiaryListContent(VisualPage visualPage, DiaryUiState diaryUiState, UiColors uiColors, List list, Function1 function1, Function0 function0, x0.o_2 modifier, boolean z, int i, int i2) {
+    public DiaryListContent(VisualPage visualPage, ShelfBook diaryUiState, g1.c_2 uiColors, List list, Function1 function1, Function0 function0, x0.o_2 modifier, boolean z, int i, int i2) {
         super(2);
         this.entry = visualPage;
         this.state = diaryUiState;
@@ -45,7 +44,7 @@ public final class DiaryListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ArchiveScreenKt.showDiaryTabContent(this.entry, this.state, this.colors, this.items, this.onSelect, this.onDismiss, this.modifier, this.enabled, composer, l0.t_2.o(this.changed | 1), this.defaults);
+        ArchiveScreenKt.showDiaryTabContent(this.entry, this.state, this.colors, this.items, (u4.c_2) this.onSelect, (u4.a_2) this.onDismiss, this.modifier, this.enabled, (l0.n_2) composer, l0.t_2.o(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

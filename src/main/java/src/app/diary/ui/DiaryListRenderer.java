@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition lambda that calls BookCoverRow for variant 0 and drawThoughtPage otherwise, with
+ * Recomposition lambda that calls BookCoverRow for variant 0 and ThoughtPage otherwise, with
  * the same captured arguments.
  */
 public final class DiaryListRenderer extends Lambda implements Function2 {
@@ -22,6 +22,7 @@ public final class DiaryListRenderer extends Lambda implements Function2 {
     public final int changed;
 
     public DiaryListRenderer(List list, int i, Function1 function1, Function0 function0, int i2, int i3) {
+        super(2);
         // The variant comes from the last constructor argument.
         this.variant = i3;
         this.items = list;
@@ -29,7 +30,6 @@ public final class DiaryListRenderer extends Lambda implements Function2 {
         this.onSelect = function1;
         this.onDismiss = function0;
         this.changed = i2;
-        super(2);
     }
 
     public final void render(Composer composer, int changedFlags) {
@@ -39,10 +39,10 @@ public final class DiaryListRenderer extends Lambda implements Function2 {
             case 0:
                 // The saved changed flags are passed on with their low bit set. The changedFlags
                 // argument is never used.
-                ArchiveScreenKt.BookCoverRow(this.items, this.selected, this.onSelect, this.onDismiss, composer, l0.t_2.o(changed | 1));
+                ArchiveScreenKt.BookCoverRow(this.items, this.selected, (u4.c_2) this.onSelect, (u4.a_2) this.onDismiss, (l0.n_2) composer, l0.t_2.o(changed | 1));
                 return;
             default:
-                ArchiveScreenKt.drawThoughtPage(this.items, this.selected, this.onSelect, this.onDismiss, composer, l0.t_2.o(changed | 1));
+                ArchiveScreenKt.ThoughtPage(this.items, this.selected, (u4.c_2) this.onSelect, (u4.a_2) this.onDismiss, (l0.n_2) composer, l0.t_2.o(changed | 1));
                 return;
         }
     }

@@ -2,18 +2,18 @@ package app.diary.ui;
 
 import androidx.lifecycle.ViewModel;
 
-public final class DiaryViewModel extends ViewModel {
-  public final h5.p0_2 uiState;
+public final class DiaryViewModel extends ViewModel implements androidx.lifecycle.w0_2 {
+  public final h5.p0_2<DiaryUiState> uiState;
   public final h5.x_2 uiStateFlow;
   public boolean loading;
   public long lastLoadTime;
-  public e5.o1_2 pendingDay;
+  public kotlinx.coroutines.Job pendingDay;
 
   public DiaryViewModel() {
     k4.r_2 collectionEmpty = k4.r_2.h;
     // uiStateFlow wraps this same state holder, so readers see every update made through uiState.
     this.uiState = h5.b0_2.a(
-        new DiaryState(
+        new DiaryUiState(
             true, false, collectionEmpty, null, false, null, collectionEmpty, 0, false, "", false,
             false, false, null, false, collectionEmpty, -1, "正在上架…", -1, false, "", false, null,
             null));
@@ -31,17 +31,17 @@ public final class DiaryViewModel extends ViewModel {
       value = mutableStateFlow.getValue();
     } while (!mutableStateFlow.k(
         value,
-        DiaryState.copy(
-            (DiaryState) value, false, null, null, false, null, k4.r_2.h, 0, false, "",
+        DiaryUiState.copy(
+            (DiaryUiState) value, false, null, null, false, null, k4.r_2.h, 0, false, "",
             false, false, false, null, false, null, 0, null, 0, false, null, false, null, null,
             8387847)));
   }
 
   public final void loadDay(String day) {
     h4.f_2.x(day, "day");
-    // Calls made while the loading flag is set are dropped. refresh and openDayWithMood do not
+    // Calls made while a diary is being generated are dropped. refresh and openDayWithMood do not
     // check it.
-    if (((DiaryState) this.uiState.getValue()).loading) {
+    if (((DiaryUiState) this.uiState.getValue()).generating) {
       return;
     }
     e4.a_2.N0(
@@ -59,17 +59,65 @@ public final class DiaryViewModel extends ViewModel {
         e4.a_2.z0(this), null, 0, new LoadDraftJob(this, day, mood, null), 3);
   }
 
+  /** The edit instruction as typed (EditorActionAdapter kind 2 refers here). */
+  public final void onEditInput(String text) {
+    Object value;
+    do {
+      value = this.uiState.getValue();
+    } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
+        false, text, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16776703)));
+  }
+
+  /**
+   * The search field as typed (EditorActionAdapter kind 3 refers here): a non-blank query
+   * replaces the running search, a blank one cancels it and clears the results.
+   */
+  public final void onSearchQuery(String query) {
+    Object value;
+    do {
+      value = this.uiState.getValue();
+    } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
+        false, null, false, false, false, null, false, null, 0, null, 0, false, query, false, null, null, 15728639)));
+    String trimmed = d5.m_2.B2(query).toString();
+    if (this.pendingDay != null) {
+      this.pendingDay.cancel(null);
+    }
+    if (trimmed.length() != 0) {
+      this.pendingDay = e4.a_2.N0(e4.a_2.z0(this), null, 0, new SearchRequestJob(trimmed, null, this), 3);
+    } else {
+      do {
+        value = this.uiState.getValue();
+      } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
+          false, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 10485759)));
+    }
+  }
+
+  /** A new named book (EditorActionAdapter kind 5 refers here); names must have 1 to 24 characters. */
+  public final void createBook(String name) {
+    String trimmed = d5.m_2.B2(name).toString();
+    if (trimmed.length() == 0 || trimmed.length() > 24) {
+      Object value;
+      do {
+        value = this.uiState.getValue();
+      } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
+          false, null, false, false, false, "书本名需要 1-24 个字符", false, null, 0, null, 0, false, null, false, null,
+          null, 16769023)));
+    } else {
+      e4.a_2.N0(e4.a_2.z0(this), null, 0, new BookCreateNotifier(trimmed, null, this), 3);
+    }
+  }
+
   public final void selectEntry(int entryIndex) {
     h5.p0_2 mutableStateFlow;
     Object value;
-    DiaryUiState diaryDay =
-        (DiaryUiState)
-            k4.p_2.y1(entryIndex, ((DiaryState) this.uiState.getValue()).entries);
+    ShelfBook diaryDay =
+        (ShelfBook)
+            k4.p_2.y1(entryIndex, ((DiaryUiState) this.uiState.getValue()).books);
     // With no entry at that index, the state is left unchanged.
     if (diaryDay == null) {
       return;
     }
-    boolean noItems = diaryDay.items.isEmpty();
+    boolean noItems = diaryDay.entries.isEmpty();
     h5.p0_2 stateFlow = this.uiState;
     // An entry without items keeps the current selection and only sets a message naming its title.
     // Otherwise, only the selected index is written.
@@ -79,8 +127,8 @@ public final class DiaryViewModel extends ViewModel {
         value = mutableStateFlow.getValue();
       } while (!stateFlow.k(
           value,
-          DiaryState.copy(
-              (DiaryState) value,
+          DiaryUiState.copy(
+              (DiaryUiState) value,
               false,
               null,
               null,
@@ -112,8 +160,8 @@ public final class DiaryViewModel extends ViewModel {
       } while (
           !stateFlow.k(
               current,
-              DiaryState.copy(
-                  (DiaryState) current,
+              DiaryUiState.copy(
+                  (DiaryUiState) current,
                   false,
                   null,
                   null,

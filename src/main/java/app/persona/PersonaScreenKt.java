@@ -1,0 +1,438 @@
+package app.persona;
+
+import app.theme.AppTheme;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static app.persona.PersonasKt.getPresets;
+
+/**
+ * The persona page: the avatar row, the one-tap presets, the editor sections and the save button, with the small
+ * composables the persona files call (section titles, input fields, option chips and lists, world-book rows).
+ */
+public final class PersonaScreenKt {
+    /** The tag chips of the basic section. */
+    public static final List personalityTags = Arrays.asList("温柔", "活泼", "理性", "幽默", "耐心", "直率");
+
+    /** The tone chips of the basic section. */
+    public static final List replyStyles = Arrays.asList("亲切", "简洁", "正式", "俏皮");
+
+    /** The history positions offered for depth injection, shown as "N 条". */
+    public static final List optionCounts = Arrays.asList(1, 2, 4, 8);
+
+    /** The editor sections: key in PersonaUiState.secOpen and title. */
+    public static final List items = Arrays.asList(new j4.e_2("basic", "基本信息"), new j4.e_2("setting", "角色设定"),
+            new j4.e_2("greet", "开场白"), new j4.e_2("example", "对话样例"), new j4.e_2("adv", "高级注入"),
+            new j4.e_2("world", "世界书"));
+
+    private PersonaScreenKt() {
+    }
+
+    public static final void SectionTitle(int changed, l0.n_2 composer, String text) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-1650512031);
+        j0.r5_2.b(text, androidx.compose.foundation.layout.a_2.t(x0.l_2.b, 0.0f, AppTheme.itemSpacing, 0.0f, 4.0f, 0),
+                AppTheme.secondaryTextColor, AppTheme.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composerImpl, 0, 0, 131066);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (u4.e_2) (c, flags) -> {
+                SectionTitle(l0.t_2.o(changed | 1), (l0.n_2) c, text);
+                return j4.l_2.a;
+            };
+        }
+    }
+
+    /** A text field filling the width; minLines is 1 when left out (bit 8 of defaults), singleLine false (bit 4). */
+    public static final void InputField(String value, u4.c_2 onValueChange, boolean singleLine, int minLines,
+            l0.n_2 composer, int changed, int defaults) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(1191545720);
+        boolean single = (defaults & 4) != 0 ? false : singleLine;
+        int lines = (defaults & 8) != 0 ? 1 : minLines;
+        j0.TextFields.textField(value, onValueChange, androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), true,
+                false, null, null, null, null, null, null, null, null, false, null, null, null, single,
+                single ? 1 : Integer.MAX_VALUE, lines, null, null, null, composerImpl, 0, 0, 0, 0);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ItemContent(value, onValueChange, singleLine, minLines, changed, defaults);
+        }
+    }
+
+    /**
+     * A chip showing text, filled with the accent colour while selected. accent (bit 4 of defaults: false) draws the
+     * text in the accent colour; onLongClick (bit 16: null) is the chip's second action.
+     */
+    public static final void OptionChip(String text, boolean selected, boolean accent, u4.a_2 onClick,
+            u4.a_2 onLongClick, l0.n_2 composer, int changed, int defaults) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-1337284919);
+        boolean accented = (defaults & 4) != 0 ? false : accent;
+        u4.a_2 secondAction = (defaults & 16) != 0 ? null : onLongClick;
+        x0.o_2 modifier = androidx.compose.foundation.a_2.i(x0.l_2.b, false, onClick, 6);
+        if (selected) {
+            modifier = androidx.compose.foundation.a_2.d(modifier, AppTheme.accentColor, null);
+        }
+        modifier = androidx.compose.foundation.layout.a_2.q(modifier, AppTheme.chipPadding, 4.0f);
+        row(modifier, composerImpl);
+        j0.r5_2.b(text, null, selected ? AppTheme.surfaceColor : accented ? AppTheme.accentColor : AppTheme.textColor,
+                AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                131070);
+        if (secondAction != null) {
+            j0.r5_2.b("×", androidx.compose.foundation.a_2.i(x0.l_2.b, false, secondAction, 6), AppTheme.secondaryTextColor,
+                    AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
+                    0, 131070);
+        }
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new SwitchItemContent(text, selected, accent, onClick, onLongClick, changed, defaults);
+        }
+    }
+
+    /** The options in a wrapping row, each drawn by content(option). */
+    public static final void OptionList(List options, t0.b_2 content, l0.n_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-1883412651);
+        row(x0.l_2.b, composerImpl);
+        for (Object option : options) {
+            composerImpl.W(option.hashCode());
+            ((u4.f_2) content).k(option, composerImpl, 0);
+            composerImpl.t(false);
+        }
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (u4.e_2) (c, flags) -> {
+                OptionList(options, content, (l0.n_2) c, l0.t_2.o(changed | 1));
+                return j4.l_2.a;
+            };
+        }
+    }
+
+    /** One world-book entry: its keywords, its content and a remove action. */
+    public static final void EditableEntryRow(int index, WorldBookEdit entry, u4.c_2 onKeysChange,
+            u4.c_2 onContentChange, u4.a_2 onRemove, l0.n_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-425466702);
+        column(androidx.compose.foundation.layout.a_2.t(x0.l_2.b, 0.0f, 0.0f, 0.0f, AppTheme.itemSpacing, 7), composerImpl);
+        row(x0.l_2.b, composerImpl);
+        j0.r5_2.b("条目 " + (index + 1), null, AppTheme.secondaryTextColor, AppTheme.smallFontSize, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        j0.r5_2.b("删除", androidx.compose.foundation.a_2.i(x0.l_2.b, false, onRemove, 6), AppTheme.accentColor,
+                AppTheme.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                131070);
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        j0.TextFields.textField(entry.keys, onKeysChange, androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), true,
+                false, null, null, ComposableSingletons.KeywordHintLambda, null, null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, 0);
+        j0.TextFields.textField(entry.content, onContentChange, androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f),
+                true, false, null, null, ComposableSingletons.DefaultSettingLambda, null, null, null, null, null, false,
+                null, null, null, false, Integer.MAX_VALUE, 2, null, null, null, composerImpl, 0, 0, 0, 0);
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (u4.e_2) (c, flags) -> {
+                EditableEntryRow(index, entry, onKeysChange, onContentChange, onRemove, (l0.n_2) c, l0.t_2.o(changed | 1));
+                return j4.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The avatar row: the avatar (or the name's first character), the name, "更换头像" (onPick) and "恢复默认" (onReset),
+     * both disabled while an upload runs.
+     */
+    public static final void UserProfileRow(String avatarUrl, String name, boolean uploading, u4.a_2 onPick,
+            u4.a_2 onReset, l0.n_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-1004519432);
+        row(h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, 0.0f, AppTheme.itemSpacing, 1), "persona_avatar_row"),
+                composerImpl);
+        String shown = name.trim().isEmpty() ? "未命名" : name.trim();
+        j0.r5_2.b(avatarUrl != null ? "头像" : shown.substring(0, 1), null, AppTheme.accentColor, AppTheme.titleFontSize,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        column(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.itemSpacing, 0.0f, 2), composerImpl);
+        j0.r5_2.b(shown, null, AppTheme.titleColor, AppTheme.titleFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+        row(x0.l_2.b, composerImpl);
+        b0.e1_2.n(onPick, h4.f_2.I0(x0.l_2.b, "persona_avatar_pick"), !uploading, null, null, null, null, null, null,
+                h4.f_2.B(composerImpl, 1210361529, (u4.e_2) (c, flags) -> {
+                    j0.r5_2.b(uploading ? "上传中…" : "更换头像", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, c, 0, 0, 131070);
+                    return j4.l_2.a;
+                }), composerImpl, 805306368, 510);
+        b0.e1_2.n(onReset, h4.f_2.I0(x0.l_2.b, "persona_avatar_reset"), !uploading, null, null, null, null, null, null,
+                h4.f_2.B(composerImpl, -1835010934, (u4.e_2) (c, flags) -> {
+                    j0.r5_2.b("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                            0, 0, 131070);
+                    return j4.l_2.a;
+                }), composerImpl, 805306368, 510);
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new LabeledFieldContent(avatarUrl, name, uploading, onPick, onReset, changed);
+        }
+    }
+
+    /** The "清空" entry: onDismiss, then onClear. */
+    public static final void ContentSurface(kotlin.jvm.functions.Function0 onDismiss, u4.a_2 onClear, l0.n_2 composer,
+            int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(364112470);
+        b0.e1_2.n((u4.a_2) () -> {
+            onDismiss.invoke();
+            onClear.c();
+            return j4.l_2.a;
+        }, h4.f_2.I0(x0.l_2.b, "persona_clear"), true, null, null, null, null, null, null,
+                h4.f_2.B(composerImpl, 1501247212, (u4.e_2) (c, flags) -> {
+                    j0.r5_2.b("清空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                            0, 131070);
+                    return j4.l_2.a;
+                }), composerImpl, 805306368, 510);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (u4.e_2) (c, flags) -> {
+                ContentSurface(onDismiss, onClear, (l0.n_2) c, l0.t_2.o(changed | 1));
+                return j4.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The persona page. It loads the saved imported presets and the persona once, shows each toast and composes the
+     * avatar row, the one-tap presets (built-in, then imported), the six editor sections and the save button.
+     */
+    public static final void PersonaScreen(l0.n_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-1400934513);
+        composerImpl.W(1729797275);
+        androidx.lifecycle.c1_2 owner = j3.b_2.a(composerImpl);
+        i3.b_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((c.o_2) (androidx.lifecycle.l_2) owner).g() : i3.a_2.b;
+        PresetViewModel viewModel = (PresetViewModel) e4.a_2.E1(PresetViewModel.class, owner, extras, composerImpl);
+        composerImpl.t(false);
+        l0.h1_2 uiState = b0.e1_2.O(viewModel.state, composerImpl);
+        PersonaUiState state = (PersonaUiState) uiState.getValue();
+        l0.t_2.c(j4.l_2.a, new LoadPresetsContinuation(viewModel, null), composerImpl);
+        l0.t_2.b(state.errorToast, state.infoToast,
+                new ShowMessageContinuation(uihost.Host.current.activity, viewModel, uiState, null), composerImpl);
+        column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.screenPadding, 0.0f, 2), "persona_screen"),
+                composerImpl);
+        ContentSurface(() -> j4.l_2.a, clearAction(viewModel), composerImpl, 0);
+        UserProfileRow(state.avatarUrl, state.name, state.uploadingAvatar, () -> j4.l_2.a, resetAvatarAction(viewModel),
+                composerImpl, 0);
+        SectionTitle(6, composerImpl, "一键预设");
+        row(x0.l_2.b, composerImpl);
+        for (Object preset : getPresets()) {
+            j4.e_2 pair = (j4.e_2) preset;
+            composerImpl.W(pair.h.hashCode());
+            OptionChip((String) pair.i, false, true, new PresetApplyAction(viewModel, (String) pair.h, 0), null, composerImpl,
+                    432, 16);
+            composerImpl.t(false);
+        }
+        for (Object imported : state.importedPresets) {
+            ImportedPreset entry = (ImportedPreset) imported;
+            composerImpl.W(entry.importId.hashCode());
+            OptionChip(entry.preset.name.isEmpty() ? "未命名" : entry.preset.name, false, true,
+                    (u4.a_2) new PersonaActionTask(viewModel, 0, entry)::invoke, deletePresetAction(viewModel, entry), composerImpl, 432, 0);
+            composerImpl.t(false);
+        }
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        int[] toggles = {4, 5, 6, 0, 1, 2};
+        for (int section = 0; section < items.size(); section++) {
+            j4.e_2 item = (j4.e_2) items.get(section);
+            String key = (String) item.h;
+            String title = section == 5 ? "世界书（" + state.worldBook.size() + " 条）" : (String) item.i;
+            composerImpl.W(key.hashCode());
+            Boolean open = (Boolean) state.secOpen.get(key);
+            j0.r5_2.b(title, h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(
+                    androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), false,
+                    new PresetClickAction(viewModel, toggles[section]), 6), 0.0f, AppTheme.itemSpacing, 1), "persona_section_" + key),
+                    AppTheme.titleColor, AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 0, 0, 131066);
+            if (open != null && open) {
+                sectionBody(key, state, uiState, viewModel, composerImpl);
+            }
+            composerImpl.t(false);
+        }
+        b0.e1_2.a(saveAction(viewModel), h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), "persona_save"),
+                !state.saving && !state.loading, null, null, null, null, null, null,
+                h4.f_2.B(composerImpl, 584312900, (u4.e_2) (c, flags) -> {
+                    j0.r5_2.b(state.saving ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, c, 0, 0, 131070);
+                    return j4.l_2.a;
+                }), composerImpl, 805306368, 480);
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (u4.e_2) (c, flags) -> {
+                PersonaScreen((l0.n_2) c, l0.t_2.o(changed | 1));
+                return j4.l_2.a;
+            };
+        }
+    }
+
+    private static void sectionBody(String key, PersonaUiState state, l0.h1_2 uiState, PresetViewModel viewModel,
+            l0.r_2 composerImpl) {
+        switch (key) {
+            case "basic":
+                SectionTitle(6, composerImpl, "名字");
+                InputField(state.name, fieldSetter(viewModel, 2), true, 0, composerImpl, 384, 8);
+                SectionTitle(6, composerImpl, "标签");
+                OptionList(personalityTags, h4.f_2.B(composerImpl, 245129557, new ChipSelectionContent(1, uiState, viewModel)),
+                        composerImpl, 56);
+                SectionTitle(6, composerImpl, "语气");
+                OptionList(replyStyles, h4.f_2.B(composerImpl, -609440564, new ChipSelectionContent(2, uiState, viewModel)),
+                        composerImpl, 56);
+                return;
+            case "setting":
+                SectionTitle(6, composerImpl, "简介（我们是什么关系、你怎么对我）");
+                InputField(state.intro, fieldSetter(viewModel, 16), false, 3, composerImpl, 3072, 4);
+                SectionTitle(6, composerImpl, "场景");
+                InputField(state.scenario, fieldSetter(viewModel, 32), false, 2, composerImpl, 3072, 4);
+                return;
+            case "greet":
+                SectionTitle(6, composerImpl, "多条开场白用空行分隔，随机展示；只在界面展示，不进对话");
+                InputField(state.firstGreeting, fieldSetter(viewModel, 64), false, 3, composerImpl, 3072, 4);
+                return;
+            case "example":
+                SectionTitle(6, composerImpl, "「<user>」开头写我说的话，换行写伙伴的回复");
+                InputField(state.mesExample, fieldSetter(viewModel, 128), false, 4, composerImpl, 3072, 4);
+                return;
+            case "adv": {
+                SectionTitle(6, composerImpl, "系统提示（放在对话最前面）");
+                InputField(state.systemPrompt, fieldSetter(viewModel, 256), false, 2, composerImpl, 3072, 4);
+                SectionTitle(6, composerImpl, "历史后提示（紧贴最新对话，约束力最强）");
+                InputField(state.postHistory, fieldSetter(viewModel, 512), false, 2, composerImpl, 3072, 4);
+                SectionTitle(6, composerImpl, "深度注入文本");
+                InputField(state.depthText, fieldSetter(viewModel, 1024), false, 2, composerImpl, 3072, 4);
+                SectionTitle(6, composerImpl, "插在第几条历史处（不选 = 关闭）");
+                java.util.ArrayList labels = new java.util.ArrayList();
+                for (Object count : optionCounts) {
+                    labels.add(count + " 条");
+                }
+                OptionList(labels, h4.f_2.B(composerImpl, 1938837531, new ChipSelectionContent(0, uiState, viewModel)),
+                        composerImpl, 56);
+                return;
+            }
+            default: {
+                SectionTitle(6, composerImpl, "关键词命中最近对话时，才把对应设定临时注入");
+                for (int index = 0; index < state.worldBook.size(); index++) {
+                    composerImpl.W(793896194 + index);
+                    EditableEntryRow(index, state.worldBook.get(index), new EntryTextEditor(viewModel, index, 0),
+                            new EntryTextEditor(viewModel, index, 1), new EntryAction(viewModel, index, 1), composerImpl, 0);
+                    composerImpl.t(false);
+                }
+                j0.r5_2.b("＋ 添加条目", h4.f_2.I0(androidx.compose.foundation.a_2.i(x0.l_2.b, false,
+                        new PresetClickAction(viewModel, 3), 7), "persona_world_add"), AppTheme.accentColor,
+                        AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 196614, 0, 131024);
+            }
+        }
+    }
+
+    /** Sets the text field whose PersonaUiState.copy bit is given, as the editor's text-change handlers do. */
+    private static u4.c_2 fieldSetter(PresetViewModel viewModel, int bit) {
+        return value -> {
+            String text = (String) value;
+            h5.p0_2 flow = viewModel.state;
+            Object current;
+            do {
+                current = flow.getValue();
+            } while (!flow.k(current, PersonaUiState.copy((PersonaUiState) current, text, null, text, text, text, text, text,
+                    text, text, text, 0, null, null, null, null, false, false, false, null, null, 0x1FFFFF & ~bit)));
+            return j4.l_2.a;
+        };
+    }
+
+    /** "保存": starts the save unless one is running (as CallbackRef id 18). */
+    private static u4.a_2 saveAction(PresetViewModel viewModel) {
+        return () -> {
+            if (!((PersonaUiState) viewModel.state.getValue()).saving) {
+                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new TagSaveCoroutine(viewModel, null), 3);
+            }
+            return j4.l_2.a;
+        };
+    }
+
+    /** "恢复默认": resets the avatar unless an upload runs (as CallbackRef id 19). */
+    private static u4.a_2 resetAvatarAction(PresetViewModel viewModel) {
+        return () -> {
+            if (!((PersonaUiState) viewModel.state.getValue()).uploadingAvatar) {
+                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new AvatarResetCoroutine(viewModel, null), 3);
+            }
+            return j4.l_2.a;
+        };
+    }
+
+    /** "清空": empties the form, keeping the avatar, the imported presets and the open sections (as CallbackRef id 17). */
+    private static u4.a_2 clearAction(PresetViewModel viewModel) {
+        return () -> {
+            h5.p0_2 flow = viewModel.state;
+            Object current;
+            do {
+                current = flow.getValue();
+            } while (!flow.k(current, PersonaUiState.copy((PersonaUiState) current, "", k4.t_2.h, "", "", "", "", "", "", "",
+                    "", 0, k4.r_2.h, null, null, null, false, false, false, null, "已清空，记得保存", 1040385)));
+            return j4.l_2.a;
+        };
+    }
+
+    /** "删除预设": drops the imported preset from the saved list and the state (as SuspendActionLambda case 16). */
+    private static u4.a_2 deletePresetAction(PresetViewModel viewModel, ImportedPreset preset) {
+        return () -> {
+            java.util.ArrayList remaining = new java.util.ArrayList();
+            for (Object element : ((PersonaUiState) viewModel.state.getValue()).importedPresets) {
+                if (!((ImportedPreset) element).importId.equals(preset.importId)) {
+                    remaining.add(element);
+                }
+            }
+            viewModel.saveImportedPresets(remaining);
+            h5.p0_2 flow = viewModel.state;
+            Object current;
+            do {
+                current = flow.getValue();
+            } while (!flow.k(current, PersonaUiState.copy((PersonaUiState) current, null, null, null, null, null, null, null,
+                    null, null, null, 0, null, null, remaining, null, false, false, false, null, "已删除该导入预设", 1032191)));
+            return j4.l_2.a;
+        };
+    }
+
+    /** Opens a Column node; the caller composes its children and closes it with b0_2.y. */
+    private static void column(x0.o_2 modifier, l0.r_2 composerImpl) {
+        composerImpl.W(-483455358);
+        layout(t.u_2.a(t.i_2.c, x0.a_2.r, composerImpl), modifier, composerImpl);
+    }
+
+    /** Opens a Row node; the caller composes its children and closes it with b0_2.y. */
+    private static void row(x0.o_2 modifier, l0.r_2 composerImpl) {
+        composerImpl.W(693286680);
+        layout(t.d1_2.a(t.i_2.a, x0.a_2.r, composerImpl), modifier, composerImpl);
+    }
+
+    private static void layout(q1.k0_2 policy, x0.o_2 modifier, l0.r_2 composerImpl) {
+        composerImpl.W(-1323940314);
+        int hash = composerImpl.P;
+        l0.t1_2 locals = composerImpl.o();
+        t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(composerImpl.a instanceof l0.d_2)) {
+            b0.e1_2.f0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O) {
+            composerImpl.n(s1.k_2.b);
+        } else {
+            composerImpl.l0();
+        }
+        b0.e1_2.u0(composerImpl, policy, s1.k_2.e);
+        b0.e1_2.u0(composerImpl, locals, s1.k_2.d);
+        if (composerImpl.O || !h4.f_2.l(composerImpl.M(), hash)) {
+            androidx.lifecycle.b0_2.r(hash, composerImpl, hash, s1.k_2.f);
+        }
+        androidx.lifecycle.b0_2.s(0, materializer, new l0.m2_2(composerImpl), composerImpl, 2058660585);
+    }
+}

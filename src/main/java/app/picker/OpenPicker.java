@@ -1,0 +1,24 @@
+package app.picker;
+
+/**
+ * The album sheet's "打开": opens the system picker for images (kind 1) through launcher; the picked Uris reach the
+ * launcher's result callback, which passes at most maxCount of them on.
+ */
+public final class OpenPicker extends v4.i_2 implements u4.a_2 {
+    public final int maxCount;
+    public final int kind;
+    public final d.m_2 launcher;
+
+    public OpenPicker(int maxCount, int kind, d.m_2 launcher) {
+        super(0);
+        this.maxCount = maxCount;
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object c() {
+        this.launcher.h0("image/*");
+        return j4.l_2.a;
+    }
+}

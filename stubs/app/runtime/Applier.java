@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under a readable alias in an app package.
+package app.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name: h0 is launch. A
+// result known without leaving the app (the contract's synchronous result) reaches onResult at once; otherwise the
+// contract starts the request from the host activity.
+package d;
+
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 extends app.ui.ActivityLauncher {
+    public final g.b_2 contract;
+    public Function1 onResult;
+
+    public m_2(g.b_2 contract, Function1 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void h0(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        android.app.Activity activity = uihost.Host.current.activity;
+        Object result = contract.synchronousResult(activity, input);
+        if (result != null) {
+            onResult.invoke(result);
+        } else {
+            contract.start(activity, input);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: M toPx(dp), n roundToPx(dp).
+package l2;
+
+public interface b_2 {
+    float getDensity();
+
+    default float M(float dp) {
+        return dp * getDensity();
+    }
+
+    default int n(float dp) {
+        return Math.round(M(dp));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a readable alias: box (a Box with no content).
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}

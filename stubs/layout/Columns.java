@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable alias: columnMeasurePolicy.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return uihost.Policy.COLUMN;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable alias: Companion.
+package node;
+
+public final class UiNode {
+    public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.instance;
+
+    private UiNode() {
+    }
+}
