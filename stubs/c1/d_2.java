@@ -15,6 +15,13 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** translate(offset) (SuspendActionLambda case 2): the offset packed as Offset packs it. */
+    public d_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+
     /** contains(offset): the offset packed as Offset packs it (x in the high 32 bits). */
     public boolean a(long offset) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));

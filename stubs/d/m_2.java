@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 extends app.ui.ActivityLauncher {
     public final g.b_2 contract;
     public Function1 onResult;
+    /** The launcher whose request went out last: the host activity hands it the result (deliver). */
+    public static m_2 pending;
 
     public m_2(g.b_2 contract, Function1 onResult) {
         this.contract = contract;
@@ -25,7 +27,17 @@ public final class m_2 extends app.ui.ActivityLauncher {
         if (result != null) {
             onResult.invoke(result);
         } else {
+            pending = this;
             contract.start(activity, input);
+        }
+    }
+
+    /** The host activity's onActivityResult: the result goes to the launcher that asked for it. */
+    public static void deliver(int resultCode, android.content.Intent data) {
+        m_2 launcher = pending;
+        pending = null;
+        if (launcher != null) {
+            launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
         }
     }
 }

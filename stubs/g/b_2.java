@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts under an obfuscated name (not on the
 // classpath): kind 1 RequestPermission (input a permission name, result Boolean), kind 0 GetMultipleContents (input
-// a MIME type, result a list of Uri).
+// a MIME type, result a list of Uri), kind 2 OpenDocument (input the MIME types, result the picked Uri or null).
 package g;
 
 import android.app.Activity;
@@ -23,8 +23,16 @@ public final class b_2 {
         return null;
     }
 
+    /** The result that the host activity gets back for the request: OpenDocument gives the picked Uri or null. */
+    public Object parseResult(int resultCode, Intent data) {
+        return kind == 2 && resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
     public void start(Activity activity, Object input) {
-        if (kind == 1) {
+        if (kind == 2) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input), 0);
+        } else if (kind == 1) {
             activity.requestPermissions(new String[] {(String) input}, 0);
         } else {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)

@@ -16,6 +16,11 @@ public final class g_2 {
         add("Z");
     }
 
+    /** curveTo */
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
     /** curveToRelative */
     public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
@@ -41,8 +46,28 @@ public final class g_2 {
         add("M", x, y);
     }
 
+    /** reflectiveCurveTo */
+    public void k(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
+    }
+
     /** verticalLineToRelative */
     public void n(float dy) {
         add("v", dy);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void l(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** horizontalLineTo */
+    public void f(float x) {
+        add("H", x);
+    }
+
+    /** verticalLineTo */
+    public void m(float y) {
+        add("V", y);
     }
 }

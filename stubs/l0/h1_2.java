@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
 package l0;
 
-public interface h1_2 extends m3_2, androidx.compose.runtime.MutableState {
+public interface h1_2<T> extends m3_2<T>, androidx.compose.runtime.MutableState<T> {
 }

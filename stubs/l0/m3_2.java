@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its obfuscated name.
 package l0;
 
-public interface m3_2 extends androidx.compose.runtime.State {
+public interface m3_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -3,6 +3,13 @@
 package l2;
 
 public final class a_2 {
+    /** Constraints boxed. */
+    public final long a;
+
+    public a_2(long constraints) {
+        this.a = constraints;
+    }
+
     public static boolean d(long constraints) {
         return (int) (constraints >>> 32) != Integer.MAX_VALUE;
     }

@@ -8,6 +8,10 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    default float M(int dp) {
+        return M((float) dp);
+    }
+
     default int n(float dp) {
         return Math.round(M(dp));
     }

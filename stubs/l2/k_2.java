@@ -5,6 +5,11 @@ package l2;
 public final class k_2 {
     public final long a;
 
+    /** equals of two packed sizes (SuspendActionLambda case 2). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public k_2(long packed) {
         this.a = packed;
     }

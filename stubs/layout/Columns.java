@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable alias: columnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable alias: columnMeasurePolicy (also as measurePolicy).
 package layout;
 
 public final class Columns {
@@ -6,6 +6,10 @@ public final class Columns {
     }
 
     public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return uihost.Policy.COLUMN;
+    }
+
+    public static measure.MeasureRule measurePolicy(Object arrangement, Object alignment, Object composer) {
         return uihost.Policy.COLUMN;
     }
 }

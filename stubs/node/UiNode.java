@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final ComposeNodeCompanion Companion = ComposeNodeCompanion.instance;
+    public static final ComposeNodeCompanion COMPANION = Companion;
 
     private UiNode() {
     }

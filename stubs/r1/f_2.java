@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and resource helpers under an obfuscated name: D/C sp, c Constraints, i checkArithmetic, K TextUnit(value, type), f Font(res).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and resource helpers under an obfuscated name: D/C sp, c Constraints, i checkArithmetic, K TextUnit(value, type), f Font(res), M rememberSaveable.
 package r1;
 
 public final class f_2 {
@@ -29,5 +29,10 @@ public final class f_2 {
 
     public static e2.q_2 f(int resId) {
         return new fonts.FontResource(resId);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the remembered value, kept across recreation by the stand-in. */
+    public static Object M(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return uihost.Ui.rememberSaveable(inputs, init, composer);
     }
 }

@@ -23,7 +23,16 @@ public final class q_2 {
         return (z1.e0) value;
     }
 
+    /** Plain stand-in of IntSize.toSize (ActionTask kind 3, a library case the stand-in UI never runs): returns the argument. */
+    public static long L(long size) {
+        return size;
+    }
+
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Plain stand-in of the lazy layout item composable (LazyLayoutItem) for ContentLambda's library case, which the stand-in UI never runs. */
+    public static void j(Object items, Object state, int index, Object key, Object composer, int changed) {
     }
 }

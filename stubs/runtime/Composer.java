@@ -2,4 +2,12 @@
 package runtime;
 
 public interface Composer {
+    /** Composer.Companion: getEmpty() is the Empty sentinel that rememberedValue() returns for an empty slot. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return uihost.Empty.INSTANCE;
+        }
+    }
 }

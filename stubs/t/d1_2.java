@@ -5,7 +5,7 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    public static q1.k0_2 a(Object arrangement, Object alignment, Object composer) {
+    public static q1.MeasurePolicy a(Object arrangement, Object alignment, Object composer) {
         return uihost.Policy.ROW;
     }
 }

@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static q1.k0_2 a(Object arrangement, Object alignment, Object composer) {
+    public static q1.MeasurePolicy a(Object arrangement, Object alignment, Object composer) {
         return uihost.Policy.COLUMN;
     }
 }

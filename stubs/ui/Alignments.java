@@ -3,6 +3,7 @@ package ui;
 
 public final class Alignments {
     public static final uihost.Align columnHorizontal = x0.a_2.r;
+    public static final uihost.Align START = x0.a_2.r;
     public static final VerticalAlignment rowVertical = x0.a_2.q;
     public static final VerticalAlignment lazyRowVertical = x0.a_2.p;
 

@@ -3,7 +3,7 @@
 package uihost;
 
 public final class Align implements uicore.BoxAlignment, uicore.VerticalAlignment, layout.HorizontalArrangement,
-        layout.SpacedArrangement, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, app.ui.BoxAlignment, app.ui.VerticalAlignment, x0.e_2, x0.f_2, x0.g_2, x0.Alignment, x0.d_2, x0.VerticalAlignment, t.d_2, ui.VerticalAlignment {
+        layout.SpacedArrangement, app.layout.HorizontalArrangement, app.layout.SpacedArrangement, app.ui.BoxAlignment, app.ui.VerticalAlignment, x0.e_2, x0.f_2, x0.g_2, x0.Alignment, x0.d_2, t.b_2, x0.VerticalAlignment, t.d_2, ui.VerticalAlignment {
     public final String name;
 
     public Align(String name) {

@@ -316,4 +316,12 @@ public class ComposerAdapter implements l0.n_2 {
     public final Object l(Object local) {
         return consumeLocal(local);
     }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
 }

@@ -15,7 +15,7 @@ public final class Effects {
     /** A suspend block (scope, continuation) whose arguments pass the files' casts to the aliases. */
     public static Function2 suspend(Object block) {
         return (scope, continuation) -> ((Function2) block).invoke(e5.x_2.adapt(scope),
-                n4.e_2.adapt((Continuation) continuation));
+                app.context.Continuation.adapt((Continuation) continuation));
     }
 
     /** DisposableEffect(key) { effect }: the effect returns an object whose onDispose alias is called. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under its aliases: wraps the real map.
 package uihost;
 
-public final class Locals implements runtime.CompositionScope, runtime.CompositionLocalMap, l0.t1_2, l0.LocalMap, app.runtime.CompositionScope {
+public final class Locals implements runtime.CompositionScope, runtime.CompositionLocalMap, runtime.LocalsMap, l0.t1_2, l0.LocalMap, app.runtime.CompositionScope {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public Locals(androidx.compose.runtime.CompositionLocalMap real) {

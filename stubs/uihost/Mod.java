@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements x0.Modifier, app.ui.Modifier, ui.Modifier {
+public class Mod implements x0.Modifier, app.ui.Modifier, ui.Modifier, ui.UiModifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
     public final List<Object[]> elements;
 

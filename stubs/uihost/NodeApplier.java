@@ -4,7 +4,7 @@ package uihost;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class NodeApplier extends AbstractApplier<Node> implements l0.d_2, runtime.Applier, runtime.ComposeNodeApplier, l0.Applier, app.runtime.Applier {
+public final class NodeApplier extends AbstractApplier<Node> implements l0.d_2, runtime.Applier, runtime.NodeApplier, runtime.ComposeNodeApplier, l0.Applier, app.runtime.Applier {
     private final Host host;
 
     public NodeApplier(Node root, Host host) {

@@ -149,6 +149,14 @@ final class Renderer {
             Function0 onClick = (Function0) clickable[clickable.length - 1];
             v.setOnClickListener(x -> onClick.invoke());
         }
+        Object[] longClickable = mod.find("longClickable");
+        if (longClickable != null && longClickable[1] instanceof Function0) {
+            Function0 onLongClick = (Function0) longClickable[1];
+            v.setOnLongClickListener(x -> {
+                onLongClick.invoke();
+                return true;
+            });
+        }
         Object[] background = mod.find("background");
         if (background != null && background[1] instanceof Long && isSrgb((Long) background[1])) {
             v.setBackgroundColor((int) ((Long) background[1] >>> 32));

@@ -2,7 +2,7 @@
 // corner radius in dp (0 = rectangle), plus the packed-long helpers for Color.copy(alpha) and sp.
 package uihost;
 
-public final class Shape implements shape.CornerShape, shape.RoundedShape, graphics.OutlineShape {
+public final class Shape implements shape.CornerShape, shapes.CornerShape, shape.RoundedShape, graphics.OutlineShape {
     public final float radius;
 
     public Shape(float radius) {

@@ -5,7 +5,7 @@ package uihost;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateBox implements runtime.ValueState, runtime.MutableState, runtime.SnapshotState {
+public class StateBox implements runtime.ValueState, runtime.MutableState, runtime.SnapshotState, app.compose.MutableState {
     public final androidx.compose.runtime.MutableState real;
 
     public StateBox(Object value, Object policy) {

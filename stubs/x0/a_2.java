@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name: h Center, l Center (box), p Top,
 // q CenterVertically, r Start, o TopStart,
-// s CenterHorizontally, m BottomCenter, t End, i TopCenter.
+// s CenterHorizontally, m BottomCenter, t End, i TopCenter, j TopEnd.
 package x0;
 
 public final class a_2 {
@@ -14,4 +14,5 @@ public final class a_2 {
     public static final uihost.Align m = new uihost.Align("bottomCenter");
     public static final uihost.Align t = new uihost.Align("end");
     public static final uihost.Align i = new uihost.Align("topCenter");
+    public static final uihost.Align j = new uihost.Align("topEnd");
 }

@@ -1,13 +1,17 @@
 // Stand-in for R8 outline helpers of the inline Layout under an obfuscated name: r sets the key hash, s and x run
 // the materializer and open the content group, y closes four groups (true = a node); b, c and d are hash steps of
-// data classes' hashCode (an int field, a nullable object such as a String, a non-null object); h is a label
-// outline, l a toString outline; e and f build and remember a state setter and a state reset.
+// data classes' hashCode (an int field, a nullable object such as a String, a non-null object); h and i are label
+// outlines, l a toString outline; e and f build and remember a state setter and a state reset, g a flag toggle.
 package androidx.lifecycle;
 
 import uihost.Ui;
 
 public final class b0_2 {
     private b0_2() {
+    }
+
+    /** Plain stand-in of the outline A (SwitchLambda case 11, a library case the stand-in UI never runs): no-op. */
+    public static void A(Object value) {
     }
 
     public static void r(int hash, Object composer, int sameHash, Object setter) {
@@ -38,6 +42,10 @@ public final class b0_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static String i(String head, int value, String middle, int last) {
+        return head + value + middle + last;
+    }
+
     public static String h(String head, int value) {
         return head + value;
     }
@@ -57,14 +65,45 @@ public final class b0_2 {
         return builder.toString();
     }
 
-    /** A remembered setter of state (value -> state.value = value); caseId names the merged lambda. */
+    /**
+     * A remembered setter of state (value -> state.value = value); caseId names the merged lambda. The stand-in UI
+     * hands the setters given to onGloballyPositioned / onSizeChanged the node's size (l2.k_2, see
+     * androidx.compose.ui.layout.a_2); the ArchiveScreenKt cases store what they keep of it: 18 the height as a float,
+     * 21 the height as an int, 16 nothing (the position is not known), others the size itself.
+     */
     public static u4.c_2 e(Object state, int caseId, Object composer) {
-        u4.c_2 setter = value -> {
-            ((androidx.compose.runtime.MutableState) state).setValue(value);
-            return j4.l_2.a;
-        };
+        u4.c_2 setter = new StateSetter(state, caseId);
         uihost.ComposerAdapter.wrap(composer).updateRememberedValue(setter);
         return setter;
+    }
+
+    /** The setter made by e. */
+    public static final class StateSetter implements u4.c_2 {
+        final Object state;
+        final int caseId;
+
+        StateSetter(Object state, int caseId) {
+            this.state = state;
+            this.caseId = caseId;
+        }
+
+        @Override
+        public Object n(Object value) {
+            androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
+            if (value instanceof l2.k_2) {
+                int height = (int) ((l2.k_2) value).a;
+                if (caseId == 18) {
+                    target.setValue((float) height);
+                } else if (caseId == 21) {
+                    target.setValue(height);
+                } else if (caseId != 16) {
+                    target.setValue(value);
+                }
+                return j4.l_2.a;
+            }
+            target.setValue(value);
+            return j4.l_2.a;
+        }
     }
 
     /** A remembered opener of state: flips a flag, so a click on a closed dialog's row or a switch's row toggles it. */

@@ -1,5 +1,5 @@
 // Stand-in for R8's outline helpers under a second name (the same members as n.h_2; combineHash and hashLong are b,
-// hashBoolean is c).
+// hashBoolean is c; concat and concatInt join three parts).
 package app.compose;
 
 public final class Strings extends n.h_2 {
@@ -24,5 +24,22 @@ public final class Strings extends n.h_2 {
 
     public static String finishString(StringBuilder builder, Object value, String tail) {
         return i(builder, value, tail);
+    }
+
+    /** finishString under a second name. */
+    public static String toStringWith(StringBuilder builder, Object value, String tail) {
+        return finishString(builder, value, tail);
+    }
+
+    public static String concat(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String concatInt(String head, int value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String concat(String head, int value, String tail) {
+        return head + value + tail;
     }
 }

@@ -44,4 +44,11 @@ public final class ComposeNodes {
         b0.e1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        b0.e1_2.n(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose runtime/material3 members under an obfuscated name in an app package:
-// u0 Updater.set, f0 invalidApplier, a Button, n TextButton.
+// u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, a Button, n TextButton.
 package app.editor;
 
 public final class e1_2 {
@@ -9,6 +9,10 @@ public final class e1_2 {
 
     public static void f0() {
         b0.e1_2.f0();
+    }
+
+    public static l0.h1_2 m0(Object value, Object policy) {
+        return b0.e1_2.m0(value, policy);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -10,12 +10,36 @@ public final class Intrinsics {
         h4.f_2.x(value, name);
     }
 
+    public static void x(Object value, String name) {
+        h4.f_2.x(value, name);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         h4.f_2.w(value, expression);
     }
 
     public static boolean areEqual(Object a, Object b) {
         return h4.f_2.l(a, b);
+    }
+
+    /** Plain stand-in of the drag-and-drop hit test (the target's bounds contain the point), which the stand-in UI never runs. */
+    public static boolean containsPoint(Object target, long point) {
+        return false;
+    }
+
+    /** Plain stand-in of Rect(offset, size) for the text-field clip internals, which the stand-in UI never runs. */
+    public static app.geometry.Bounds rectOf(long offset, long size) {
+        return new app.geometry.Bounds();
+    }
+
+    /** Equality of a boxed inline-class value with a raw int (TextOverflow and the like). */
+    public static boolean valueEquals(Object value, int other) {
+        return value instanceof Number && ((Number) value).intValue() == other;
+    }
+
+    /** Size(width, height) from ints: both packed as float bits, width in the high 32 bits. */
+    public static long sizeOf(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static void checkNotNull(Object value) {

@@ -25,4 +25,14 @@ public final class ResultKt {
     public static ParserState plusImpl(ParserState context, ParserState other) {
         return ParserState.adapt(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
     }
+
+    /** kotlin.ranges.coerceAtLeast(value, minimum). */
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Offset(x, y): both coordinates packed as float bits, x in the high 32 bits. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope and SupervisorKt.SupervisorJob under a
-// readable alias.
+// readable alias; TextItem and isSet are app members merged into the same holder.
 package coroutine.job;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,16 @@ public final class SettingsItem {
 
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** App member merged into this holder: a text row that runs onClick when tapped (SwitchableContent restarts it). */
+    public static void TextItem(String text, u4.a_2 onClick, l0.n_2 composer, int changed) {
+        j0.r5_2.b(text, androidx.compose.foundation.a_2.i(x0.l_2.b, true, onClick, 6), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** App member merged into this holder: whether a Boolean state holds true. */
+    public static boolean isSet(Object state) {
+        return (Boolean) ((l0.m3_2) state).getValue();
     }
 }

@@ -1,6 +1,6 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: X createFailure,
 // u1 throwOnFailure (kotlin.ResultKt); N0 launch (kotlinx.coroutines.BuildersKt); z0 viewModelScope
-// (androidx.lifecycle.ViewModelKt); D1 until, K coerceIn, I coerceAtMost (kotlin.ranges.RangesKt); l Offset; p0 an arrow icon; l1 rememberPageCurlConfig (page-curl library); E1 viewModel(); h Popup, r0 the close icon
+// (androidx.lifecycle.ViewModelKt); D1 until, K coerceIn, I coerceAtMost (kotlin.ranges.RangesKt); l Offset; p0 an arrow icon; l1 rememberPageCurlConfig (page-curl library); E1 viewModel(); h Popup, r0 the close icon; s0, a coil's image loader and AsyncImage
 // (androidx.lifecycle.viewmodel.compose); h1 readBytes (kotlin.io.ByteStreamsKt). App members: f1 and G1 read and
 // write the disk cache of API bodies under files/diary_cache; D0 opens the installer on an APK; f0 starts the download of an update APK; j the settings page's log-out
 // button.
@@ -19,6 +19,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class a_2 {
+    // App members: the chat reply bar's keyboard (o_3) and microphone (p) icons, built on first use.
+    public static h1.f_2 o_3;
+    public static h1.f_2 p;
+
     private a_2() {
     }
 
@@ -86,6 +90,11 @@ public final class a_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start <= 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, block);
+    }
+
+    /** The same launch for Kotlin callers whose block is a `suspend (CoroutineScope) -> Unit` class (a Function2 underneath). */
+    public static Job N0(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return N0(scope, context, start, (Function2) block, mask);
     }
 
     public static CoroutineScope z0(androidx.lifecycle.ViewModel viewModel) {
@@ -165,6 +174,11 @@ public final class a_2 {
                 }), composer, 0, 0);
     }
 
+    /** coerceIn for ints (ActionTask kind 6). */
+    public static int L(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static float K(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -177,5 +191,18 @@ public final class a_2 {
     /** Icons.Default.Close. */
     public static Object r0() {
         return "close";
+    }
+
+    /** The image loader of the composition (coil's LocalImageLoader.current). */
+    public static q3.i_2 s0(Object local, Object composer) {
+        return q3.i_2.INSTANCE;
+    }
+
+    /** AsyncImage(state, contentDescription, modifier, ...): an image node carrying the description and the model. */
+    public static void a(r3.s_2 state, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds,
+            Object composer, int changed, int defaults) {
+        uihost.Ui.node(composer, "image", modifier, uihost.Ui.props("description", contentDescription, "model",
+                state.model));
     }
 }

@@ -1,6 +1,7 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: l is
 // kotlinx.coroutines.CoroutineScope(context); G0 scrollBy of a ScrollState (foundation); g BasicText (foundation), a
-// text node of the UI stand-in; q LazyColumn, r LazyRow, c AnimatedVisibility (foundation, animation); e BackHandler (androidx.activity.compose).
+// text node of the UI stand-in; q LazyColumn, r LazyRow, c AnimatedVisibility (foundation, animation); e BackHandler (androidx.activity.compose); H
+// OutlinedTextFieldDefaults.colors (the renderer draws fields with the platform look).
 package e5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,14 +15,18 @@ public final class y_2 {
      * callback of the host activity's OnBackInvokedDispatcher (the stand-in UI's host), so a system back calls it.
      */
     public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        uihost.Effects.disposable(java.util.Arrays.asList(enabled, onBack), (u4.c_2) scope -> {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        boolean active = enabled;
+        uihost.Effects.disposable(java.util.Arrays.asList(active, onBack), (u4.c_2) scope -> {
             android.window.OnBackInvokedDispatcher dispatcher = uihost.Host.current.activity.getOnBackInvokedDispatcher();
             android.window.OnBackInvokedCallback callback = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
-            if (enabled) {
+            if (active) {
                 dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
             }
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                if (enabled) {
+                if (active) {
                     dispatcher.unregisterOnBackInvokedCallback(callback);
                 }
             };
@@ -63,6 +68,13 @@ public final class y_2 {
         return state.a.getIntValue() - before;
     }
 
+    private static final j0.u4_2 FIELD_COLORS = new j0.u4_2() {
+    };
+
+    public static j0.u4_2 H(Object composer) {
+        return FIELD_COLORS;
+    }
+
     // App members: the settings page's stats card (D), section card (E), row (B) and MCP key row (C).
 
     /** The stats card: diary days and total tokens, marked while they come from the cached snapshot. */
@@ -91,7 +103,7 @@ public final class y_2 {
     }
 
     /** A settings row: title and value, the value in the accent colour when highlight is set; clickable when onClick is given. */
-    public static void B(String title, String value, boolean highlight, u4.a_2 onClick, String testTag, boolean secret, l0.n_2 composer,
+    public static void B(String title, String value, boolean highlight, Object onClick, String testTag, boolean secret, l0.n_2 composer,
             int changed, int defaults) {
         x0.o_2 base = androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0F);
         if (onClick != null) {
@@ -135,11 +147,34 @@ public final class y_2 {
 
     // App members of the chat page: the full-screen image (p) and the album picker (a).
 
-    /** The full-screen view of a chat image: the image over the page; a tap closes it. */
+    /**
+     * The full-screen view of a chat image (PhotoPreviewScreen): it fades and scales in when shown; a tap on the
+     * backdrop or on the close button fades it out and then runs onClose.
+     */
     public static void p(String imageUrl, u4.a_2 onClose, l0.n_2 composer, int changed) {
-        x0.o_2 modifier = androidx.compose.foundation.a_2.i(h4.f_2.I0(androidx.compose.foundation.layout.d_2.c,
-                "chat_lightbox"), true, onClose, 6);
-        uihost.Ui.node(composer, "image", modifier, uihost.Ui.props("description", imageUrl));
+        l0.r_2 c = uihost.ComposerAdapter.wrap(composer);
+        app.animation.Callback alpha = (app.animation.Callback) remember(c, () -> new app.animation.Callback(0.0F));
+        app.animation.Callback scale = (app.animation.Callback) remember(c, () -> new app.animation.Callback(0.8F));
+        app.animation.Callback zoom = (app.animation.Callback) remember(c, () -> new app.animation.Callback(1.0F));
+        app.animation.Callback offsetX = (app.animation.Callback) remember(c, () -> new app.animation.Callback(0.0F));
+        app.animation.Callback offsetY = (app.animation.Callback) remember(c, () -> new app.animation.Callback(0.0F));
+        l0.h1_2 closing = (l0.h1_2) remember(c, () -> b0.e1_2.m0(false, l0.p3_2.a));
+        coroutine.job.ContextProvider scope = (coroutine.job.ContextProvider) remember(c, () -> x_2.adapt(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real)));
+        l0.t_2.c(imageUrl, new app.album.OpenLightboxEffect(scale, alpha), c);
+        new app.album.PhotoPreviewScreen(alpha, scope, closing, onClose, scale, zoom, offsetX, offsetY, imageUrl)
+                .invoke(c, 0);
+    }
+
+    /** remember { init() } at this call site. */
+    private static Object remember(l0.r_2 c, kotlin.jvm.functions.Function0 init) {
+        Object value = c.M();
+        if (value == l0.m_2.h) {
+            value = init.invoke();
+            c.i0(value);
+        }
+        return value;
     }
 
     /**

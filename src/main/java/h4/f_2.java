@@ -1,4 +1,4 @@
-// Holder under an obfuscated name that mixes library and app members. Library stand-ins: l areEqual,
+// Holder under an obfuscated name that mixes library and app members. Library stand-ins: l areEqual, M int equality (KeyEventType),
 // x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull (kotlin.jvm.internal.Intrinsics);
 // y closeFinally (kotlin.io.CloseableKt); k0 listOf(element), q build of buildList, J0 throwIndexOverflow
 // (kotlin.collections.CollectionsKt); B composableLambda (androidx.compose.runtime.internal), I0 testTag
@@ -58,6 +58,21 @@ public final class f_2 {
     public static g1.c_2 t0(int id, Object composer) {
         android.content.res.Resources resources = uihost.Host.current.activity.getResources();
         return new uihost.BitmapPainter(android.graphics.BitmapFactory.decodeResource(resources, id));
+    }
+
+    /** Plain stand-in of the pooling-container listener holder of a view (SuspendActionLambda case 5, a library case the stand-in UI never runs). */
+    public static d.b_2 a0(android.view.View view) {
+        return new d.b_2();
+    }
+
+    /** Plain stand-in of Size.toRect (ActionTask kind 3, a library case the stand-in UI never runs): null. */
+    public static c1.d_2 M0(long size) {
+        return null;
+    }
+
+    /** Equality of two inline-class ints (KeyEventType and the like). */
+    public static boolean M(int first, int second) {
+        return first == second;
     }
 
     public static boolean l(Object first, Object second) {

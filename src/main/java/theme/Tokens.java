@@ -3,7 +3,8 @@ package theme;
 /**
  * Secondary text of the login screens: its colour (packed as a Compose colour) and size (sp); and
  * the colours, badge text size (sp) and badge corner radius (dp) of the diary table of contents; the
- * chat page's background, bubble colours, text sizes (sp), gaps and corner radii (dp).
+ * chat page's background, bubble colours, text sizes (sp), gaps and corner radii (dp), also under the
+ * upper-case names the chat prompt and model sheet read.
  */
 public final class Tokens {
     public static final long secondaryText = androidx.compose.ui.graphics.a_2.c(4285558896L);
@@ -29,6 +30,22 @@ public final class Tokens {
     public static final float gapXXLarge = 20;
     public static final float cornerLarge = 16;
     public static final float cornerButton = 24;
+    public static final long ACCENT = accent;
+    public static final long ON_ACCENT = onUserBubble;
+    public static final long SURFACE = surface;
+    public static final long SURFACE_ALT = background;
+    public static final long BORDER = border;
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_MUTED = androidx.compose.ui.graphics.a_2.c(4287401100L);
+    public static final long FONT_BODY = fontBody;
+    public static final long FONT_CAPTION = fontSmall;
+    public static final float SPACE_XSMALL = gapSmall;
+    public static final float SPACE_SMALL = 6;
+    public static final float SPACE_MEDIUM = gapMedium;
+    public static final float SPACE_LARGE = gapLarge;
+    public static final float SPACE_CARD = 16;
+    public static final float RADIUS_OPTION = gapLarge;
+    public static final float RADIUS_BUTTON = 20;
 
     private Tokens() {
     }

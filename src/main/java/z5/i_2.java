@@ -5,20 +5,20 @@ import android.content.Context;
 import androidx.lifecycle.b0_2;
 
 import app.editor.e1_2;
-import app.editor.w1_2;
+import app.editor.EditorActionAdapter;
 
-import app.backnav.a0_2;
+import app.backnav.CallbackRef;
 
 import app.chat.ChatComposablesKt;
 import app.chat.ChatUiState;
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 
 import d1.h0;
 import d1.o0_2;
 
 import app.diary.ui.ArchiveScreenKt;
 import app.diary.ui.DiaryUiState;
-import diary.DiaryViewModel;
+import app.diary.ui.DiaryViewModel;
 import diary.EntryCardKt;
 
 import e2.d0_2;
@@ -63,7 +63,6 @@ import t.u_2;
 
 import t1.n1_2;
 
-import app.diary.ui.DiaryTokens;
 
 import app.settings.y_2;
 
@@ -127,10 +126,10 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     // fourth is read through getValue() on every call, so each call draws the
                     // current state. first supplies the same view model to both a0_2 callbacks.
                     m3_2 uiState = (m3_2) fourth;
-                    List chatItems = ChatComposablesKt.a;
+                    List chatItems = ChatComposablesKt.emojiGroups;
                     ChatViewModel viewModel;
-                    ChatComposablesKt.n((ChatUiState) uiState.getValue(), new a0_2(2, viewModel = (ChatViewModel) first),
-                            new a0_2(3, viewModel), (u4.a_2) second, (u4.a_2) third, composer, 8);
+                    ChatComposablesKt.ActionPanel((ChatUiState) uiState.getValue(), new CallbackRef(2, viewModel = (ChatViewModel) first),
+                            new CallbackRef(3, viewModel), (u4.a_2) second, (u4.a_2) third, composer, 8);
                     return;
                 }
             case 2:
@@ -183,11 +182,11 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         b0_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b0_2.x(composerImpl, skippable, composerImpl, zero, 2058660585);
-                    long surfaceColor = DiaryTokens.b;
-                    float spacing = DiaryTokens.s;
+                    long surfaceColor = i6.e_2.b;
+                    float spacing = i6.e_2.s;
                     a0.e_2 shape = a0.f_2.a(spacing);
                     float borderWidth = 1;
-                    long borderColor = DiaryTokens.c;
+                    long borderColor = i6.e_2.c;
                     x_2 border = new x_2(borderWidth, new o0_2(borderColor));
                     l4_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                             0.0F, 0.0F, 0.0F, spacing, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
@@ -195,7 +194,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                             12582912, 56);
                     t.d_2 spaceBetween = t.i_2.f;
                     o_2 rowBase = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                    float smallSpacing = DiaryTokens.r;
+                    float smallSpacing = i6.e_2.r;
                     o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(rowBase, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
                     composerImpl.W(693286680);
                     k0_2 rowPolicy = d1_2.a(spaceBetween, centerVertically, composerImpl);
@@ -219,13 +218,13 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         b0_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     b0_2.x(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
-                    List chatItems = ChatComposablesKt.a;
+                    List chatItems = ChatComposablesKt.emojiGroups;
                     // The label is built as "已选 " + selected count + "/" + total. For example, 2
                     // of 5 categories gives "已选 2/5". selectedIds must hold a Set and categories
                     // must be non-null.
                     String selectionLabel = b0_2.i("已选 ", ((Set) selectedIds.getValue()).size(), "/", categories.size());
-                    long secondaryColor = DiaryTokens.e;
-                    long smallSize = DiaryTokens.A;
+                    long secondaryColor = i6.e_2.e;
+                    long smallSize = i6.e_2.A;
                     r5_2.b(selectionLabel, null, secondaryColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131058);
                     composerImpl.W(693286680);
@@ -250,7 +249,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         b0_2.r(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
                     }
                     b0_2.x(composerImpl, actionsSkippable, composerImpl, zero, 2058660585);
-                    long accentColor = DiaryTokens.f;
+                    long accentColor = i6.e_2.f;
                     d0_2 medium = d0_2.o;
                     // categoryList and selection alias third and fourth, so the select-all click,
                     // the clear callback and the list below all work on the same objects.
@@ -308,21 +307,21 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         r_2 composerImpl = (r_2) composer;
                         composerImpl.W(-297513863);
                         m3_2 uiState = (m3_2) fourth;
-                        List archiveItems = ArchiveScreenKt.a;
+                        List archiveItems = ArchiveScreenKt.monthNames;
                         // The t flag picks between the two archive variants. Both get their
                         // callbacks from the single view model in second.
-                        if (((DiaryUiState) uiState.getValue()).t) {
+                        if (((DiaryUiState) uiState.getValue()).searchActive) {
                             composerImpl.W(-297513813);
                             DiaryViewModel viewModel;
-                            ArchiveScreenKt.w(((DiaryUiState) uiState.getValue()).u,
-                                    new w1_2(3, viewModel = (DiaryViewModel) second), new a0_2(11, viewModel),
+                            ArchiveScreenKt.showTitleBar(((DiaryUiState) uiState.getValue()).searchQuery,
+                                    new EditorActionAdapter(3, viewModel = (DiaryViewModel) second), new CallbackRef(11, viewModel),
                                     composerImpl, 0);
                             composerImpl.t(false);
                         } else {
                             composerImpl.W(-297513553);
                             DiaryViewModel viewModel;
-                            ArchiveScreenKt.t("日记", (u4.a_2) third, new a0_2(12, viewModel = (DiaryViewModel) second),
-                                    new a0_2(13, viewModel), composerImpl, 6);
+                            ArchiveScreenKt.showDiaryPage("日记", (u4.a_2) third, new CallbackRef(12, viewModel = (DiaryViewModel) second),
+                                    new CallbackRef(13, viewModel), composerImpl, 6);
                             composerImpl.t(false);
                         }
                         composerImpl.t(false);
@@ -330,15 +329,15 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         r_2 composerImpl = (r_2) composer;
                         composerImpl.W(-297513248);
                         m3_2 uiState = (m3_2) fourth;
-                        List archiveItems = ArchiveScreenKt.a;
-                        DiaryEntry entry = ((DiaryUiState) uiState.getValue()).f;
+                        List archiveItems = ArchiveScreenKt.monthNames;
+                        DiaryEntry entry = ((DiaryUiState) uiState.getValue()).entry;
                         String initialText;
                         // With no current entry, or an entry whose e is null, the editor starts
                         // from an empty string rather than null.
-                        if (entry == null || (initialText = entry.e) == null) {
+                        if (entry == null || (initialText = entry.content) == null) {
                             initialText = "";
                         }
-                        ArchiveScreenKt.p(entryId, initialText, new a0_2(14, (DiaryViewModel) second), composerImpl, 0);
+                        ArchiveScreenKt.ArchiveSidePanelHeader(entryId, initialText, new CallbackRef(14, (DiaryViewModel) second), composerImpl, 0);
                         composerImpl.t(false);
                     }
                     return;
@@ -357,7 +356,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     // contents in that order.
                     o_2 fillWidth = androidx.compose.foundation.layout.a_2.u(
                             androidx.compose.foundation.layout.d_2.b(modifier, 1.0F));
-                    float spacing = DiaryTokens.s;
+                    float spacing = i6.e_2.s;
                     o_2 outerPadding = androidx.compose.foundation.layout.a_2.q(fillWidth, spacing, spacing);
                     u4.a_2 onView = (u4.a_2) first;
                     String summary = (String) second;
@@ -390,8 +389,8 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     }
                     b0_2.x(composerImpl, skippable, composerImpl, zero, 2058660585);
                     e1_2.g(onView, null, false, null, null, EntryCardKt.a, composerImpl, 196608, 30);
-                    long textColor = DiaryTokens.d;
-                    long bodySize = DiaryTokens.z;
+                    long textColor = i6.e_2.d;
+                    long bodySize = i6.e_2.z;
                     d0_2 medium = d0_2.o;
                     r5_2.b(summary, t.e1_2.a(1.0F), textColor, bodySize, null, medium, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 200064, 0, 131024);
@@ -439,12 +438,12 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         b0_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b0_2.x(composerImpl, skippable, composerImpl, zero, 2058660585);
-                    long smallSize = DiaryTokens.A;
+                    long smallSize = i6.e_2.A;
                     r5_2.b("会以你的登录邮箱身份发给开发者，可附截图（最多 3 张）",
-                            null, DiaryTokens.e, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, i6.e_2.e, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 6, 0, 131058);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
-                            DiaryTokens.t), composerImpl);
+                            i6.e_2.t), composerImpl);
                     // textState must hold a String and errorState a String or null. Both casts
                     // happen on every call.
                     String text = (String) textState.getValue();
@@ -468,7 +467,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     // The spacer and the image row are both inside this check, so an empty list
                     // adds no gap before the add control.
                     if (!imageUris.isEmpty()) {
-                        float spacing = DiaryTokens.s;
+                        float spacing = i6.e_2.s;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
                                 spacing), composerImpl);
                         t.f_2 arrangement = t.i_2.g(spacing);
@@ -485,7 +484,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     }
                     composerImpl.t(false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier,
-                            DiaryTokens.s), composerImpl);
+                            i6.e_2.s), composerImpl);
                     // 最多 3 张截图
                     boolean canAdd = imageUris.size() < 3;
                     o_2 addImageModifier = h4.f_2.I0(modifier, "feedback_add_image");
@@ -497,14 +496,14 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                             : rememberedClick);
                     composerImpl.t(false);
                     e1_2.n(onAddImage, addImageModifier, canAdd, null, null, null, null, null, null,
-                            h4.f_2.B(composerImpl, 1990606067, new n.i_2(14, imageUris)), composerImpl, 805306422, 504);
+                            h4.f_2.B(composerImpl, 1990606067, new app.compose.LambdaFunction(14, imageUris)), composerImpl, 805306422, 504);
                     String error = (String) errorState.getValue();
                     composerImpl.W(1692161293);
                     // The error line is emitted only while errorState holds a non-null value.
                     // Setting it to null removes the line on the next call.
                     if (error != null) {
-                        long errorSize = DiaryTokens.B;
-                        r5_2.b(error, null, DiaryTokens.f, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        long errorSize = i6.e_2.B;
+                        r5_2.b(error, null, i6.e_2.f, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 131058);
                     }
                     b0_2.y(composerImpl, false, false, true, false);

@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.api.AudioRecorder
 import app.api.ConnectionProfile
 import app.api.DiaryApi
-import app.api.DownloadNotifier
+import app.api.AppUpdates
 import app.api.ModelProvider
 import app.api.AppVersionInfo
 
@@ -17,16 +17,22 @@ import app.chat.AmplitudePoller
 import app.chat.ChatMessage
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
+import app.chat.copy
 import app.chat.RelayLoader
 
 import app.diary.ui.AnimateThenInvoke
 
 import app.persona.ImportedPreset
-import app.persona.PresetUiState
+import app.persona.PersonaUiState
+import app.persona.copy
 import app.persona.PresetViewModel
 
 import app.account.ProfileUiState
 import app.account.ProfileViewModel
+import app.account.prefs
+import app.account.profiles
+import app.api.hidden
+import app.api.prefix
 
 import j0.g4_2
 import j0.h4_2
@@ -211,7 +217,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                             // onFailure, and mediaRecorder is stored only after start() succeeds.
                             mediaRecorder.prepare()
                             mediaRecorder.start()
-                            audioRecorder.mediaRecorder = mediaRecorder
+                            audioRecorder.recorder = mediaRecorder
                         }.onSuccess {
                             // The recorder and file are stored only after setup has succeeded.
                             chatViewModel.streamJob = audioRecorder
@@ -238,7 +244,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                                 val current = uiState.value
                                 if (uiState.k(
                                         current,
-                                        (current as ChatUiState).copy(errorMessage = "录音启动失败")
+                                        (current as ChatUiState).copy(errorToast = "录音启动失败")
                                     )
                                 ) {
                                     break
@@ -252,7 +258,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
             }
             9 -> {
                 val clipboard: n1_2 = (this.source as n1_2)
-                val text: String = (this.owner as ChatMessage).content
+                val text: String = (this.owner as ChatMessage).text
                 (clipboard as t1.l_2).a(z1.e_2(text, null, 6))
                 (this.payload as h1_2<Any?>).value = null
             }
@@ -298,10 +304,10 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                 // is already active with "auto".
                 val state: m3_2<*> = (this.source as m3_2<*>)
                 val provider: ModelProvider = (this.payload as ModelProvider)
-                if ((state.value as ChatUiState).activeProvider != provider.id
+                if ((state.value as ChatUiState).activeProvider != provider.name
                     || (state.value as ChatUiState).activeModel != "auto"
                 ) {
-                    chatViewModel.setModel(provider.id, "auto")
+                    chatViewModel.setModel(provider.name, "auto")
                 }
             }
             12 -> {
@@ -338,25 +344,25 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
             16 -> {
                 (this.payload as h1_2<Any?>).value = false
                 val presetViewModel: PresetViewModel = (this.source as PresetViewModel)
-                val id: String = (this.owner as ImportedPreset).id
-                val uiState = presetViewModel.uiState
+                val id: String = (this.owner as ImportedPreset).importId
+                val uiState = presetViewModel.state
                 val remaining: ArrayList<ImportedPreset> = ArrayList()
                 // Filtering by id drops every entry with that id, duplicates included.
-                for (element in (uiState.value as PresetUiState).importedPresets) {
-                    if ((element as ImportedPreset).id != id) {
+                for (element in (uiState.value as PersonaUiState).importedPresets) {
+                    if ((element as ImportedPreset).importId != id) {
                         remaining.add(element)
                     }
                 }
                 // The list is saved before the state update. The message is set together with the
                 // new list.
-                presetViewModel.savePresets(remaining)
+                presetViewModel.saveImportedPresets(remaining)
                 while (true) {
                     val current = uiState.value
                     if (uiState.k(
                             current,
-                            (current as PresetUiState).copy(
+                            (current as PersonaUiState).copy(
                                 importedPresets = remaining,
-                                message = "已删除该导入预设"
+                                infoToast = "已删除该导入预设"
                             )
                         )
                     ) {
@@ -372,7 +378,7 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
             18 -> {
                 (this.source as ProfileViewModel).dismissEditDialog()
                 val context: Context = (this.owner as Context)
-                DownloadNotifier.prepare(context)
+                AppUpdates.dismissStartupDialog(context)
                 val updateInfo: AppVersionInfo = (this.payload as AppVersionInfo)
                 // f0 returns null on success. A non-null result is shown as the toast text.
                 val error: String? = e4.a_2.f0(context, updateInfo.apkUrl, updateInfo.versionName)

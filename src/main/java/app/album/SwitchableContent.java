@@ -6,7 +6,7 @@ import coroutine.job.SettingsItem;
 
 /**
  * One text row. Variant 0 draws SettingsItem.TextItem; any other variant draws
- * ArchiveScreenKt.ArchiveTextItem.
+ * ArchiveScreenKt.DiaryHeader.
  */
 public final class SwitchableContent extends v4.i_2 implements u4.e_2 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class SwitchableContent extends v4.i_2 implements u4.e_2 {
                         SettingsItem.TextItem(str, function0, composer, l0.t_2.o(i | 1));
                         break;
                     default:
-                        ArchiveScreenKt.ArchiveTextItem(str, function0, composer, l0.t_2.o(i | 1));
+                        ArchiveScreenKt.DiaryHeader(str, function0, composer, l0.t_2.o(i | 1));
                         break;
                 }
                 return a;
@@ -52,7 +52,7 @@ public final class SwitchableContent extends v4.i_2 implements u4.e_2 {
                         SettingsItem.TextItem(str, function0, composer2, l0.t_2.o(i | 1));
                         break;
                     default:
-                        ArchiveScreenKt.ArchiveTextItem(str, function0, composer2, l0.t_2.o(i | 1));
+                        ArchiveScreenKt.DiaryHeader(str, function0, composer2, l0.t_2.o(i | 1));
                         break;
                 }
                 return a;

@@ -139,7 +139,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 3: {
                 Function3 callback = (Function3) this.first;
                 MutableState state1 = (MutableState) this.second;
-                List entries = ChatComposablesKt.ENTRIES;
+                List entries = ChatComposablesKt.emojiGroups;
                 MutableState state2 = (MutableState) this.third;
                 MutableState state3 = (MutableState) this.fourth;
                 // callback receives the three states' values as read at invocation time.
@@ -211,13 +211,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 // The emoji picker state is cleared on both paths.
                 MutableState emojiPicker = (MutableState) this.fourth;
-                List entries = ChatComposablesKt.ENTRIES;
+                List entries = ChatComposablesKt.emojiGroups;
                 emojiPicker.setValue(null);
                 return;
             }
             case 5: {
                 MutableState visible = (MutableState) this.second;
-                List entries = ArchiveScreenKt.ENTRIES;
+                List entries = ArchiveScreenKt.monthNames;
                 // While visible is true, a call only hides it and launches WarmUpEffect. callback
                 // runs only once visible is already false.
                 if (((Boolean) visible.getValue()).booleanValue()) {
@@ -237,10 +237,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 7: {
                 List list = (List) this.first;
-                l0.f1_2 randomA = (l0.f1_2) this.second;
-                l0.f1_2 randomB = (l0.f1_2) this.third;
-                MutableState answer = (MutableState) this.fourth;
-                LoginScreenKt.resetChallenge(list, randomA, randomB, answer);
+                runtime.IntState randomA = (runtime.IntState) this.second;
+                runtime.IntState randomB = (runtime.IntState) this.third;
+                runtime.ValueState answer = (runtime.ValueState) this.fourth;
+                LoginScreenKt.resetForm(list, randomA, randomB, answer);
                 return;
             }
             case 8: {

@@ -53,7 +53,7 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
 
     /**
      * Names are shared: ids 0 and 1 are both updateEnabledCallbacks, and ids 4 and 5 are both
-     * dismissVoiceDraft. A name alone does not identify the id.
+     * resetStatus. A name alone does not identify the id.
      */
     private static String nameOf(int id) {
         String name = null;
@@ -62,9 +62,9 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
             case 1:  name = "updateEnabledCallbacks";    break;
             case 2:  name = "toggleThinking";            break;
             case 3:  name = "openModelSheet";            break;
-            case 4:  name = "dismissVoiceDraft";         break;
-            case 5:  name = "dismissVoiceDraft";         break;
-            case 6:  name = "closeModelSheet";           break;
+            case 4:  name = "resetStatus";               break;
+            case 5:  name = "resetStatus";               break;
+            case 6:  name = "resetReplyFlags";           break;
             case 7:  name = "eggBubbleShown";            break;
             case 8:  name = "dismissScanSelection";      break;
             case 9:  name = "clearTargetSection";        break;
@@ -205,17 +205,17 @@ public final class CallbackRef extends v4.g_2 implements u4.a_2 {
                 return;
             }
             case 4: case 5: {
-                ((ChatViewModel) target).dismissVoiceDraft();
+                ((ChatViewModel) target).resetStatus();
                 return;
             }
             case 6: {
-                ((ChatViewModel) target).closeModelSheet();
+                ((ChatViewModel) target).resetReplyFlags();
                 return;
             }
             case 7: {
                 ChatViewModel viewModel = (ChatViewModel) target;
-                // sessionCount is reset once, before the loop, and is not repeated on retries.
-                viewModel.sessionCount = 0;
+                // tapCount is reset once, before the loop, and is not repeated on retries.
+                viewModel.tapCount = 0;
                 h5.p0_2 stateFlow = viewModel.uiState;
                 Object current;
                 do {

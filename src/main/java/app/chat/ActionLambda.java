@@ -32,13 +32,13 @@ public final class ActionLambda extends ArityLambda implements Fn2 {
             case 0:
                 // Bit 0 is always forced on before the captured flags are updated. The incoming
                 // flags argument is not used.
-                ChatComposablesKt.Caption(ChangedFlags.update(changedFlags | 1), composer, message);
+                ChatComposablesKt.Caption(ChangedFlags.update(changedFlags | 1), (l0.n_2) composer, message);
                 return;
             case 1:
-                ArchiveScreenKt.StatusBadge(ChangedFlags.update(changedFlags | 1), composer, message);
+                ArchiveScreenKt.StatusBadge(ChangedFlags.update(changedFlags | 1), (l0.n_2) composer, message);
                 return;
             default:
-                PersonaScreenKt.SectionTitle(ChangedFlags.update(changedFlags | 1), composer, message);
+                PersonaScreenKt.SectionTitle(ChangedFlags.update(changedFlags | 1), (l0.n_2) composer, message);
                 return;
         }
     }

@@ -1,7 +1,5 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.SuspendActionLambda;
 import app.api.ModelProvider;
 import app.backnav.CallbackRef;
@@ -224,7 +222,7 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                             ChatComposablesKt.AutoPickPanel(h4.f_2.l(((ChatUiState) state.getValue()).activeProvider, providerName)
                                     && h4.f_2.l(((ChatUiState) state.getValue()).activeModel, "auto"), ((ChatUiState) state.getValue()).poolBusy,
                                     ((ChatUiState) state.getValue()).poolRevealed, new SuspendActionLambda(viewModel, provider, state),
-                                    !((ChatUiState) state.getValue()).poolModels.isEmpty() ? new ViewModelLambda(viewModel, 3) : null, composerImpl, 0, 0);
+                                    !((ChatUiState) state.getValue()).poolModels.isEmpty() ? new RecorderCallback(viewModel, 3) : null, composerImpl, 0, 0);
                             composerImpl.W(438881738);
                             // The current-model row appears only when this provider is active,
                             // activeModel fails the e2 check and activeModel is not "auto". The
@@ -340,8 +338,8 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                                 // instances differ only in their last argument, 0 or 1.
                                 ChatComposablesKt.ModeLabel(model,
                                         h4.f_2.l(((ChatUiState) state.getValue()).activeProvider, providerName)
-                                        && h4.f_2.l(model, ((ChatUiState) state.getValue()).activeModel), new ProviderModelLambda(viewModel, provider, model, 0),
-                                        new ProviderModelLambda(viewModel, provider, model, 1), composerImpl, 0, 0);
+                                        && h4.f_2.l(model, ((ChatUiState) state.getValue()).activeModel), new DeleteModelTask(viewModel, provider, model, 0),
+                                        new DeleteModelTask(viewModel, provider, model, 1), composerImpl, 0, 0);
                             }
                             composerImpl.t(false);
                         }
@@ -428,7 +426,7 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                     composerImpl.t(false);
                     // The tags "setpw_input" and "setpw_confirm" identify the two fields, so they
                     // must stay distinct.
-                    e4.a_2.m(passwordValue, onPasswordChange, "\u5bc6\u7801", passwordModifier, "\u81f3\u5c11 6 \u4f4d", false, "setpw_input", false, composerImpl,
+                    components.Controls.passwordField(passwordValue, onPasswordChange, "\u5bc6\u7801", passwordModifier, "\u81f3\u5c11 6 \u4f4d", false, "setpw_input", false, composerImpl,
                             1600896, 160);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, AppTheme.sectionSpacing), composerImpl);
                     String confirmValue = (String) confirm.getValue();
@@ -444,7 +442,7 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                     }
                     u4.c_2 onConfirmChange = (u4.c_2) confirmCached;
                     composerImpl.t(false);
-                    e4.a_2.m(confirmValue, onConfirmChange, "\u518d\u8f93\u4e00\u6b21", confirmModifier, null, false, "setpw_confirm", false, composerImpl,
+                    components.Controls.passwordField(confirmValue, onConfirmChange, "\u518d\u8f93\u4e00\u6b21", confirmModifier, null, false, "setpw_confirm", false, composerImpl,
                             1576320, 176);
                     androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
                     return;
@@ -536,7 +534,7 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                     boolean changedAny = clickChanged | composerImpl.f(imageUrl);
                     Object cachedClick = composerImpl.M();
                     if (changedAny || cachedClick == empty) {
-                        cachedClick = new ImageClickLambda(onClick, imageUrl, 0);
+                        cachedClick = new TextCallbackLambda(onClick, imageUrl, 0);
                         composerImpl.i0(cachedClick);
                     }
                     u4.a_2 clickAction = (u4.a_2) cachedClick;
@@ -576,7 +574,7 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                             o.e_2.p(o.e_2.t(1000, 0, o.c0_2.a, 2), 2, 4), "img_alpha", composerImpl, 29112, 0);
                     x0.f_2 centerVertically = x0.a_2.p;
                     t.f_2 spacedBy = t.i_2.g(6);
-                    x0.o_2 rowModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, ((Number) alphaAnimation.k.getValue()).floatValue());
+                    x0.o_2 rowModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, ((Number) alphaAnimation.getValue()).floatValue());
                     composerImpl.W(693286680);
                     q1.k0_2 rowPolicy = t.d1_2.a(spacedBy, centerVertically, composerImpl);
                     composerImpl.W(-1323940314);
@@ -606,7 +604,7 @@ public final class ChatLambda extends v4.i_2 implements u4.f_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
                     androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
                     u5.d_2 contentScale = q1.k_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composerImpl.W(2089203431);
                     // The success callback is rebuilt only when the scaleState object changes or
                     // the slot is empty. Its result feeds the scale used to size this box.

@@ -117,7 +117,7 @@ public final class ChatScreenContent extends v4.i_2 implements u4.f_2 {
                 x0.o_2 togglePadding = androidx.compose.foundation.layout.a_2.t(aligned, 0.0F, Tokens.paddingTop, endPadding, 0.0F, 9);
                 boolean enabled = ((ChatUiState) uiStateValue.getValue()).enableThinking;
                 SharedPreferences prefs = this.preferences;
-                // ToggleButton gets toggleEnabled from uiState and a p.x0_2 built from prefs and
+                // ThinkTipCard gets enableThinking from uiState and an ActionTask built from prefs and
                 // showToggle.
                 ChatComposablesKt.ThinkTipCard(0, r, togglePadding, new app.sync.ActionTask(prefs, 20, toggleState), enabled);
             }

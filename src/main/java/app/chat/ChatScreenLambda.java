@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +38,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        l0.n_2 composer = (l0.n_2) composerObject;
         ((Number) changedObject).intValue();
         int changed = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         ChatUiState chatUiState = this.state;
@@ -47,7 +46,7 @@ public final class ChatScreenLambda extends Lambda implements Function2 {
         Modifier modifier = this.theme;
         // The argument order must match VoiceInputButton's parameters: onSend, onSelect,
         // onDismiss, onRetry, then the modifier held in theme.
-        ChatComposablesKt.HoldToTalkButton(chatUiState, this.enabled, this.onSend, this.onSelect, this.onDismiss, function0, modifier, composer, changed, this.composeFlags);
+        ChatComposablesKt.HoldToTalkButton(chatUiState, this.enabled, (u4.c_2) this.onSend, (u4.a_2) this.onSelect, (u4.a_2) this.onDismiss, (u4.a_2) function0, (x0.o_2) modifier, composer, changed, this.composeFlags);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,9 @@ public final class ChatViewModel extends AndroidViewModel {
 
 	// When set, finished replies are also posted as system notifications.
 	public static volatile boolean appInBackground;
+	// Quick taps on the model name: their count and the time of the last one.
+	public int tapCount;
+	public long lastTapMs;
 	public int recordState;
 	public long recordStartTime;
 	public AudioRecorder streamJob;

@@ -10,10 +10,10 @@ public final class ComposableWrapper extends v4.i_2 implements u4.e_2 {
     public final int $flags;
 
     public ComposableWrapper(u4.a_2 content, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.$content = content;
         this.$flags = flags;
-        super(2);
     }
 
     public final void composeContent(l0.n_2 composer, int i) {

@@ -11,7 +11,7 @@ internal class ConnectionLoop(
         // coroutine is cancelled.
         while (true) {
             scope.awaitPointerEventScope {
-                SessionCloser(holder)(this)
+                with(SessionCloser(holder)) { invoke() }
             }
         }
     }

@@ -24,7 +24,7 @@ internal class ModelScanner(
         val diary = runCatching { DiaryApi.fetchDiarySummary() }.getOrNull()
         // Models already saved for this provider are preselected.
         val preselect = (diary?.providers as List<app.api.ModelProvider>?)?.firstOrNull { it.name == keyword }?.models?.toSet().orEmpty()
-        // The dialog opens even on failure. With no models, modelName is cleared and nothing is
+        // The status text shows even on failure. With no models, modelName is cleared and nothing is
         // selected. Otherwise the models already saved are preselected, or every scanned model if
         // none are saved.
         viewModel.uiState.update {

@@ -14,6 +14,7 @@ public final class RecordScreenContent extends v4.i_2 implements u4.e_2 {
     public final int $extraFlags;
 
     public RecordScreenContent(boolean isRecording, boolean hasRecording, boolean isBusy, u4.a_2 onStart, u4.a_2 onStop, int flags, int extraFlags) {
+        super(2);
         this.$isRecording = isRecording;
         this.$hasRecording = hasRecording;
         this.$isBusy = isBusy;
@@ -21,7 +22,6 @@ public final class RecordScreenContent extends v4.i_2 implements u4.e_2 {
         this.$onStop = onStop;
         this.$flags = flags;
         this.$extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

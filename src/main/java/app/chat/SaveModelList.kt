@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 suspend fun saveModelList(repository: ChatViewModel, providerKey: String, modelNames: List<String>) {
     // Busy is set and fetchedModels cleared before the network calls; busy is cleared below for
     // either save result.
-    repository.uiState.update { it.copy(providerBusy = true, fetchedModels = null) }
+    repository.uiState.update { it.copy(providerBusy = true, scanCandidates = null) }
     val writeSuccess = DiaryApi.saveProviderModels(providerKey, modelNames)
     // The list is re-read even after a failed save; a failed read keeps the current providers.
     val freshCfg = runCatching { DiaryApi.fetchModelsList() }.getOrNull()

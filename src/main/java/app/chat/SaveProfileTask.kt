@@ -1,6 +1,9 @@
 package app.chat
 
 import app.api.DiaryApi
+import app.api.SaveProvider
+import app.api.ScanModelsCall
+import app.api.call
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,7 +15,7 @@ class SaveProfileTask(
     private val apiKey: String,
 ) {
     suspend fun run() {
-        viewModel.uiState.update { it.copy(savingProvider = true) }
+        viewModel.uiState.update { it.copy(providerBusy = true) }
         // saveProvider returns an error message, or null on success. A thrown exception becomes a
         // generic network message.
         val saveError = runCatching {
@@ -21,7 +24,7 @@ class SaveProfileTask(
                     name = profileName,
                     apiBase = baseUrl,
                     apiKey = apiKey.trim(),
-                    defaultModel = "",
+                    vendor = "",
                 )
             }
         }.fold(
@@ -30,7 +33,7 @@ class SaveProfileTask(
         )
         // On save failure, scanning is skipped and the saving flag is cleared.
         if (saveError != null) {
-            viewModel.uiState.update { it.copy(inputNotice = saveError, savingProvider = false) }
+            viewModel.uiState.update { it.copy(errorToast = saveError, providerBusy = false) }
             return
         }
 
@@ -48,19 +51,24 @@ class SaveProfileTask(
             prev.copy(
                 availableModels = diary?.models ?: prev.availableModels,
                 providers = diary?.providers ?: prev.providers,
-                inputNotice = when {
+                errorToast = when {
                     scanned == null -> "已保存「$profileName」，但模型扫描失败，稍后可重新扫描"
                     scanned.isEmpty() -> "已保存「$profileName」，未扫描到可用模型"
                     else -> "已保存「$profileName」，扫到 ${scanned.size} 个模型，请勾选需要加入的模型"
                 },
-                savingProvider = false,
-                configErrorPopup = true,
-                pendingScannedModels = scanned?.takeIf { it.isNotEmpty() },
-                pendingScannedProvider = if (scanned?.isNotEmpty() == true) profileName else "",
-                pendingScannedSelected = if (scanned?.isNotEmpty() == true) scanned.toSet() else emptySet(),
-                showScannedModelsDialog = true,
-                providerSaved = true,
+                providerBusy = false,
+                scanCandidates = scanned?.takeIf { it.isNotEmpty() },
+                scanProviderTarget = if (scanned?.isNotEmpty() == true) profileName else "",
+                scanInitialSelected = if (scanned?.isNotEmpty() == true) scanned.toSet() else emptySet(),
+                providerAdded = true,
             )
         }
     }
 }
+
+/** PUT /models/provider: null when saved, else the error message. */
+fun saveProvider(name: String, apiBase: String, apiKey: String, vendor: String) =
+    SaveProvider(name, apiBase, apiKey, vendor, null).invokeSuspend(Unit) as String?
+
+/** POST /models/scan: the model names the provider offers, or null when the scan fails. */
+fun scanModelsCall(name: String) = ScanModelsCall(name, null).call<List<String>?>()

@@ -5,9 +5,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 internal class SessionCloser(private val holder: State<() -> Unit>) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // Fires even if a child already consumed the down.
-        scope.awaitFirstDown(requireUnconsumed = false)
+        awaitFirstDown(requireUnconsumed = false)
         // Reads the holder at call time, so the latest callback runs.
         holder.value()
     }

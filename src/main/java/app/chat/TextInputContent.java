@@ -24,24 +24,24 @@ public final class TextInputContent extends v4.i_2 implements u4.e_2 {
      * That order alone decides that variant 1 draws the field here.
      */
     public TextInputContent(String label, int number, String value, u4.c_2 onValueChange) {
+        super(2);
         this.variant = 1;
         this.textInputField$lambda$1 = label;
         this.textInputField$lambda$2 = number;
         this.textInputField$lambda$4 = value;
         this.textInputField$lambda$3 = onValueChange;
-        super(2);
     }
 
     /**
      * The order (String, u4.c_2, String, int) selects variant 0, which delegates to InputField.
      */
     public TextInputContent(String label, u4.c_2 onValueChange, String value, int flags) {
+        super(2);
         this.variant = 0;
         this.textInputField$lambda$1 = label;
         this.textInputField$lambda$3 = onValueChange;
         this.textInputField$lambda$4 = value;
         this.textInputField$lambda$2 = flags;
-        super(2);
     }
 
     public final void composeContent(l0.n_2 composer, int i) {

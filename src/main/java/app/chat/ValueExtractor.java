@@ -17,7 +17,7 @@ public final class ValueExtractor extends v4.i_2 implements u4.c_2 {
     public final Object n(Object object) {
         switch (this.kind) {
             case 0:
-                return ((a_2)object).a;
+                return ((ChatMessage) object).id;
             case 1:
             case 3:
             case 4:

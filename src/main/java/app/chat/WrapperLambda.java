@@ -5,16 +5,15 @@ import functions.Fn2;
 import lambdas.ArityLambda;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
-import ui.UiModifier;
 
 public final class WrapperLambda extends ArityLambda implements Fn2 {
     public final int barCount;
     public final boolean animating;
-    public final UiModifier modifier;
+    public final x0.o_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WrapperLambda(int barCount, boolean animating, UiModifier modifier, int changedFlags, int defaultFlags) {
+    public WrapperLambda(int barCount, boolean animating, x0.o_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.barCount = barCount;
         this.animating = animating;
@@ -29,7 +28,7 @@ public final class WrapperLambda extends ArityLambda implements Fn2 {
         ((Number) o2).intValue();
         // Re-runs VoiceWaveform with the captured arguments and bit 0 of the changed flags forced
         // on; defaultFlags pass through unchanged.
-        ChatComposablesKt.VoiceWaveform(barCount, animating, modifier, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        ChatComposablesKt.VoiceWaveform(barCount, animating, modifier, (l0.n_2) composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.animation.EnterExitState;
 import java.util.Map;
 
 import app.animation.i2_2;

@@ -189,7 +189,7 @@ public final class EditorActionAdapter extends v4.g_2 implements u4.c_2 {
 					ArrayList list = new ArrayList();
 					// Keep every pending image except the one whose file was just removed.
 					for (Object image : pendingImages) {
-						if (!h4.f_2.l(((PendingImage) image).path, p0)) {
+						if (!h4.f_2.l(((PendingImage) image).localPath, p0)) {
 							list.add(image);
 						}
 					}

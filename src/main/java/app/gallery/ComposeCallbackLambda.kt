@@ -15,6 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import app.account.GoodnightDust
@@ -162,8 +163,8 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
                             val x = Math.cos(rad).toFloat() * particle.dist * progress + center.x
                             val y = Math.sin(rad).toFloat() * particle.dist * progress + center.y
                             drawCircle(
-                                color = particle.color.copy(alpha = (1.0f - progress) * 0.95f),
-                                radius = (1.0f - 0.4f * progress) * particle.radius.toPx(),
+                                color = androidx.compose.ui.graphics.Color(particle.color.toULong()).copy(alpha = (1.0f - progress) * 0.95f),
+                                radius = (1.0f - 0.4f * progress) * particle.radius.dp.toPx(),
                                 center = Offset(x, y),
                             )
                         }
@@ -237,7 +238,7 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
                 if (uri != null) {
                     val viewModel = first as PresetViewModel
                     // No second upload is started while one is in progress.
-                    if (!viewModel.uiState.value.isUploading) {
+                    if (!viewModel.state.value.uploadingAvatar) {
                         val contentResolver = viewModel.getApplication<Application>().contentResolver
                         viewModel.viewModelScope.launch(
                             block = AvatarUploadCoroutine(viewModel, contentResolver, uri),
@@ -298,17 +299,17 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
                 val viewModel = first as PresetViewModel
                 listScope.items(
                     presets.size,
-                    ItemLookupLambda(PropertySelector.presetKey, presets, 11),
-                    ItemLookupLambda(PropertySelector.presetContentType, presets, 12),
+                    ItemLookupLambda(PropertySelector.valueSelector, presets, 11),
+                    ItemLookupLambda(PropertySelector.nullSelector, presets, 12),
                     IndexedItemLambda(presets, 3, viewModel),
                 )
                 val uiState = second as State<PersonaUiState>
-                val savedPresets = uiState.value.savedPresets
+                val savedPresets = uiState.value.importedPresets
                 // Saved presets are emitted after the built-in presets in the same list.
                 listScope.items(
                     savedPresets.size,
-                    ItemLookupLambda(PropertySelector.savedKey, savedPresets, 13),
-                    ItemLookupLambda(PropertySelector.savedContentType, savedPresets, 14),
+                    ItemLookupLambda(PropertySelector.labelSelector, savedPresets, 13),
+                    ItemLookupLambda(PropertySelector.unusedSelector, savedPresets, 14),
                     PageItemLambda(2, uiState, viewModel, savedPresets),
                 )
             }

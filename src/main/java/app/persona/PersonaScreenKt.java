@@ -141,7 +141,7 @@ public final class PersonaScreenKt {
     }
 
     /**
-     * The avatar row: the avatar (or the name's first character), the name, "更换头像" (onPick) and "恢复默认" (onReset),
+     * The avatar row: the avatar image (or the name's first character), the name, "更换头像" (onPick) and "恢复默认" (onReset),
      * both disabled while an upload runs.
      */
     public static final void UserProfileRow(String avatarUrl, String name, boolean uploading, u4.a_2 onPick,
@@ -151,8 +151,12 @@ public final class PersonaScreenKt {
         row(h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, 0.0f, AppTheme.itemSpacing, 1), "persona_avatar_row"),
                 composerImpl);
         String shown = name.trim().isEmpty() ? "未命名" : name.trim();
-        j0.r5_2.b(avatarUrl != null ? "头像" : shown.substring(0, 1), null, AppTheme.accentColor, AppTheme.titleFontSize,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        if (avatarUrl != null) {
+            app.image.AsyncImageKt.AsyncImage(avatarUrl, "头像", h4.f_2.I0(x0.l_2.b, "persona_avatar"), null, composerImpl, 48);
+        } else {
+            j0.r5_2.b(shown.substring(0, 1), null, AppTheme.accentColor, AppTheme.titleFontSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
         column(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.itemSpacing, 0.0f, 2), composerImpl);
         j0.r5_2.b(shown, null, AppTheme.titleColor, AppTheme.titleFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 0, 0, 131066);
@@ -221,8 +225,8 @@ public final class PersonaScreenKt {
                 new ShowMessageContinuation(uihost.Host.current.activity, viewModel, uiState, null), composerImpl);
         column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.screenPadding, 0.0f, 2), "persona_screen"),
                 composerImpl);
-        ContentSurface(() -> j4.l_2.a, clearAction(viewModel), composerImpl, 0);
-        UserProfileRow(state.avatarUrl, state.name, state.uploadingAvatar, () -> j4.l_2.a, resetAvatarAction(viewModel),
+        ContentSurface(() -> j4.l_2.a, new app.backnav.CallbackRef(17, viewModel), composerImpl, 0);
+        UserProfileRow(state.avatarUrl, state.name, state.uploadingAvatar, () -> j4.l_2.a, new app.backnav.CallbackRef(19, viewModel),
                 composerImpl, 0);
         SectionTitle(6, composerImpl, "一键预设");
         row(x0.l_2.b, composerImpl);
@@ -233,13 +237,50 @@ public final class PersonaScreenKt {
                     432, 16);
             composerImpl.t(false);
         }
+        composerImpl.W(-1106245349);
+        Object remembered = composerImpl.M();
+        if (remembered == l0.m_2.h) {
+            remembered = b0.e1_2.m0(null, null);
+            composerImpl.i0(remembered);
+        }
+        composerImpl.t(false);
+        l0.h1_2 deleting = (l0.h1_2) remembered;
         for (Object imported : state.importedPresets) {
             ImportedPreset entry = (ImportedPreset) imported;
             composerImpl.W(entry.importId.hashCode());
             OptionChip(entry.preset.name.isEmpty() ? "未命名" : entry.preset.name, false, true,
-                    (u4.a_2) new PersonaActionTask(viewModel, 0, entry)::invoke, deletePresetAction(viewModel, entry), composerImpl, 432, 0);
+                    (u4.a_2) new PersonaActionTask(viewModel, 0, entry)::invoke, () -> {
+                        deleting.setValue(entry);
+                        return j4.l_2.a;
+                    }, composerImpl, 432, 0);
             composerImpl.t(false);
         }
+        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        composerImpl.W(-1106245350);
+        if (deleting.getValue() != null) {
+            ImportedPreset entry = (ImportedPreset) deleting.getValue();
+            j0.h0.a((u4.a_2) () -> {
+                deleting.setValue(null);
+                return j4.l_2.a;
+            }, h4.f_2.B(composerImpl, -1106245351, (u4.e_2) (c, flags) -> {
+                b0.e1_2.n(deletePresetAction(viewModel, entry, deleting), h4.f_2.I0(x0.l_2.b, "persona_delete_confirm"), true,
+                        null, null, null, null, null, null, h4.f_2.B(c, -1106245352, (u4.e_2) (c2, flags2) -> {
+                            j0.r5_2.b("删除", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, c2, 0, 0, 131070);
+                            return j4.l_2.a;
+                        }), c, 805306368, 510);
+                return j4.l_2.a;
+            }), null, null, null, ComposableSingletons.DeletePresetLambda, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composerImpl, 0, 0, 16316);
+        }
+        composerImpl.t(false);
+        d.m_2 launcher = v4.h_2.n(new g.b_2(2), importAction(viewModel), composerImpl, 8);
+        column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(x0.l_2.b, !state.importing,
+                new app.album.StoragePermissionRequest(launcher, 1), 6), AppTheme.contentPadding), "persona_import"), composerImpl);
+        j0.r5_2.b(state.importing ? "正在读取文档…" : "导入文档", null, AppTheme.accentColor, AppTheme.bodyFontSize, null,
+                e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+        j0.r5_2.b("酒馆角色卡 json / txt / md · 自动存为本机顶部预设", null, AppTheme.secondaryTextColor, AppTheme.smallFontSize,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         int[] toggles = {4, 5, 6, 0, 1, 2};
         for (int section = 0; section < items.size(); section++) {
@@ -258,7 +299,7 @@ public final class PersonaScreenKt {
             }
             composerImpl.t(false);
         }
-        b0.e1_2.a(saveAction(viewModel), h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), "persona_save"),
+        b0.e1_2.a(new app.backnav.CallbackRef(18, viewModel), h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), "persona_save"),
                 !state.saving && !state.loading, null, null, null, null, null, null,
                 h4.f_2.B(composerImpl, 584312900, (u4.e_2) (c, flags) -> {
                     j0.r5_2.b(state.saving ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -348,42 +389,24 @@ public final class PersonaScreenKt {
         };
     }
 
-    /** "保存": starts the save unless one is running (as CallbackRef id 18). */
-    private static u4.a_2 saveAction(PresetViewModel viewModel) {
-        return () -> {
-            if (!((PersonaUiState) viewModel.state.getValue()).saving) {
-                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new TagSaveCoroutine(viewModel, null), 3);
+    /** A picked document is imported unless the persona is still loading (as SwitchLambda case 22). */
+    private static kotlin.jvm.functions.Function1 importAction(PresetViewModel viewModel) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+            if (uri != null && !((PersonaUiState) viewModel.state.getValue()).loading) {
+                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new CharacterImportCoroutine(viewModel,
+                        viewModel.d().getContentResolver(), (android.net.Uri) uri, null), 3);
             }
             return j4.l_2.a;
         };
     }
 
-    /** "恢复默认": resets the avatar unless an upload runs (as CallbackRef id 19). */
-    private static u4.a_2 resetAvatarAction(PresetViewModel viewModel) {
+    /**
+     * The "删除" of the "删除预设" dialog: closes the dialog and drops the imported preset from the saved list and the
+     * state (as SuspendActionLambda case 16).
+     */
+    private static u4.a_2 deletePresetAction(PresetViewModel viewModel, ImportedPreset preset, l0.h1_2 dialog) {
         return () -> {
-            if (!((PersonaUiState) viewModel.state.getValue()).uploadingAvatar) {
-                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new AvatarResetCoroutine(viewModel, null), 3);
-            }
-            return j4.l_2.a;
-        };
-    }
-
-    /** "清空": empties the form, keeping the avatar, the imported presets and the open sections (as CallbackRef id 17). */
-    private static u4.a_2 clearAction(PresetViewModel viewModel) {
-        return () -> {
-            h5.p0_2 flow = viewModel.state;
-            Object current;
-            do {
-                current = flow.getValue();
-            } while (!flow.k(current, PersonaUiState.copy((PersonaUiState) current, "", k4.t_2.h, "", "", "", "", "", "", "",
-                    "", 0, k4.r_2.h, null, null, null, false, false, false, null, "已清空，记得保存", 1040385)));
-            return j4.l_2.a;
-        };
-    }
-
-    /** "删除预设": drops the imported preset from the saved list and the state (as SuspendActionLambda case 16). */
-    private static u4.a_2 deletePresetAction(PresetViewModel viewModel, ImportedPreset preset) {
-        return () -> {
+            dialog.setValue(null);
             java.util.ArrayList remaining = new java.util.ArrayList();
             for (Object element : ((PersonaUiState) viewModel.state.getValue()).importedPresets) {
                 if (!((ImportedPreset) element).importId.equals(preset.importId)) {

@@ -1,7 +1,7 @@
 package app.persona;
 
 import app.editor.e1_2;
-import app.editor.w1_2;
+import app.editor.EditorActionAdapter;
 
 import j0.l0_2;
 import j0.l4_2;
@@ -95,7 +95,7 @@ public final class PromptSettingsContent extends v4.i_2 implements u4.e_2 {
                         return;
                     }
                 }
-                c.a0_2 onClick = new c.a0_2(18, presetViewModel);
+                app.backnav.CallbackRef onClick = new app.backnav.CallbackRef(18, presetViewModel);
                 List list = PersonaScreenKt.personalityTags;
                 // The button is disabled while either saving or loading is set in the current
                 // state.
@@ -126,7 +126,7 @@ public final class PromptSettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                 }
                 PersonaScreenKt.SectionTitle(6, composer, "多条开场白用空行分隔，随机展示；只在界面展示，不进对话");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).firstGreeting, new w1_2(7, presetViewModel), false, 3, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).firstGreeting, new EditorActionAdapter(7, presetViewModel), false, 3, composer, 3072, 4);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -137,7 +137,7 @@ public final class PromptSettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                 }
                 PersonaScreenKt.SectionTitle(6, composer, "「<user>」开头写我说的话，换行写伙伴的回复");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).mesExample, new w1_2(8, presetViewModel), false, 4, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).mesExample, new EditorActionAdapter(8, presetViewModel), false, 4, composer, 3072, 4);
                 return;
             case 4: {
                 if ((i & 11) == 2) {
@@ -148,11 +148,11 @@ public final class PromptSettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                 }
                 PersonaScreenKt.SectionTitle(6, composer, "系统提示（放在对话最前面）");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).systemPrompt, new w1_2(9, presetViewModel), false, 2, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).systemPrompt, new EditorActionAdapter(9, presetViewModel), false, 2, composer, 3072, 4);
                 PersonaScreenKt.SectionTitle(6, composer, "历史后提示（紧贴最新对话，约束力最强）");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).postHistory, new w1_2(10, presetViewModel), false, 2, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).postHistory, new EditorActionAdapter(10, presetViewModel), false, 2, composer, 3072, 4);
                 PersonaScreenKt.SectionTitle(6, composer, "深度注入文本");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).depthText, new w1_2(11, presetViewModel), false, 2, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).depthText, new EditorActionAdapter(11, presetViewModel), false, 2, composer, 3072, 4);
                 PersonaScreenKt.SectionTitle(6, composer, "插在第几条历史处（不选 = 关闭）");
                 // Chip labels are built as count + " 条"; for example, 5 becomes "5 条".
                 // ChipSelectionContent kind 0 parses the count back by dropping the last two
@@ -214,7 +214,7 @@ public final class PromptSettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                 }
                 PersonaScreenKt.SectionTitle(6, composer, "名字");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).name, new w1_2(12, presetViewModel), true, 0, composer, 384, 8);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).name, new EditorActionAdapter(12, presetViewModel), true, 0, composer, 384, 8);
                 PersonaScreenKt.SectionTitle(6, composer, "标签");
                 List list3 = PersonaScreenKt.personalityTags;
                 // Tag chips go through ChipSelectionContent kind 1, and tone chips below through
@@ -232,9 +232,9 @@ public final class PromptSettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                 }
                 PersonaScreenKt.SectionTitle(6, composer, "简介（我们是什么关系、你怎么对我）");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).intro, new w1_2(13, presetViewModel), false, 3, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).intro, new EditorActionAdapter(13, presetViewModel), false, 3, composer, 3072, 4);
                 PersonaScreenKt.SectionTitle(6, composer, "场景");
-                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).scenario, new w1_2(14, presetViewModel), false, 2, composer, 3072, 4);
+                PersonaScreenKt.InputField(((PersonaUiState) stateFlow.getValue()).scenario, new EditorActionAdapter(14, presetViewModel), false, 2, composer, 3072, 4);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.picker;
 
 /**
- * The album sheet's "打开": opens the system picker for images (kind 1) through launcher; the picked Uris reach the
- * launcher's result callback, which passes at most maxCount of them on.
+ * The album sheet's "打开": opens the system picker for images (kind 1) through launcher, whose result callback
+ * receives the picked Uris; maxCount is the sheet's limit.
  */
 public final class OpenPicker extends v4.i_2 implements u4.a_2 {
     public final int maxCount;

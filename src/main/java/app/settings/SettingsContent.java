@@ -27,7 +27,6 @@ import app.theme.ThemeTokens;
 import app.editor.e1_2;
 import app.editor.w1_2;
 
-import coroutine.job.SettingsItem;
 
 import j0.h5_2;
 import j0.k3_2;
@@ -589,7 +588,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     // holder passed with the same onConfirm keeps the action built around the
                     // earlier holders.
                     if (callbackChanged || cachedAction == emptyValue) {
-                        cachedAction = new u.q_2(onConfirm, clickOut2, model3, 15);
+                        cachedAction = new app.actions.SuspendActionLambda(onConfirm, clickOut2, model3, 15);
                         composerImpl.i0(cachedAction);
                     }
                     u4.a_2 onClick = (u4.a_2) cachedAction;
@@ -622,7 +621,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     // built anew on each call and is not stored in a slot.
                     r5_2.b("删除", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(
                             androidx.compose.ui.draw.a_2.b(modifierCompanion, a0.f_2.a(spacing)), false,
-                            new u.q_2((PresetViewModel) firstArg, (ImportedPreset) secondArg,
+                            new app.actions.SuspendActionLambda((PresetViewModel) firstArg, (ImportedPreset) secondArg,
                                     (h1_2) thirdArg, 16),
                             7), ThemeTokens.spacingSmall, spacing), deleteColor, fontSize, null, bold2,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -640,9 +639,9 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                 }
                 // The action around the Context, callback and state holder is built anew on each
                 // call, with no slot caching.
-                e1_2.a(new u.q_2((Context) firstArg, (u4.a_2) secondArg, (h1_2) thirdArg, 17),
+                e1_2.a(new app.actions.SuspendActionLambda((Context) firstArg, (u4.a_2) secondArg, (h1_2) thirdArg, 17),
                         null, false, null, null, null, null, null, null,
-                        SettingsDialogRegistry.buttonContent, composer, 805306368, 510);
+                        SettingsDialogRegistry.logoutConfirmButton, composer, 805306368, 510);
                 return;
 
             default:
@@ -657,12 +656,12 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     m3_2 updateState2 = (m3_2) firstArg;
 
                     // The version text is the fixed "0.2.24", with " (有新版本)" appended when
-                    // hasUpdate is set. The same flag is read again for the sixth argument,
+                    // hasNewVersion is set. The same flag is read again for the sixth argument,
                     // through a second getValue() call.
-                    SettingsItem.Item("当前版本",
-                            "0.2.24".concat(((AppUpdateState) updateState2.getValue()).hasUpdate ? " (有新版本)" : ""),
+                    e5.y_2.B("当前版本",
+                            "0.2.24".concat(((AppUpdateState) updateState2.getValue()).hasNewVersion ? " (有新版本)" : ""),
                             false, new PreferenceDispatcher((ProfileViewModel) secondArg, 2), "settings_check_update",
-                            ((AppUpdateState) updateState2.getValue()).hasUpdate, composer, 24582, 4);
+                            ((AppUpdateState) updateState2.getValue()).hasNewVersion, composer, 24582, 4);
 
                     l0.r_2 composerImpl = (l0.r_2) composer;
 
@@ -678,7 +677,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
 
                     composerImpl.t(false);
 
-                    SettingsItem.Item("意见反馈", "遇到问题？告诉开发者", true, onFeedback, "settings_feedback", false,
+                    e5.y_2.B("意见反馈", "遇到问题？告诉开发者", true, onFeedback, "settings_feedback", false,
                             composerImpl, 28086, 32);
                     return;
                 }

@@ -7,6 +7,7 @@ import app.chat.ChatComposablesKt
 import app.chat.ChatMessage
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
+import app.chat.copy
 import app.chat.ContinueWritingTask
 import app.chat.PendingImage
 import app.diary.ui.ArticleRef
@@ -26,7 +27,9 @@ class ActionTask(
     val target: Any?,
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : u4.a_2 {
+
+    override fun c(): Any? = invoke()
 
     /**
      * Stores the holder as target and the node as payload, so this constructor always yields a
@@ -95,7 +98,7 @@ class ActionTask(
                         continue
                     }
                     var element: x0.n_2? = tracker
-                    var children: n0.i_2<x0.n_2>? = null
+                    var children: n0.i_2? = null
                     while (element != null) {
                         when {
                             element is s1.s1_2 -> {
@@ -256,12 +259,12 @@ class ActionTask(
             }
             18 -> {
                 val activity = target as MainActivity
-                AppUpdates.prepare(activity)
+                AppUpdates.dismissStartupDialog(activity)
                 val updateInfo = payload as AppVersionInfo
                 val installError = e4.a_2.f0(
                     activity,
-                    updateInfo.downloadUrl,
-                    updateInfo.version,
+                    updateInfo.apkUrl,
+                    updateInfo.versionName,
                 )
                 // A null installError means the download started, so the fixed message is shown.
                 // Otherwise the error text is shown.
@@ -276,7 +279,7 @@ class ActionTask(
             19 -> {
                 val open = payload as l0.h1_2<Boolean>
                 val busy = target as m3_2<Boolean>
-                ChatComposablesKt.items
+                ChatComposablesKt.emojiGroups
                 open.value = busy.value
             }
             20 -> {
@@ -284,7 +287,7 @@ class ActionTask(
                 // apply() writes asynchronously. The tip is hidden without waiting for the write.
                 prefs.edit().putBoolean("seen_think_tip", true).apply()
                 val shown = payload as l0.h1_2<Boolean>
-                ChatComposablesKt.items
+                ChatComposablesKt.emojiGroups
                 shown.value = false
             }
             21 -> {
@@ -318,12 +321,12 @@ class ActionTask(
                 target as ChatViewModel
                 payload as String
                 // The first argument is always empty here.
-                target.send("", payload)
+                target.setModel("", payload)
             }
             23 -> {
                 val dismiss = target as (Any?) -> Unit
                 payload as PendingImage
-                dismiss.invoke(payload.uri)
+                dismiss.invoke(payload.localPath)
             }
             24 -> {
                 val click = target as (ChatMessage) -> Unit
@@ -335,12 +338,12 @@ class ActionTask(
                 val update = k4.p_2.N1(
                     target as List<Any?>,
                 )
-                ChatComposablesKt.items
+                ChatComposablesKt.emojiGroups
                 dismissed.value = update
             }
             26 -> {
                 val setSelected = target as (List<Any?>) -> Unit
-                val selected = payload as v0.u_2<*>
+                val selected = payload as v0.u_2
                 val urls = ArrayList<Any?>(
                     x4.a_2.U0(selected),
                 )
@@ -353,19 +356,19 @@ class ActionTask(
             27 -> {
                 val link = target as (String) -> Unit
                 payload as ArticleRef
-                link.invoke(payload.url)
+                link.invoke(payload.day)
             }
             28 -> {
                 target as DiaryViewModel
-                target.open(payload as String)
+                target.loadDay(payload as String)
             }
             else -> {
                 val canResetAi = target as l0.h1_2<Boolean>
-                LoginScreenKt.items
+                LoginScreenKt.storyItems
                 // updateState runs only while the flag is true.
                 if (canResetAi.value) {
-                    LoginScreenKt.updateState(
-                        payload as l0.f1_2,
+                    LoginScreenKt.setIntState(
+                        payload as runtime.IntState,
                         2,
                     )
                 }

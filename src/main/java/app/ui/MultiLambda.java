@@ -13,13 +13,13 @@ import app.animation.EnterSpec;
 import app.animation.ExitSpec;
 import app.animation.ScaleSpec;
 import app.animation.TransitionEntry;
-import app.backnav.BackDispatcher;
+import app.backnav.BackCallbackHelper;
 import app.channels.ChannelImpl;
 import app.channels.ChannelSymbols;
-import app.chat.ChatScreenKt;
+import app.chat.ChatComposablesKt;
 import app.chat.ChatUiState;
 import app.chat.IndexedItemLambda;
-import app.chat.ReplyActionLambda;
+import app.chat.ItemContentLambda;
 import app.chat.ValueExtractor;
 import app.compose.DisposableEffectResult;
 import app.compose.DisposableEffectScope;
@@ -164,8 +164,8 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 0: {
-                BackDispatcher dispatcher = (BackDispatcher) first;
-                LifecycleOwner owner = (LifecycleOwner) second;
+                BackCallbackHelper dispatcher = (BackCallbackHelper) first;
+                androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) second;
                 BackHandlerCallback callback = (BackHandlerCallback) third;
                 dispatcher.addCallback(owner, callback);
                 return new PresetItem(1, callback);
@@ -502,7 +502,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                     // Draws the selection highlight and the text of a text field
                     DrawScope drawScope = (DrawScope) arg;
                     TextFieldState state = (TextFieldState) first;
-                    CursorMapper holder = state.getLayoutHolder();
+                    CursorMapper holder = state.getOffsetMapping();
                     if (holder != null) {
                         TextFieldValueHolder value = (TextFieldValueHolder) second;
                         OffsetTranslator translator = (OffsetTranslator) third;
@@ -510,7 +510,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                         // The highlight is drawn only for a non-collapsed selection whose
                         // translated range is non-empty.
                         boolean collapsed = TextRange.collapsed(value.selection);
-                        TextLayoutResult layout = holder.layoutResult;
+                        TextLayoutResult layout = holder.textLayout;
                         if (!collapsed) {
                             long selection = value.selection;
                             // Selection offsets refer to the original text, but the layout is of
@@ -535,7 +535,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                                     ParagraphSearch.forEachInRange(multiParagraph.paragraphInfoList, RangePacking.pack(start, end),
                                             new SelectionPathBuilder(path, start, end));
                                 }
-                                canvas.drawPath(path, state.selectionPaint);
+                                canvas.drawPath(path, state.paint);
                             }
                         }
                         long size = layout.size;
@@ -592,7 +592,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                     List list = (List) arg;
                     TextConverter converter = (TextConverter) first;
                     Function1 onValueChange = (Function1) second;
-                    SessionCallback sessionCallback = (SessionCallback) ((Holder2) third).element;
+                    SessionCallback sessionCallback = (SessionCallback) ((v4.t_2) third).h;
                     // sessionCallback is read from the holder on each call and may be null. When
                     // present, it is told of the new value before onValueChange runs.
                     TextFieldValueHolder value = converter.apply(list);
@@ -1098,7 +1098,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                                 binding.apply(Intrinsics.listOf(new TextInsert(1, "\t")));
                                 break;
                             }
-                            ((BooleanHolder) third).element = false;
+                            ((v4.p_2) third).h = false;
                             break;
                         }
                         case 45: {
@@ -1174,8 +1174,8 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                     return createEffect((DisposableEffectScope) arg);
                 case 16: {
                     DragAndDropNode target = (DragAndDropNode) arg;
-                    BooleanHolder handled = (BooleanHolder) first;
-                    boolean previous = handled.element;
+                    v4.p_2 handled = (v4.p_2) first;
+                    boolean previous = handled.h;
                     boolean accepted = target.acceptsTransfer((DragAndDropEvent) second);
                     DragAndDropNode root = (DragAndDropNode) third;
                     // Every node is asked; each node that accepts is added to the manager's
@@ -1185,7 +1185,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                     }
                     // handled becomes true once any node accepts and is never reset here. TRUE is
                     // returned for every node, whether or not it accepted.
-                    handled.element = previous | accepted;
+                    handled.h = previous | accepted;
                     return Boolean.TRUE;
                 }
                 case 17: {
@@ -1198,7 +1198,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                         if (((DragAndDropManagerImpl) ((AndroidOwner) NodeKt.requireOwner((DragAndDropNode) second)).getDragAndDropManager()).interestedTargets.contains(target)) {
                             DragAndDropEvent event = (DragAndDropEvent) third;
                             if (Intrinsics.containsPoint(target, ResultKt.offset(event.event.getX(), event.event.getY()))) {
-                                ((Holder2) first).element = node;
+                                ((v4.t_2) first).h = node;
                                 return TraversalAction.CancelTraversal;
                             }
                         }
@@ -1269,18 +1269,18 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                 case 23: {
                     LazyScope scope = (LazyScope) arg;
                     State uiState = (State) first;
-                    List defaultMessages = ChatScreenKt.defaultMessages;
+                    List defaultMessages = ChatComposablesKt.emojiGroups;
                     // messages is read once per call. Key, content type and item content all index
                     // that same list, so the count and the lookups agree.
                     List messages = ((ChatUiState) uiState.getValue()).messages;
-                    ValueExtractor keyOf = ValueExtractor.KEY;
+                    ValueExtractor keyOf = ValueExtractor.textExtractor;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;
-                    ValueExtractor contentTypeOf = ValueExtractor.CONTENT_TYPE;
+                    ValueExtractor contentTypeOf = ValueExtractor.errorExtractor;
                     int size = messages.size();
                     IndexedItemLambda key = new IndexedItemLambda(keyOf, messages, 0);
                     IndexedItemLambda contentType = new IndexedItemLambda(contentTypeOf, messages, 1);
-                    ReplyActionLambda content = new ReplyActionLambda(messages, uiState, secondState, thirdState, 0);
+                    ItemContentLambda content = new ItemContentLambda(messages, uiState, secondState, thirdState, 0);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, content, true);
                     ((LazyScopeImpl) scope).items(size, key, contentType, itemContent);
                     return unit;

@@ -313,7 +313,7 @@ class SwitchLambda(
                     // A null uri is ignored, and no import starts while the view model reports
                     // loading.
                     if (!viewModel.state.value.loading) {
-                        val resolver: ContentResolver = viewModel.context().contentResolver
+                        val resolver: ContentResolver = viewModel.d().contentResolver
                         CoroutineSupport.launch(
                             CoroutineSupport.scopeOf(viewModel),
                             null,

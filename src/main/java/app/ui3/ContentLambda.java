@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.album.ButtonLabel;
 import app.backnav.CallbackRef;
-import app.chat.ChatData;
+import app.chat.ChatComposablesKt;
 import app.chat.ChatViewModel;
 import app.chat.SettingsDefaults;
 import app.chat.SubmitClickAction;
@@ -22,7 +22,7 @@ import q1.MeasurePolicy;
 import t.Arrangement;
 import u4.Function0;
 import u4.Function1;
-import u4.Function2;
+import u4.e_2;
 import u4.Function3;
 import v4.Lambda;
 import x0.Modifier;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Several merged composable and measure lambdas; {@code caseId} selects which body runs.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements e_2 {
     /**
      * caseId picks the body: 0 handles a pointer change, 2 and 4 measure, and every other value
      * composes content. An unknown value runs the default content body.
@@ -161,7 +161,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Function2 function2 = (Function2) this.firstArg;
+                e_2 function2 = (e_2) this.firstArg;
                 if (function2 == null) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(1275643845);
@@ -199,7 +199,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Reading the state value here ties this body to visibility changes.
                 boolean visible = (Boolean) ((q1.y_2) this.firstArg).f.getValue();
-                Function2 visibleContent = (Function2) this.secondArg;
+                e_2 visibleContent = (e_2) this.secondArg;
                 Boolean visibleBoxed = visible;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same presence-keyed group pattern as case 3: hidden content is not composed.
@@ -398,7 +398,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 long labelSize = ThemeTokens.labelSize;
                 r5_2.b("\u5f00\u542f\u89c6\u89c9\u7406\u89e3 (Vision)", t.e1_2.a(1.0F), labelColor, labelSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 131056);
-                List entries = ChatData.entries;
+                List entries = ChatComposablesKt.emojiGroups;
                 boolean visionChecked = (Boolean) visionEnabled.getValue();
                 composerImpl14.W(-155171699);
                 Object rememberedVision = composerImpl14.M();
@@ -459,7 +459,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // firstArg goes straight to ContentSurface; the preset view model is wrapped in a
                 // CallbackRef with id 17.
-                PersonaScreenKt.ContentSurface((Function0) this.firstArg, new CallbackRef(17, (PresetViewModel) this.secondArg), composer, 0);
+                PersonaScreenKt.ContentSurface((Function0) this.firstArg, new CallbackRef(17, (PresetViewModel) this.secondArg), (l0.n_2) composer, 0);
                 return;
             case 14: {
                 if ((i5 & 11) == 2) {
@@ -590,7 +590,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 w.y_2 measureScope = new w.y_2((w.q_2) this.firstArg, scope);
                 // Constraints are boxed into l2.a_2 for the Function2, and its result is cast to
                 // the layout result type.
-                return (q1.l0_2) ((Function2) this.secondArg).m(measureScope, new l2.a_2(constraints));
+                return (q1.l0_2) ((e_2) this.secondArg).m(measureScope, new l2.a_2(constraints));
             }
         }
     }

@@ -18,7 +18,8 @@ public final class LayoutModifiersKt {
         return uihost.Mod.add(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    public static uihost.Mod paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static uihost.Mod paddingFrom(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return uihost.Mod.add(modifier, "padding", start, top, end, bottom);
     }
 }

@@ -34,6 +34,11 @@ public final class a_2 {
         return uihost.Mod.add(modifier, "paddingValues", padding);
     }
 
+    /** statusBarsPadding(): the stand-in window has no insets. */
+    public static uihost.Mod u(Object modifier) {
+        return uihost.Mod.add(modifier, "statusBarsPadding");
+    }
+
     /** navigationBarsPadding(): the stand-in window has no insets. */
     public static uihost.Mod m(Object modifier) {
         return uihost.Mod.add(modifier, "navigationBarsPadding");

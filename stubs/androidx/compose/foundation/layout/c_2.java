@@ -4,7 +4,16 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     public final uihost.Density a = new uihost.Density();
-    public final long b = uihost.Density.constraints();
+    public final long b;
+
+    public c_2() {
+        this.b = uihost.Density.constraints();
+    }
+
+    /** BoxWithConstraintsScopeImpl(density, constraints). */
+    public c_2(Object density, long constraints) {
+        this.b = constraints;
+    }
 
     public final uihost.Mod a(Object modifier, Object alignment) {
         return uihost.Mod.add(modifier, "align", alignment);

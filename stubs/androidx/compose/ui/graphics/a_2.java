@@ -31,4 +31,19 @@ public final class a_2 {
         }
         return c(argb & 0xFFFFFFFFL);
     }
+
+    /** Paint(): a plain stand-in paint for the text-field internals, which the stand-in UI never draws with. */
+    public static d1.f_2 f() {
+        return new d1.f_2();
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed as float bits, x in the high 32 bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Path(): a plain stand-in path for the text-field selection internals, which the stand-in UI never draws. */
+    public static app.graphics.Path g() {
+        return new app.graphics.Path();
+    }
 }

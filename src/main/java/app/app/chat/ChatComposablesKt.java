@@ -209,8 +209,8 @@ public abstract class ChatComposablesKt {
                     // use.
                     dirty &= ~0xe;
                 }
-                // Defaulted callbacks become the shared DefaultOnBack, DefaultOnOpenTextInput and
-                // DefaultOnSubmitQueued instances, so they stay the same object from pass to pass.
+                // Defaulted callbacks become the shared UnitProvider.instance (back, open text input) and
+                // IgnoreTextLambda.INSTANCE (submit queued), so they stay the same object from pass to pass.
                 back = backDefault != 0 ? UnitProvider.instance : back;
                 openTextInput = openTextInputDefault != 0 ? UnitProvider.instance : openTextInput;
                 if (submitQueuedDefault != 0) {
@@ -310,7 +310,7 @@ public abstract class ChatComposablesKt {
             l0.h1_2 showThinkTip = (l0.h1_2) rememberedThinkTip;
             composerImpl.t(false);
             d.m_2 launcher = v4.h_2.n(new g.b_2(1), new app.ui2.SwitchLambda(20, context), composerImpl, 8);
-            // The mode-dialog effect runs again whenever modeDialogEvent changes. It receives
+            // The mode-dialog effect runs again whenever providerAdded changes. It receives
             // expanded, the flag that shows ModeSelector further down.
             l0.t_2.c(((ChatUiState) uiState.getValue()).providerAdded,
                     new SendingResetCollector(viewModel, uiState, expanded, null), composerImpl);
@@ -381,7 +381,7 @@ public abstract class ChatComposablesKt {
             u4.e_2 imeEffect = (u4.e_2) rememberedIme;
             composerImpl.t(false);
             l0.t_2.c(imeUp, imeEffect, composerImpl);
-            // The toast effect runs again each time toastEvent changes, and it gets context for
+            // The toast effect runs again each time errorToast changes, and it gets context for
             // showing it.
             l0.t_2.c(((ChatUiState) uiState.getValue()).errorToast, new ShowToastEffect(context, viewModel, uiState, null),
                     composerImpl);
@@ -410,7 +410,7 @@ public abstract class ChatComposablesKt {
             composerImpl.t(false);
             String editing = ((ChatUiState) uiState.getValue()).voiceDraft;
             composerImpl.W(1894620302);
-            // The edit dialog shows while editingText is non-null. labelState is seeded again from
+            // The edit dialog shows while voiceDraft is non-null. labelState is seeded again from
             // editing whenever that string changes, which drops text typed in the dialog.
             if (editing != null) {
                 composerImpl.W(751055314);
@@ -433,7 +433,7 @@ public abstract class ChatComposablesKt {
             composerImpl.t(false);
             app.api.ConfirmPayload popup = ((ChatUiState) uiState.getValue()).confirm;
             composerImpl.W(1894621477);
-            // The popup shows only while uiState.popup is non-null, at the position given by the
+            // The popup shows only while uiState.confirm is non-null, at the position given by the
             // shared popupPositionProvider.
             if (popup != null) {
                 e4.a_2.h(ChatSingletons.popupPositionProvider, new o2.p_2(4),
@@ -954,7 +954,7 @@ public abstract class ChatComposablesKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.C()) {
             composerImpl.R();
         } else {
-            // A defaulted onPlay becomes the shared DefaultOnImageClick, which is what the image
+            // A defaulted onPlay becomes the shared IgnoreTextLambda.INSTANCE, which is what the image
             // tiles receive.
             if (playDefault != 0) {
                 play = IgnoreTextLambda.INSTANCE;

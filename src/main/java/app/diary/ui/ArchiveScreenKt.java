@@ -45,9 +45,8 @@ import content.SurfaceContentLambda;
 import app.api.DiaryEntry;
 import app.api.DiarySource;
 import events.EventLambda;
-import handlers.ValueHandlerLambda;
 import lists.ListContentLambda;
-import app.diary.ui.DiaryTokens;
+import app.diary.theme.DiaryTheme;
 import j0.l4_2;
 import app.api.DiaryDay;
 import java.util.Arrays;
@@ -1045,8 +1044,8 @@ public abstract class ArchiveScreenKt {
             // items.
             if (k4.p_2.y1(((DiaryUiState) stateValue.getValue()).readerBook, items) != null) {
                 ThoughtPage(((DiaryUiState) stateValue.getValue()).books,
-                        ((DiaryUiState) stateValue.getValue()).readerBook, new b0.w1_2(6, viewModel),
-                        new c.a0_2(16, viewModel), composer, 8);
+                        ((DiaryUiState) stateValue.getValue()).readerBook, new app.editor.EditorActionAdapter(6, viewModel),
+                        new app.backnav.CallbackRef(16, viewModel), composer, 8);
             }
             androidx.lifecycle.b0_2.y(composer, false, false, true, false);
             composer.t(false);
@@ -2932,7 +2931,7 @@ public abstract class ArchiveScreenKt {
         if ((dirty & 0x2db) == 146 && composerImpl.C()) {
             composerImpl.R();
         } else {
-            l4_2.a(null, null, DiaryTokens.background, 0L, 0.0F, 0.0F, null,
+            l4_2.a(null, null, DiaryTheme.background, 0L, 0.0F, 0.0F, null,
                     h4.f_2.B(composerImpl, 1755968640, new SurfaceContentLambda(onClick, title, subtitle, 6)),
                     composerImpl, 12583296, 123);
         }
@@ -3024,7 +3023,7 @@ public abstract class ArchiveScreenKt {
         // Horizontal swipes move between the dates in entryDates.
         x0.o_2 swipeModifier = n1.c0_2.a(scrollModifier, entryDates,
                 swipeHandler = new DateSwipeHandler(entryDates, swipeThreshold, viewModel, date, dragOffset, null));
-        float contentPadding = DiaryTokens.contentPadding;
+        float contentPadding = DiaryTheme.contentPadding;
         x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(swipeModifier, contentPadding);
         // The inner column adds contentPadding on top of the scroll and swipe modifiers. The whole
         // padded body therefore scrolls and accepts swipes.
@@ -3058,13 +3057,13 @@ public abstract class ArchiveScreenKt {
             // A missing entry for the day shows a prompt and a button that acts on this date.
             if (entry == null) {
                 composerImpl.W(652716034);
-                r5_2.b("这一天还没有日记。", null, DiaryTokens.textSecondary, DiaryTokens.bodyTextSize, null, null,
+                r5_2.b("这一天还没有日记。", null, DiaryTheme.textSecondary, DiaryTheme.bodyTextSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, contentPadding),
                         composerImpl);
                 t.x0_2 defaultContentPadding = j0.m0_2.a;
-                j0.l0_2 buttonColors = j0.m0_2.a(DiaryTokens.accent, DiaryTokens.onAccent, 0L, composerImpl, 12);
-                a0.e_2 buttonShape = a0.f_2.a(DiaryTokens.buttonCornerRadius);
+                j0.l0_2 buttonColors = j0.m0_2.a(DiaryTheme.accent, DiaryTheme.onAccent, 0L, composerImpl, 12);
+                a0.e_2 buttonShape = a0.f_2.a(DiaryTheme.buttonCornerRadius);
                 b0.e1_2.a(new ClickActionLambda(viewModel, 28, date), null, false, buttonShape, buttonColors, null,
                         null, null, null, DiaryComposableSingletons.emptyDayButtonContent, composerImpl, 805306368, 486);
                 composerImpl.t(false);
@@ -3077,19 +3076,19 @@ public abstract class ArchiveScreenKt {
                 List history = state.versions;
                 // Version chips appear only when there is more than one version to pick from.
                 if (history.size() > 1) {
-                    e5.y_2.r(null, null, null, false, t.i_2.g(DiaryTokens.chipSpacing), null, null, false,
+                    e5.y_2.r(null, null, null, false, t.i_2.g(DiaryTheme.chipSpacing), null, null, false,
                             new ListContentLambda(state, 7, viewModel), composerImpl, 24576, 239);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
-                            DiaryTokens.sectionSpacing), composerImpl);
+                            DiaryTheme.sectionSpacing), composerImpl);
                 }
                 composerImpl.t(false);
                 // detailVersion 0 is the latest version. Any higher index is an older, read-only
                 // version.
                 String versionLabel = detailVersion == 0 ? "最新版" : "历史版本 · 不变";
-                long textSecondary = DiaryTokens.textSecondary;
-                r5_2.b(versionLabel, null, textSecondary, DiaryTokens.captionTextSize, null, null, null, 0L, null,
+                long textSecondary = DiaryTheme.textSecondary;
+                r5_2.b(versionLabel, null, textSecondary, DiaryTheme.captionTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-                float itemSpacing = DiaryTokens.itemSpacing;
+                float itemSpacing = DiaryTheme.itemSpacing;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base, itemSpacing),
                         composerImpl);
                 DiaryEntry shownVersion = (DiaryEntry) k4.p_2.y1(detailVersion, history);
@@ -3098,9 +3097,9 @@ public abstract class ArchiveScreenKt {
                 if (shownVersion == null) {
                     shownVersion = entry;
                 }
-                a0.e_2 cardShape = a0.f_2.a(DiaryTokens.cardCornerRadius);
+                a0.e_2 cardShape = a0.f_2.a(DiaryTheme.cardCornerRadius);
                 x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b(base,
-                        1.0F), cardShape), DiaryTokens.cardBackground, d1.h0.a), 1, DiaryTokens.cardBorder, cardShape),
+                        1.0F), cardShape), DiaryTheme.cardBackground, d1.h0.a), 1, DiaryTheme.cardBorder, cardShape),
                         contentPadding);
                 composerImpl.W(-483455358);
                 q1.k0_2 cardPolicy = t.u_2.a(top, horizontalAlignment, composerImpl);
@@ -3128,15 +3127,15 @@ public abstract class ArchiveScreenKt {
                 // measured height. Any other kind is shown as plain text.
                 if (h4.f_2.l(entry.mode, "article")) {
                     composerImpl.W(-1404688579);
-                    ExcerptCard(entry.day, shownVersion.content, new ValueHandlerLambda(2, viewModel),
+                    ExcerptCard(entry.day, shownVersion.content, new ModeDispatcher(viewModel, 2),
                             state.targetSection, new EventLambda(9, viewModel), scrollState,
                             ((Number) measuredHeightState.getValue()).floatValue(), composerImpl, 0, 0);
                     composerImpl.t(false);
                 } else {
                     composerImpl.W(-1404688021);
                     String shownContent = shownVersion.content;
-                    long textPrimary = DiaryTokens.textPrimary;
-                    long bodyTextSize = DiaryTokens.bodyTextSize;
+                    long textPrimary = DiaryTheme.textPrimary;
+                    long bodyTextSize = DiaryTheme.bodyTextSize;
                     r1.f_2.i(bodyTextSize);
                     // Line height is 1.5 times the body text size.
                     r5_2.b(shownContent, null, textPrimary, bodyTextSize, null, null, null, 0L, null, null,
@@ -3150,16 +3149,16 @@ public abstract class ArchiveScreenKt {
                 // restore is running, and the label changes to "恢复中…".
                 if (detailVersion > 0) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
-                            DiaryTokens.sectionSpacing), composerImpl);
+                            DiaryTheme.sectionSpacing), composerImpl);
                     boolean restoring = state.restoring;
                     String restoreLabel = restoring ? "恢复中…" : "恢复此版本";
-                    long accent = DiaryTokens.accent;
-                    long labelTextSize = DiaryTokens.labelTextSize;
+                    long accent = DiaryTheme.accent;
+                    long labelTextSize = DiaryTheme.labelTextSize;
                     e2.d0_2 fontWeight = e2.d0_2.o;
-                    float chipSpacing = DiaryTokens.chipSpacing;
+                    float chipSpacing = DiaryTheme.chipSpacing;
                     r5_2.b(restoreLabel,
                             androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(base,
-                            a0.f_2.a(chipSpacing)), !restoring, new DiaryViewModelAction(viewModel, 0), 6), chipSpacing,
+                            a0.f_2.a(chipSpacing)), !restoring, new DispatchLambda(viewModel, 0), 6), chipSpacing,
                             itemSpacing), accent, labelTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 200064, 0, 131024);
                 }
@@ -3174,10 +3173,10 @@ public abstract class ArchiveScreenKt {
                                 contentPadding), composerImpl);
                         boolean sourcesOpen = state.showSources;
                         String sourcesLabel = "素材来源 " + sourceCount + " 条 " + (sourcesOpen ? "▴" : "▾");
-                        long labelTextSize = DiaryTokens.labelTextSize;
+                        long labelTextSize = DiaryTheme.labelTextSize;
                         r5_2.b(sourcesLabel,
                                 androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(base,
-                                a0.f_2.a(DiaryTokens.chipSpacing)), false, new DiaryViewModelAction(viewModel, 1), 7),
+                                a0.f_2.a(DiaryTheme.chipSpacing)), false, new DispatchLambda(viewModel, 1), 7),
                                 0.0F, itemSpacing, 1), textSecondary, labelTextSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                         if (sourcesOpen) {
@@ -3189,10 +3188,10 @@ public abstract class ArchiveScreenKt {
                                 // Only owner "user" is labelled "我："; every other owner, including
                                 // null, is labelled "伙伴：".
                                 String sourceLine = (h4.f_2.l(source.role, "user") ? "我：" : "伙伴：") + source.content;
-                                long sourceColor = DiaryTokens.textSecondary;
-                                long sourceTextSize = DiaryTokens.labelTextSize;
+                                long sourceColor = DiaryTheme.textSecondary;
+                                long sourceTextSize = DiaryTheme.labelTextSize;
                                 r5_2.b(sourceLine, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, 0.0F,
-                                        DiaryTokens.itemSpacing, 7), sourceColor, sourceTextSize, null, null, null, 0L,
+                                        DiaryTheme.itemSpacing, 7), sourceColor, sourceTextSize, null, null, null, 0L,
                                         null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3504, 3120, 120816);
                             }
                             composerImpl.t(false);
@@ -3201,7 +3200,7 @@ public abstract class ArchiveScreenKt {
                             // listed.
                             if (sourceCount > sources.size()) {
                                 r5_2.b(n.h_2.f("仅预览前 ", sources.size(), " 条"), null,
-                                        DiaryTokens.textSecondary, DiaryTokens.captionTextSize, null, null, null, 0L,
+                                        DiaryTheme.textSecondary, DiaryTheme.captionTextSize, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                             }
                         }
@@ -3209,13 +3208,13 @@ public abstract class ArchiveScreenKt {
                 }
                 composerImpl.t(false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
-                        DiaryTokens.contentPadding), composerImpl);
+                        DiaryTheme.contentPadding), composerImpl);
                 composerImpl.t(false);
             }
         } else {
             composerImpl.W(652715667);
             x0.o_2 loadingModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b(base,
-                    1.0F), 0.0F, DiaryTokens.loadingTopPadding, 0.0F, 0.0F, 13);
+                    1.0F), 0.0F, DiaryTheme.loadingTopPadding, 0.0F, 0.0F, 13);
             composerImpl.W(733328855);
             q1.k0_2 boxPolicy = t.o_2.c(x0.a_2.h, false, composerImpl);
             composerImpl.W(-1323940314);
@@ -3238,7 +3237,7 @@ public abstract class ArchiveScreenKt {
                 androidx.lifecycle.b0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.lifecycle.b0_2.s(0, boxMaterialized, new m2_2(composerImpl), composerImpl, 2058660585);
-            q3_2.a(androidx.compose.foundation.layout.b_2.a.a(base, x0.a_2.l), DiaryTokens.accent, 0.0F, 0L, 0,
+            q3_2.a(androidx.compose.foundation.layout.b_2.a.a(base, x0.a_2.l), DiaryTheme.accent, 0.0F, 0L, 0,
                     composerImpl, 48, 28);
             androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
             composerImpl.t(false);
@@ -3248,7 +3247,7 @@ public abstract class ArchiveScreenKt {
         // The bottom surface follows the loading flag but not the editing flag. It needs an entry
         // and the latest version.
         if (entry != null && !loading && detailVersion == 0) {
-            l4_2.a(null, null, DiaryTokens.background, 0L, 0.0F, 0.0F, null,
+            l4_2.a(null, null, DiaryTheme.background, 0L, 0.0F, 0.0F, null,
                     h4.f_2.B(composerImpl, 1566936955, new SurfaceContentLambda(state, viewModel, entry, 7)),
                     composerImpl, 12583296, 123);
         }
@@ -3356,7 +3355,7 @@ public abstract class ArchiveScreenKt {
 		// keep listState's group (bits 4 to 6) as its second.
 		e5.y_2.q(modifier, listState, new t.x0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
 				null, null, null, false,
-				new DiaryListContent(uiState, visibleDays, byMonth, onEntry, onBookChanged, onPage, onGoToSaveLocation,
+				new ShelfListContent(uiState, visibleDays, byMonth, onEntry, onBookChanged, onPage, onGoToSaveLocation,
 						onStartGenerate, onOpenFolder, contentScrollStates),
 				composerImpl, dirty >> 6 & 0xe | 0x180 | dirty & 0x70, 248);
 		l0.z1_2 scope = composerImpl.w();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Calls [block] on every tap. */
-private suspend fun PointerInputScope.collectStateEffect(block: () -> Unit) {
+internal suspend fun PointerInputScope.collectStateEffect(block: () -> Unit) {
     // Keeps running until the pointer input is cancelled, calling block on each tap.
     detectTapGestures(onTap = { block() })
 }

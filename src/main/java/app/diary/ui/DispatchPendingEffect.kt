@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 /** Consumes every pointer change of one gesture until no pointer is pressed any more. */
-private suspend fun AwaitPointerEventScope.dispatchPendingEffect() {
+internal suspend fun AwaitPointerEventScope.dispatchPendingEffect() {
     // With requireUnconsumed = false, a down already consumed elsewhere still starts the gesture.
     awaitFirstDown(requireUnconsumed = false)
     while (true) {

@@ -11,9 +11,9 @@ public final class EditorLambda extends v4.i_2 implements u4.f_2 {
     public final DiaryUiState second;
 
     public EditorLambda(DiaryUiState state, int i) {
+        super(3);
         first = i;
         second = state;
-        super(3);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EditorLambda extends v4.i_2 implements u4.f_2 {
                 if ((i1 & 81) != 16 || !((l0.r_2) composer).C()) {
                     // An open book (index 0 or above) gets the refresh hint; otherwise it shows
                     // the nothing-saved-yet message.
-                    String message = second.openBookIndex >= 0
+                    String message = second.activeBook >= 0
                             ? "这一册的内容不在最近列表里，点右上角刷新试试。"
                             : "还没有沉淀下来的日记。今天聊过的内容，回会话窗聊几句再来。";
                     long color = DiaryTheme.textMuted;

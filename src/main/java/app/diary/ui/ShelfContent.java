@@ -17,17 +17,17 @@ public final class ShelfContent extends ContinuationBase implements Function2 {
     public final DiaryUiState state;
     public final u.h0 theme;
     public final x0.o_2 stateHolder;
-    public final Function1 onBack;
-    public final Function2 onAction;
-    public final Function0 onFilter;
-    public final Function1 onSort;
-    public final Function0 onSearch;
-    public final Function1 onSelect;
+    public final u4.c_2 onBack;
+    public final u4.e_2 onAction;
+    public final u4.a_2 onFilter;
+    public final u4.c_2 onSort;
+    public final u4.a_2 onSearch;
+    public final u4.c_2 onSelect;
     public final Map sections;
     public final int changed;
     public final int forced;
 
-    public ShelfContent(DiaryUiState diaryState, u.h0 theme, x0.o_2 modifier, Function1 function0, Function2 function2, Function0 function02, Function1 function1, Function0 function03, Function1 function12, Map map, int i, int i2) {
+    public ShelfContent(DiaryUiState diaryState, u.h0 theme, x0.o_2 modifier, u4.c_2 function0, u4.e_2 function2, u4.a_2 function02, u4.c_2 function1, u4.a_2 function03, u4.c_2 function12, Map map, int i, int i2) {
         super(2);
         this.state = diaryState;
         this.theme = theme;
@@ -49,7 +49,7 @@ public final class ShelfContent extends ContinuationBase implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is unboxed but unused. OR-ing in 1 sets the lowest bit of changed
         // before updateChangedFlags (6 becomes 7). forced passes through unchanged.
-        ArchiveScreenKt.showDiaryList(this.state, this.theme, this.stateHolder, (u4.c_2) this.onBack, (u4.e_2) this.onAction, (u4.a_2) this.onFilter, (u4.c_2) this.onSort, (u4.a_2) this.onSearch, (u4.c_2) this.onSelect, this.sections, (l0.n_2) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.forced);
+        ArchiveScreenKt.showDiaryList(this.state, this.theme, this.stateHolder, this.onBack, this.onAction, this.onFilter, this.onSort, this.onSearch, this.onSelect, this.sections, (l0.n_2) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.forced);
         return Unit.INSTANCE;
     }
 }

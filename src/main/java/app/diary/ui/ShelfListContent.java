@@ -21,15 +21,15 @@ public final class ShelfListContent extends ContinuationBase implements Function
     public final DiaryUiState state;
     public final List entries;
     public final Map sections;
-    public final Function1 onBookClick;
-    public final Function0 onHeaderClick;
-    public final Function1 onEdit;
-    public final Function0 onMore;
-    public final Function1 onAdd;
-    public final Function2 scope;
+    public final u4.c_2 onBookClick;
+    public final u4.a_2 onHeaderClick;
+    public final u4.c_2 onEdit;
+    public final u4.a_2 onMore;
+    public final u4.c_2 onAdd;
+    public final u4.e_2 scope;
     public final Map themes;
 
-    public ShelfListContent(DiaryUiState state, List entries, Map map, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Function1 function13, Function2 function2, Map map2) {
+    public ShelfListContent(DiaryUiState state, List entries, Map map, u4.c_2 function1, u4.a_2 function0, u4.c_2 function12, u4.a_2 function02, u4.c_2 function13, u4.e_2 function2, Map map2) {
         super(1);
         this.state = state;
         this.entries = entries;
@@ -57,8 +57,8 @@ public final class ShelfListContent extends ContinuationBase implements Function
         if (diaryState.listLoaded && this.entries.isEmpty()) {
             ListScope.item(listScope, "empty", new LayoutNode(881610669, new EditorLambda(diaryState, 1), true));
         }
-        Function1 function1 = this.onAdd;
-        Function2 function2 = this.scope;
+        u4.c_2 function1 = this.onAdd;
+        u4.e_2 function2 = this.scope;
         Map map = this.themes;
         // Sections follow the map's own iteration order. The "sep_" prefix keeps separator keys
         // apart from shelf, generate, empty and tail; for example, section "March" gives

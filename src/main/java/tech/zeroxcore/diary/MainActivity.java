@@ -43,6 +43,7 @@ public class MainActivity extends Activity {
             c.W(-1045340381);
             if ((Boolean) loggedIn.getValue()) {
                 MainScreen.MainScreen(c, 0);
+                app.api.StartupUpdateDialog.show(this, c);
             } else {
                 LoginScreenKt.LoginScreen(onLoggedIn, c, 0);
             }
@@ -50,6 +51,9 @@ public class MainActivity extends Activity {
             return j4.l_2.a;
         });
         openTarget(getIntent());
+        // The update check at start: a newer version than the one prompted last shows the update dialog.
+        e4.a_2.N0(app.api.AppUpdates.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.api.UpdatePromptCheckerKt.updatePromptChecker(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -67,6 +71,13 @@ public class MainActivity extends Activity {
         } else if ("diary".equals(target)) {
             MainScreen.requestedPage.setValue("日记");
         }
+    }
+
+    /** A result for a launcher of the stand-in UI (a picked document) goes back to that launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        d.m_2.deliver(resultCode, data);
     }
 
     @Override

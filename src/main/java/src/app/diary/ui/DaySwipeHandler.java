@@ -47,7 +47,7 @@ public final class DaySwipeHandler extends Lambda implements Function0 {
             }
             position++;
         }
-        List dividers = ArchiveScreenKt.DIVIDERS;
+        List dividers = ArchiveScreenKt.monthNames;
         float offset = ((Number) this.state.getValue()).floatValue();
         float threshold = this.viewModel;
         // Previous needs offset ≤ -threshold and a day before this one; next needs offset ≥

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  * together with a map from one-based day number to the index of that day's first page.
  */
 public final class PageLayoutJob extends SuspendLambda implements Function2 {
-    public final EntryBlockList entryList;
+    public final ReaderPages entryList;
     public final z1.e0 textMeasurer;
     public final int width;
     public final int height;
     public final l2.b_2 density;
 
-    public PageLayoutJob(EntryBlockList entryBlockList, z1.e0 textMeasurer, int width, int height, l2.b_2 density, Continuation continuation) {
+    public PageLayoutJob(ReaderPages entryBlockList, z1.e0 textMeasurer, int width, int height, l2.b_2 density, Continuation continuation) {
         super(2, continuation);
         this.entryList = entryBlockList;
         this.textMeasurer = textMeasurer;
@@ -48,7 +48,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         e4.a_2.u1(obj);
         z1.e0 textMeasurer = this.textMeasurer;
-        List dividers = ArchiveScreenKt.DIVIDERS;
+        List dividers = ArchiveScreenKt.monthNames;
         l2.b_2 density = this.density;
         int paddingX = density.n(22);
         int paddingY = density.n(20);
@@ -78,14 +78,14 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
         ArrayList pages = new ArrayList<>();
         // Insertion order is kept, so days appear in the order their first page was laid out.
         LinkedHashMap firstPageByDay = new LinkedHashMap<>();
-        for (EntryBlock block : (List<EntryBlock>) this.entryList.blocks) {
-            int kind = block.kind;
+        for (ReaderPage block : (List<ReaderPage>) this.entryList.pages) {
+            int kind = block.type;
             // Blocks of any kind other than 2 become exactly one page each, without measuring.
             if (kind != 2) {
                 pages.add(new VisualPage(kind, block, null, 0, 28));
             } else {
-                int day = block.dayIndex + 1;
-                List lines = block.lines;
+                int day = block.index + 1;
+                List lines = block.blocks;
                 // An empty kind-2 block still gets one page, which is recorded as that day's
                 // first.
                 if (lines.isEmpty()) {
@@ -95,9 +95,9 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                     // Holds measured height plus spacing for each original line, by index. It is
                     // only read to look ahead at the line after a heading.
                     ArrayList lineHeights = new ArrayList<>(x4.a_2.U0(lines));
-                    for (LineItem item : (List<LineItem>) lines) {
-                        z1.e_2 text = item.text;
-                        boolean heading = item.isHeading;
+                    for (ReaderBlock item : (List<ReaderBlock>) lines) {
+                        z1.e_2 text = item.styled;
+                        boolean heading = item.heading;
                         // The low 32 bits of the result's c field are used as the line height.
                         int measured = (int) (z1.e0.a(textMeasurer, text, heading ? headingStyle : bodyStyle, r1.f_2.c(contentWidth, Integer.MAX_VALUE, 5)).c & 0xffffffffL);
                         lineHeights.add(Integer.valueOf(heading ? measured + headingSpacing : measured + bodySpacing));
@@ -117,14 +117,14 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                             h4.f_2.J0();
                             throw null;
                         }
-                        LineItem line = (LineItem) next;
+                        ReaderBlock line = (ReaderBlock) next;
                         // line is set to the unplaced remainder after a split, so this loop runs
                         // until the whole text is placed. Setting it to null ends the loop.
                         while (line != null) {
                             int lineHeight = ArchiveScreenKt.measureRunWidth(textMeasurer, headingStyle, bodyStyle, contentWidth, headingSpacing, bodySpacing, line);
                             // A heading is kept on the same page as the line that follows it
                             int nextHeight;
-                            if (line.isHeading && nextIndex < lineHeights.size()) {
+                            if (line.heading && nextIndex < lineHeights.size()) {
                                 nextHeight = ((Number) lineHeights.get(nextIndex)).intValue();
                             } else {
                                 nextHeight = 0;
@@ -145,7 +145,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                                     line = null;
                                     continue;
                                 }
-                                z1.e_2 text = line.text;
+                                z1.e_2 text = line.styled;
                                 // Longest prefix that still fits on an empty page
                                 int high = text.a.length();
                                 int fit = 1;
@@ -194,7 +194,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                                 if (fit <= 0) {
                                     fit = plain.length();
                                 }
-                                LineItem head = new LineItem(false, false, ArchiveScreenKt.subText(text, 0, fit));
+                                ReaderBlock head = new ReaderBlock(false, false, ArchiveScreenKt.subText(text, 0, fit));
                                 ((List) pending.element).add(head);
                                 usedHeight += ArchiveScreenKt.measureRunWidth(textMeasurer, headingStyle, bodyStyle, contentWidth, headingSpacing, bodySpacing, head);
                                 // When text remains, the current page is closed. The rest of the
@@ -202,7 +202,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                                 if (fit < plain.length()) {
                                     ArchiveScreenKt.flushBlock(firstPageByDay, day, pages, block, pending, part);
                                     usedHeight = pageTop + pageBottom;
-                                    line = new LineItem(false, false, ArchiveScreenKt.subText(text, fit, plain.length()));
+                                    line = new ReaderBlock(false, false, ArchiveScreenKt.subText(text, fit, plain.length()));
                                     continue;
                                 }
                             } else {

@@ -1,0 +1,21 @@
+package app.chat
+
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+
+/**
+ * The chat page's effect keyed on the last message's text: follows a growing reply to the bottom while the list
+ * should stick there (TrimHistoryIfEnabledTask).
+ */
+class ScrollOnContentEffect(
+    private val listState: u.h0,
+    private val uiState: State<ChatUiState>,
+    private val shouldStick: State<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : v4.i_2(2), u4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { TrimHistoryIfEnabledTask(listState, uiState, shouldStick).run() }
+        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
+    }
+}

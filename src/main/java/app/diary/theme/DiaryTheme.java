@@ -1,0 +1,27 @@
+package app.diary.theme;
+
+/**
+ * Colours (packed as Compose colours), text sizes (sp) and spacings (dp) of the diary screens.
+ */
+public final class DiaryTheme {
+    public static final long accent = androidx.compose.ui.graphics.a_2.c(4292894013L);
+    public static final long onAccent = androidx.compose.ui.graphics.a_2.c(4294967295L);
+    public static final long background = androidx.compose.ui.graphics.a_2.c(4294307566L);
+    public static final long cardBackground = androidx.compose.ui.graphics.a_2.c(4294966773L);
+    public static final long cardBorder = androidx.compose.ui.graphics.a_2.c(4293387234L);
+    public static final long textPrimary = androidx.compose.ui.graphics.a_2.c(4280359723L);
+    public static final long textSecondary = androidx.compose.ui.graphics.a_2.c(4285558896L);
+    public static final long bodyTextSize = r1.f_2.D(15);
+    public static final long captionTextSize = r1.f_2.D(12);
+    public static final long labelTextSize = r1.f_2.D(13);
+    public static final float buttonCornerRadius = 10;
+    public static final float cardCornerRadius = 12;
+    public static final float chipSpacing = 8;
+    public static final float contentPadding = 16;
+    public static final float itemSpacing = 6;
+    public static final float loadingTopPadding = 48;
+    public static final float sectionSpacing = 12;
+
+    private DiaryTheme() {
+    }
+}

@@ -1,0 +1,28 @@
+package n;
+
+/** Composable slots of app dialogs under an obfuscated name; id picks the body. 14: the voice-draft dialog's 取消 button. */
+public final class k_2 extends v4.i_2 implements u4.e_2 {
+    public final int id;
+    public final Object captured;
+
+    public k_2(int id, Object captured) {
+        super(2);
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 11) == 2 && ((l0.r_2) composer).C()) {
+            ((l0.r_2) composer).R();
+            return j4.l_2.a;
+        }
+        switch (id) {
+            default:
+                b0.e1_2.n(new app.backnav.CallbackRef(5, captured), null, false, null, null, null, null, null, null,
+                        h4.f_2.B(composer, -1044391209, new app.chat.InputFieldLabel(0, "取消")), composer, 805306368,
+                        510);
+        }
+        return j4.l_2.a;
+    }
+}

@@ -1,0 +1,225 @@
+package tech.zeroxcore.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import app.album.AlbumPhoto;
+import app.album.MediaQueryLoader;
+import app.chat.ChatUiState;
+import app.chat.ChatViewModel;
+import app.chat.ImportImageTask;
+import app.chat.PendingImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Jobs C3 (attach and upload an image, its id sent with the message), C10/J2 (the full-screen image view) and the
+ * album's MediaStore read of J1.
+ * The chat page that opens the album sheet and the lightbox cannot come into the build (its merged lambdas stay out),
+ * so after MainActivity starts, C3 runs the picked image's import task on the chat view model and C10 shows the
+ * lightbox composable the chat page calls in the activity's host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumTest {
+    private backend.StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = backend.StubServer.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE).edit()
+                .putString("token", "t-1").putBoolean("custom_node_enabled", true)
+                .putString("custom_node_url", server.url()).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void importImage(ChatViewModel viewModel, Application app, Uri uri) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ImportImageTask(viewModel, app, uri));
+    }
+
+    @Test
+    public void pickedImageIsUploadedAndSentWithTheMessage() throws Exception {
+        Activity activity = MainActivityTest.launch();
+        Application app = activity.getApplication();
+        ChatViewModel viewModel = new ChatViewModel(app);
+        File file = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        importImage(viewModel, app, Uri.fromFile(file));
+        String upload = server.lastRequest("/chat/image");
+        assertNotNull(upload);
+        assertTrue(upload, upload.contains("demo-user") && upload.contains("img.jpg"));
+        List images = viewModel.uiState.getValue().pendingImages;
+        assertEquals(1, images.size());
+        PendingImage image = (PendingImage) images.get(0);
+        assertNotNull(image.imageId);
+        assertFalse(image.failed);
+
+        viewModel.sendMessage("看看这张");
+        waitFor(() -> sent() != null);
+        assertTrue(sent(), sent().contains(image.imageId) && sent().contains("看看这张"));
+    }
+
+    /** The chat message as the server received it (streamed or sent). */
+    private String sent() {
+        String stream = server.lastRequest("/chat/stream");
+        return stream != null ? stream : server.lastRequest("/chat/send");
+    }
+
+    @Test
+    public void unreadableImageIsNotQueued() throws Exception {
+        Activity activity = MainActivityTest.launch();
+        ChatViewModel viewModel = new ChatViewModel(activity.getApplication());
+        File missing = new File(activity.getCacheDir(), "missing.png");
+        importImage(viewModel, activity.getApplication(), Uri.fromFile(missing));
+        ChatUiState state = viewModel.uiState.getValue();
+        assertEquals("图片读取失败", state.errorToast);
+        assertTrue(state.pendingImages.isEmpty());
+        assertNull(server.lastRequest("/chat/image"));
+    }
+
+    /** The MediaStore images a test inserts: _id and date_added; rows come back in the order the query asks for. */
+    public static final class Images extends ContentProvider {
+        static final List<long[]> rows = new java.util.ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            List<long[]> sorted = new java.util.ArrayList<>(rows);
+            if ("date_added DESC".equals(sortOrder)) {
+                sorted.sort((a, b) -> Long.compare(b[1], a[1]));
+            }
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (long[] row : sorted) {
+                cursor.addRow(new Object[] {row[0]});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(new long[] {values.getAsLong("_id"), values.getAsLong("date_added")});
+            return uri;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void albumReadsTheNewestImagesUpToTheLimit() {
+        Activity activity = MainActivityTest.launch();
+        Robolectric.setupContentProvider(Images.class, "media");
+        Images.rows.clear();
+        Uri images = android.provider.MediaStore.Images.Media.getContentUri("external");
+        long[][] inserted = {{40, 1000}, {42, 3000}, {41, 2000}};
+        for (long[] row : inserted) {
+            ContentValues values = new ContentValues();
+            values.put("_id", row[0]);
+            values.put("date_added", row[1]);
+            activity.getContentResolver().insert(images, values);
+        }
+        List photos = (List) new MediaQueryLoader(activity, 2, null).t(kotlin.Unit.INSTANCE);
+        assertEquals(2, photos.size());
+        assertEquals(42, ((AlbumPhoto) photos.get(0)).id);
+        assertEquals(Uri.withAppendedPath(images, "42"), ((AlbumPhoto) photos.get(0)).uri);
+        assertEquals(41, ((AlbumPhoto) photos.get(1)).id);
+    }
+
+    private static View find(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void lightboxShowsTheImageAndClosesFromItsButton() {
+        Activity activity = MainActivityTest.launch();
+        boolean[] closed = {false};
+        uihost.Host.current.setContent((c, changed) -> {
+            e5.y_2.p(server.url() + "/media/img1.jpg", () -> {
+                closed[0] = true;
+                return j4.l_2.a;
+            }, (l0.n_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "查看大图"));
+        View close = find(root, "关闭");
+        while (!close.hasOnClickListeners()) {
+            close = (View) close.getParent();
+        }
+        close.performClick();
+        waitFor(() -> closed[0]);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the Compose internal lazy layout measured snapshot (app.actions.h_2), for the merged lambda's library case (SuspendActionLambda case 0) that the stand-in UI never runs.
+package app.actions;
+
+public class h_2 {
+}

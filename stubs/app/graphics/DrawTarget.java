@@ -1,0 +1,5 @@
+// Plain stand-in of a Compose/library internal (DrawTarget) for MultiLambda's library cases, which the stand-in UI never runs.
+package app.graphics;
+
+public class DrawTarget {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of a Compose/library internal (ShadowSpec) for MultiLambda's library cases, which the stand-in UI never runs.
+package app.graphics;
+
+public class ShadowSpec {
+    public static ShadowSpec NONE;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the Compose internal property holder (app.properties.PropertyHolder), for the merged lambda's library case (SwitchLambda case 9) that the stand-in UI never runs.
+package app.properties;
+
+public class PropertyHolder {
+    public Object value;
+}

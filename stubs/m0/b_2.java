@@ -1,0 +1,7 @@
+// Plain stand-in of a Compose/library internal (b_2) for DispatchLambda's library cases, which the stand-in UI never runs.
+package m0;
+
+public class b_2 {
+    public app.animation.a_2 b;
+    public boolean e;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of a Compose/library internal (e_2) for ContentLambda's library cases, which the stand-in UI never runs.
+package o2;
+
+public class e_2 {
+    public static o2.e_2 c;
+}

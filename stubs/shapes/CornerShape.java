@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable alias.
+package shapes;
+
+public interface CornerShape {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of the Compose internal LazyListItemProvider (v.o_2), for the merged lambda's library case (ActionTask kind 1) that the stand-in UI never runs.
+package v;
+
+public class o_2 {
+    public o_2(Object state, Object intervals, Object keyIndexMap) {
+    }
+}
