@@ -31,7 +31,7 @@ public final class e1_2 {
         return content;
     }
 
-    public static l0.h1_2 m0(Object value, Object policy) {
+    public static l0.p1_2 m0(Object value, Object policy) {
         return new uihost.StateBox(value, policy);
     }
 
@@ -73,5 +73,15 @@ public final class e1_2 {
             Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
         Ui.node(composer, "sheet", modifier, Ui.props("onDismiss", onDismissRequest), content);
+    }
+
+    /** Plain stand-in of mutableFloatStateOf for a library internal (ExpandState), which the stand-in UI never runs. */
+    public static l0.l1_2 k0(float value) {
+        return new l0.l1_2();
+    }
+
+    /** Plain stand-in of Card(modifier, shape, colors, elevation, border, content) for app/compose/ComposableLambda's library case, which the stand-in UI never runs. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
     }
 }

@@ -28,4 +28,14 @@ public final class d_2 {
         float y = Float.intBitsToFloat((int) offset);
         return x >= a && x < c && y >= b && y < d;
     }
+
+    /** width (right - left). */
+    public float d() {
+        return c - a;
+    }
+
+    /** height (bottom - top). */
+    public float c() {
+        return d - b;
+    }
 }

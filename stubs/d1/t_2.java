@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under an obfuscated name: the boxed value a (packed colour), b copy(alpha),
-// and the companion colours b Black, c White, d Red, f Transparent; static c equals, i toString of a packed colour.
+// and the companion colours b Black, c White, d Red, f Transparent, g Unspecified; static c equals, i toString of a packed colour.
 package d1;
 
 public final class t_2 {
@@ -7,6 +7,7 @@ public final class t_2 {
     public static final long c = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long d = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);
     public static final long f = androidx.compose.ui.graphics.a_2.c(0x00000000L);
+    public static final long g = 16L;
 
     /** Color.Companion's first field: the colour space id of sRGB. */
     public static final int h = 0;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its obfuscated name: B2 trim, e2 isBlank,
-// p2 requireNonNegativeLimit, s2 split, o2 replace, m2 removePrefix, u2 startsWith, i2 trim, C2 trimEnd, T1 contains.
+// p2 requireNonNegativeLimit, s2 split, o2 replace, m2 removePrefix, u2 startsWith, i2 trim, C2 trimEnd, T1/S1 contains.
 package d5;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,11 @@ public final class m_2 {
 
     public static boolean T1(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
+    }
+
+    /** contains(text, ch). */
+    public static boolean S1(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
     }
 
     public static CharSequence B2(CharSequence text) {

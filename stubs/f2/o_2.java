@@ -2,5 +2,5 @@
 package f2;
 
 public class o_2 {
-    public Object e;
+    public int e;
 }

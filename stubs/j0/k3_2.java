@@ -3,6 +3,9 @@
 package j0;
 
 public final class k3_2 extends TextFields {
+    /** OutlinedTextFieldDefaults.UnfocusedBorderThickness (dp). */
+    public static final float a = 1;
+
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,

@@ -17,4 +17,9 @@ public final class a_2 {
     public static int h(long constraints) {
         return (int) (constraints >>> 32);
     }
+
+    /** maxHeight (the low 32 bits of the stand-in's packing). */
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: M toPx(dp), n roundToPx(dp).
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: M toPx(dp), n roundToPx(dp), b density.
 package l2;
 
 public interface b_2 {
     float getDensity();
+
+    default float b() {
+        return getDensity();
+    }
 
     default float M(float dp) {
         return dp * getDensity();

@@ -2,4 +2,6 @@
 package l2;
 
 public class l_2 {
+    /** LayoutDirection.Ltr. */
+    public static final l_2 Ltr = new l_2();
 }

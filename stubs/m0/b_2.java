@@ -2,6 +2,6 @@
 package m0;
 
 public class b_2 {
-    public app.animation.a_2 b;
+    public m0.a_2 b;
     public boolean e;
 }

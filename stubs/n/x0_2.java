@@ -3,6 +3,9 @@
 package n;
 
 public class x0_2 extends transitions.ExitSpec {
+    /** Plain stand-in of EnterTransition.None (b), read by the diary's content transforms, never run. */
+    public static x0_2 b;
+
     public x0_2(app.compose.TransitionData data) {
         super(data);
     }

@@ -3,6 +3,9 @@
 package n;
 
 public class y0_2 extends transitions.ExitSpec {
+    /** Plain stand-in of ExitTransition.None (b), read by the diary's content transforms, never run. */
+    public static y0_2 b;
+
     public y0_2(app.compose.TransitionData data) {
         super(data);
     }

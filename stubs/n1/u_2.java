@@ -5,4 +5,5 @@ public class u_2 {
     public Object a() {
         return null;
     }
+    public Object c;
 }

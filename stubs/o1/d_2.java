@@ -2,4 +2,7 @@
 package o1;
 
 public class d_2 {
+    public Object a(long p0, Object p1) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class s_2 {
     public boolean getCanCalculatePosition() {
         return false;
     }
+    public void a(Object composer, int changed) {
+    }
 }

@@ -11,4 +11,8 @@ public class t_2 {
     public long u(t_2 other, long offset) {
         return 0L;
     }
+
+    public long v() {
+        return 0L;
+    }
 }

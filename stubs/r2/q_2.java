@@ -35,4 +35,8 @@ public final class q_2 {
     /** Plain stand-in of the lazy layout item composable (LazyLayoutItem) for ContentLambda's library case, which the stand-in UI never runs. */
     public static void j(Object items, Object state, int index, Object key, Object composer, int changed) {
     }
+
+    /** Plain stand-in of a library restart (content, composer, changed) for app/animation/ContentLambda case 3, which the stand-in UI never runs. */
+    public static void g(Object content, Object composer, int changed) {
+    }
 }

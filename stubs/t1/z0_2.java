@@ -8,4 +8,7 @@ public final class z0_2 {
 
     private z0_2() {
     }
+
+    /** Plain stand-in of the composition local StateSetterLambda's library case reads (never provided by the stand-in UI). */
+    public static l0.p0_2 a;
 }

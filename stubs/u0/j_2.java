@@ -4,4 +4,6 @@ package u0;
 public class j_2 {
     public static Object d;
     public u0.l_2 c;
+    public java.util.Map a;
+    public java.util.Map b;
 }

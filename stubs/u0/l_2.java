@@ -2,4 +2,7 @@
 package u0;
 
 public class l_2 {
+    public java.util.Map d() {
+        return null;
+    }
 }

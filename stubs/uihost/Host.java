@@ -82,8 +82,13 @@ public final class Host {
     /** Composes content, a composable taking (composer alias, changed), in its own restart scope. */
     public void setContent(Function2 content) {
         t0.b_2 scoped = new t0.b_2(-985533309, content, true);
-        Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (composer, changed) -> {
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> inner = (composer, changed) -> {
             scoped.m(ComposerAdapter.wrap(composer), 0);
+            return Unit.INSTANCE;
+        };
+        // This host's activity, view and configuration for the platform locals (a local's default is made once).
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> root = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Locals.provided(this), inner, composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent(root);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class LazyScope implements androidx.compose.foundation.lazy.LazyListScope,
-        androidx.compose.foundation.lazy.grid.LazyGridScope, app.lazydsl.LazyScopeImpl {
+        androidx.compose.foundation.lazy.grid.LazyGridScope, app.lazydsl.LazyScopeImpl, app.actions.ListBuilder {
     /** Each entry: key (or null), the item content taking (item scope, index, composer, changed), its index. */
     public final List<Object[]> items = new ArrayList<>();
 

@@ -5,7 +5,7 @@ package uihost;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateBox implements runtime.ValueState, runtime.MutableState, runtime.SnapshotState, app.compose.MutableState {
+public class StateBox implements runtime.ValueState, runtime.MutableState, runtime.SnapshotState, app.compose.MutableState, l0.p1_2 {
     public final androidx.compose.runtime.MutableState real;
 
     public StateBox(Object value, Object policy) {

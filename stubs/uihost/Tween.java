@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
-public final class Tween implements DurationBasedAnimationSpec<Object>, motion.TweenAnimation {
+public final class Tween implements DurationBasedAnimationSpec<Object>, motion.TweenAnimation, o.v1_2 {
     public final TweenSpec<Object> real;
 
     public Tween(int durationMillis, int delayMillis, Object easing) {

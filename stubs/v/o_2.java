@@ -4,4 +4,5 @@ package v;
 public class o_2 {
     public o_2(Object state, Object intervals, Object keyIndexMap) {
     }
+    public v.n_2 b;
 }

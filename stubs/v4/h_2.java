@@ -36,4 +36,16 @@ public final class h_2 {
                 ((kotlin.jvm.functions.Function4) content).invoke(uihost.Scopes.INSTANCE, targetState, inner, 0));
         c.v();
     }
+
+    /** Plain stand-in of AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content) for app/compose/ComposableLambda's library case, which the stand-in UI never runs. */
+    public static void b(Object transition, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+    }
+
+    /** Plain stand-in of BasicTextField(String value, ...) for app/editor/ComposableLambda's library case, which the stand-in UI never runs. */
+    public static void c(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -4,4 +4,5 @@ package x;
 public class t_2 {
     public t_2(Object state, Object intervals, Object keyIndexMap) {
     }
+    public x.s_2 b;
 }

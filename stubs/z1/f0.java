@@ -8,4 +8,15 @@ public final class f0 {
         return first == second;
     }
     public static long b;
+
+    public final long value;
+
+    public f0(long value) {
+        this.value = value;
+    }
+
+    /** collapsed: start == end. */
+    public static boolean b(long range) {
+        return (int) (range >>> 32) == (int) range;
+    }
 }

@@ -35,6 +35,10 @@ public final class Strings extends n.h_2 {
         return head + value + tail;
     }
 
+    public static String concat(String head, String tail) {
+        return head + tail;
+    }
+
     public static String concatInt(String head, int value, String tail) {
         return head + value + tail;
     }

@@ -14,4 +14,6 @@ public class LineItem {
     public u4.c_2 pointerSink;
     public f2.a0_2 value;
     public boolean editable;
+    public LineItem(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+    }
 }

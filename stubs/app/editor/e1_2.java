@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose runtime/material3 members under an obfuscated name in an app package:
-// u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, a Button, n TextButton.
+// u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, a Button, n TextButton, s0 rememberUpdatedState.
 package app.editor;
 
 public final class e1_2 {
@@ -27,5 +27,10 @@ public final class e1_2 {
             int defaults) {
         b0.e1_2.n(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /** rememberUpdatedState(value) under this alias. */
+    public static l0.h1_2 s0(Object value, Object composer) {
+        return b0.e1_2.s0(value, composer);
     }
 }

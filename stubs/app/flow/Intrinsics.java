@@ -32,6 +32,11 @@ public final class Intrinsics {
         return new app.geometry.Bounds();
     }
 
+    /** Plain stand-in of a selection-handle bounds lookup (density, range), which the stand-in UI never runs. */
+    public static c1.d_2 rangeOf(Object density, Object range) {
+        return null;
+    }
+
     /** Equality of a boxed inline-class value with a raw int (TextOverflow and the like). */
     public static boolean valueEquals(Object value, int other) {
         return value instanceof Number && ((Number) value).intValue() == other;

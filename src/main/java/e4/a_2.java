@@ -22,6 +22,8 @@ public final class a_2 {
     // App members: the chat reply bar's keyboard (o_3) and microphone (p) icons, built on first use.
     public static h1.f_2 o_3;
     public static h1.f_2 p;
+    // The diary toolbar's Outlined.Search icon (ToolbarItems), built on first use.
+    public static h1.f_2 r;
 
     private a_2() {
     }
@@ -189,8 +191,13 @@ public final class a_2 {
     }
 
     /** Icons.Default.Close. */
-    public static Object r0() {
-        return "close";
+    public static h1.f_2 r0() {
+        return new h1.f_2("Default.Close", 24F, 24F, java.util.Collections.emptyList());
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) (coil). */
+    public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        app.image.AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, changed);
     }
 
     /** The image loader of the composition (coil's LocalImageLoader.current). */

@@ -1,7 +1,7 @@
 // Holder under an obfuscated name that mixes library and app members. Library stand-ins: l is
 // kotlinx.coroutines.CoroutineScope(context); G0 scrollBy of a ScrollState (foundation); g BasicText (foundation), a
 // text node of the UI stand-in; q LazyColumn, r LazyRow, c AnimatedVisibility (foundation, animation); e BackHandler (androidx.activity.compose); H
-// OutlinedTextFieldDefaults.colors (the renderer draws fields with the platform look).
+// OutlinedTextFieldDefaults.colors (the renderer draws fields with the platform look); b a plain AnimatedContent, w and F plain text-field internals, j a plain BasicTextField.
 package e5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -60,6 +60,26 @@ public final class y_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         uihost.Ui.visibility(composer, visible, modifier, content);
+    }
+
+    /** Plain stand-in of AnimatedContent(transition, ...) for SettingsScreen's library case; the stand-in UI composes nothing here. */
+    public static void b(Object transition, Object contentKey, Object modifier, Object enter, Object exit, Object alignment,
+            Object content, Object composer, int changed, int defaults) {
+    }
+
+    /** Plain stand-in of a text-field internal composable (content, composer, changed), which the stand-in UI never runs. */
+    public static void w(Object state, Object composer, int changed) {
+    }
+
+    /** Plain stand-in of a text-field internal composable (state, show, composer, changed), which the stand-in UI never runs. */
+    public static void F(Object state, boolean show, Object composer, int changed) {
+    }
+
+    /** Plain stand-in of BasicTextField(TextFieldValue value, ...) for app/editor/ComposableLambda's library case, which the stand-in UI never runs. */
+    public static void j(Object value, Object onValueChange, Object modifier, Object textStyle, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap, int maxLines, int minLines,
+            Object imeOptions, Object keyboardActions, boolean enabled, boolean readOnly, Object decorationBox, Object composer,
+            int changed, int changed1, int defaults) {
     }
 
     public static int G0(p.u2_2 state, int delta) {
@@ -175,6 +195,13 @@ public final class y_2 {
             c.i0(value);
         }
         return value;
+    }
+
+    /**
+     * The composable that ComposableWrapper variant 3 restarts with its one callback. The project shows neither its body
+     * nor a call to it (no composable builds that restart), so it draws nothing.
+     */
+    public static void t(u4.a_2 content, l0.n_2 composer, int changed) {
     }
 
     /**

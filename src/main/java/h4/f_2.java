@@ -1,4 +1,5 @@
-// Holder under an obfuscated name that mixes library and app members. Library stand-ins: l areEqual, M int equality (KeyEventType),
+// Holder under an obfuscated name that mixes library and app members. Library stand-ins: l areEqual, M int
+// equality (KeyEventType), E0 roundToInt, v0 a plain pointer-change conversion,
 // x checkNotNullParameter, w checkNotNullExpressionValue, u checkNotNull (kotlin.jvm.internal.Intrinsics);
 // y closeFinally (kotlin.io.CloseableKt); k0 listOf(element), q build of buildList, J0 throwIndexOverflow
 // (kotlin.collections.CollectionsKt); B composableLambda (androidx.compose.runtime.internal), I0 testTag
@@ -16,6 +17,9 @@ import java.util.List;
 public final class f_2 {
     /** The lazily built Icons.Outlined.Edit (androidx.compose.material.icons), cached once built. */
     public static h1.f_2 g;
+    /** The diary toolbar's lazily built Outlined.Refresh (k) and close (f) icons (ToolbarItems). */
+    public static h1.f_2 k;
+    public static h1.f_2 f;
 
     private f_2() {
     }
@@ -55,6 +59,11 @@ public final class f_2 {
     }
 
     /** painterResource(id) over the stand-in UI: the drawable decoded as a bitmap painter. */
+    /** Modifier.then(other). */
+    public static uihost.Mod C(Object modifier, Object other) {
+        return uihost.Mod.of(modifier).plus(other);
+    }
+
     public static g1.c_2 t0(int id, Object composer) {
         android.content.res.Resources resources = uihost.Host.current.activity.getResources();
         return new uihost.BitmapPainter(android.graphics.BitmapFactory.decodeResource(resources, id));
@@ -68,6 +77,16 @@ public final class f_2 {
     /** Plain stand-in of Size.toRect (ActionTask kind 3, a library case the stand-in UI never runs): null. */
     public static c1.d_2 M0(long size) {
         return null;
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int E0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Plain stand-in of a pointer-change conversion for app/editor/PointerCallbackLambda's library case: the change itself. */
+    public static Object v0(Object change, boolean consume) {
+        return change;
     }
 
     /** Equality of two inline-class ints (KeyEventType and the like). */

@@ -15,6 +15,7 @@ public final class e_2 {
     public static final float s = 8;
     public static final float t = 16;
     public static final float u = 20;
+    public static final float x = 12;
     public static final long z = r1.f_2.D(15);
     public static final long A = r1.f_2.D(13);
     public static final long B = r1.f_2.D(13);

@@ -45,9 +45,8 @@ import app.api.DiaryEntry;
 import app.animation.DispatchLambda;
 
 import app.sync.x0_2;
-import app.sync.x_2;
+import app.sync.Stroke;
 
-import app.ui3.b1_2;
 
 import q1.k0_2;
 
@@ -187,10 +186,10 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     a0.e_2 shape = a0.f_2.a(spacing);
                     float borderWidth = 1;
                     long borderColor = i6.e_2.c;
-                    x_2 border = new x_2(borderWidth, new o0_2(borderColor));
+                    Stroke border = new Stroke(borderWidth, new o0_2(borderColor));
                     l4_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                             0.0F, 0.0F, 0.0F, spacing, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                            h4.f_2.B(composerImpl, -787215965, new b1_2(headerState, 12, headerExtraState)), composerImpl,
+                            h4.f_2.B(composerImpl, -787215965, new app.ui3.ContentLambda(headerState, 12, headerExtraState)), composerImpl,
                             12582912, 56);
                     t.d_2 spaceBetween = t.i_2.f;
                     o_2 rowBase = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
@@ -257,7 +256,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                     h1_2 selection;
                     o_2 selectAllBase = androidx.compose.foundation.a_2.i(
                             androidx.compose.ui.draw.a_2.b(modifier, a0.f_2.a(smallSpacing)), false,
-                            new x0_2(categoryList = categories, 25, selection = selectedIds), 7);
+                            new app.sync.ActionTask(categoryList = categories, 25, selection = selectedIds), 7);
                     float verticalPadding = 2;
                     r5_2.b("全选", androidx.compose.foundation.layout.a_2.q(selectAllBase, smallSpacing, verticalPadding),
                             accentColor, smallSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

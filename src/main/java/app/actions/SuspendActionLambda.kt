@@ -271,8 +271,8 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
             11 -> {
                 val chatViewModel: ChatViewModel = (this.owner as ChatViewModel)
                 val uiState = chatViewModel.uiState
-                if ((uiState.value as ChatUiState).streaming) {
-                    chatViewModel.stopStreaming()
+                if ((uiState.value as ChatUiState).poolRevealed) {
+                    chatViewModel.toggleCollapsed()
                 } else {
                     // Counts quick taps; a tap within 1.5 s of the previous one extends the streak
                     val currentTimeMillis: Long = System.currentTimeMillis()
@@ -285,11 +285,11 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                     }
                     chatViewModel.tapCount = tapCount
                     chatViewModel.lastTapMs = currentTimeMillis
-                    // The eighth quick tap launches RelayLoader, but not while streaming or in
-                    // voice mode.
+                    // The eighth quick tap launches RelayLoader, but not while the pool is shown or
+                    // loading.
                     if (tapCount >= 8
-                        && !(uiState.value as ChatUiState).streaming
-                        && !(uiState.value as ChatUiState).voiceMode
+                        && !(uiState.value as ChatUiState).poolRevealed
+                        && !(uiState.value as ChatUiState).poolBusy
                     ) {
                         e4.a_2.N0(
                             e4.a_2.z0(chatViewModel),

@@ -105,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((o2.s_2) this.content).a(composer, l0.t_2.o(this.changed | 1));
                 break;
             case 10:
-                ArchiveScreenKt.PageContent((VisualPage) this.content, composer, l0.t_2.o(this.changed | 1));
+                ArchiveScreenKt.PageContent((VisualPage) this.content, (l0.n_2) composer, l0.t_2.o(this.changed | 1));
                 break;
             // Any switchId above 10 lands here, so content must then be a Function2.
             default:

@@ -370,7 +370,7 @@ public final class AccountContentLambda extends v4.i_2 implements u4.g_2 {
                 List books = (List) recv;
                 ShelfBook book = (ShelfBook) books.get(index);
                 u4.a_2 onClick = (u4.a_2) this.state;
-                ArchiveScreenKt.showEntryCard(book, onClick, null, composer2, 0, 4);
+                ArchiveScreenKt.ShelfCard(book, onClick, null, composer2, 0, 4);
             }
             case 3 -> drawItem((u.b_2) itemScope, ((Number) i).intValue(), (l0.n_2) composer, ((Number) mask).intValue());
             case 4 -> drawItem((u.b_2) itemScope, ((Number) i).intValue(), (l0.n_2) composer, ((Number) mask).intValue());

@@ -1,21 +1,21 @@
 package app.chat;
 
-import app.actions.LauncherAction;
-import app.main.MainScreen;
-import app.main.MainScreenAction;
-import app.main.MainScreenCallback;
-import app.main.MainScreenValueAction;
-import app.main.MainUiState;
-import app.main.MainViewModel;
-import app.settings.SectionBody;
-import app.settings.SectionToggleAction;
-import app.settings.SettingsScreen;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.album.StoragePermissionRequest;
+import app.diary.ui.ArchiveScreenKt;
+import app.diary.ui.DateSecondLambda;
+import app.diary.ui.DiaryUiState;
+import app.diary.ui.DiaryViewModel;
+import app.diary.ui.DispatchLambda;
+import app.diary.ui.ModeDispatcher;
+import app.persona.PromptSettingsContent;
+import app.persona.PresetClickAction;
+import app.persona.PersonaScreenKt;
+import app.persona.PersonaUiState;
+import app.persona.PresetViewModel;
 import app.theme.Tokens;
-import app.ui.UiLambda;
+import app.gallery.ComposeCallbackLambda;
 
-import app.editor.w1_2;
+import app.editor.EditorActionAdapter;
 
 import j0.q3_2;
 import j0.r5_2;
@@ -34,7 +34,7 @@ import app.sync.u2_2;
  * ChatMessage, second a ChatViewModel, third the sheet state, fourth the clipboard, and state
  * holds a ChatUiState. 1 is main screen content: first is an optional message String, fourth a
  * MainViewModel, and state holds a MainUiState. Any other value takes the settings path, where
- * state holds a SettingsUiState.
+ * state holds a PersonaUiState.
  */
 public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
     public final int variant;
@@ -63,7 +63,7 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
      * Settings constructor, fixed to variant 2. The launcher goes into second and headerState into
      * third, matching the casts on the settings path. Swapping them would fail at those casts.
      */
-    public CharacterImportContent(l0.h1_2 uiState, SettingsViewModel viewModel, l0.h1_2 headerState, d.m_2 launcher, l0.h1_2 logoutState) {
+    public CharacterImportContent(l0.h1_2 uiState, PresetViewModel viewModel, l0.h1_2 headerState, d.m_2 launcher, l0.h1_2 logoutState) {
         super(3);
         variant = 2;
         state = uiState;
@@ -104,38 +104,38 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                         }
                     }
                     // For variant 1, first is the message. Any non-null message takes precedence,
-                    // so isEmpty is never consulted and neither the empty nor the list content is
+                    // so searchActive is never consulted and neither the search results nor the list is
                     // shown.
                     String message = (String) first;
                     if (message == null) {
                         l0.r_2 composerImpl = (l0.r_2) composer;
                         composerImpl.W(-297512953);
-                        List entries = MainScreen.entries;
-                        // isEmpty is read only when there is no message. EmptyContent and
-                        // ListContent get MainScreenAction and MainScreenValueAction with selector
+                        List entries = ArchiveScreenKt.monthNames;
+                        // searchActive is read only when there is no message. The search results and
+                        // the list get ModeDispatcher and DateSecondLambda with selector
                         // 0 versus 1 on the same view model, so the two paths do not share
                         // handlers.
-                        if (((MainUiState) state.getValue()).isEmpty) {
+                        if (((DiaryUiState) state.getValue()).searchActive) {
                             composerImpl.W(-297512907);
-                            MainViewModel viewModel = (MainViewModel) fourth;
-                            MainScreen.EmptyContent((MainUiState) state.getValue(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), new MainScreenAction(viewModel, 0), new MainScreenValueAction(viewModel, 0), (v0.x_2) second, composerImpl, 24584, 0);
+                            DiaryViewModel viewModel = (DiaryViewModel) fourth;
+                            ArchiveScreenKt.showSearchResults((DiaryUiState) state.getValue(), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), new ModeDispatcher(viewModel, 0), new DateSecondLambda(viewModel, 0), (v0.x_2) second, composerImpl, 24584, 0);
                             composerImpl.t(false);
                         } else {
                             composerImpl.W(-297512502);
-                            MainViewModel viewModel = (MainViewModel) fourth;
+                            DiaryViewModel viewModel = (DiaryViewModel) fourth;
                             // Only the list path uses third. second is passed to both the empty
                             // and the list content.
-                            MainScreen.ListContent((MainUiState) state.getValue(), (u.h0) third, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), new MainScreenAction(viewModel, 1), new MainScreenValueAction(viewModel, 1), new MainScreenCallback(viewModel, 3), new w1_2(4, viewModel), new c.a0_2(15, viewModel), new w1_2(5, viewModel), (v0.x_2) second, composerImpl, 805306376, 0);
+                            ArchiveScreenKt.showDiaryList((DiaryUiState) state.getValue(), (u.h0) third, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), new ModeDispatcher(viewModel, 1), new DateSecondLambda(viewModel, 1), new DispatchLambda(viewModel, 3), new EditorActionAdapter(4, viewModel), new app.backnav.CallbackRef(15, viewModel), new EditorActionAdapter(5, viewModel), (v0.x_2) second, composerImpl, 805306376, 0);
                             composerImpl.t(false);
                         }
                         composerImpl.t(false);
                     } else {
                         l0.r_2 composerImpl = (l0.r_2) composer;
                         composerImpl.W(-297511805);
-                        List entries = MainScreen.entries;
+                        List entries = ArchiveScreenKt.monthNames;
                         // The message path receives the view model itself rather than wrapped
                         // actions.
-                        MainScreen.MessageContent((MainUiState) state.getValue(), message, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), (MainViewModel) fourth, composerImpl, 4104);
+                        ArchiveScreenKt.DiaryDetail((DiaryUiState) state.getValue(), message, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), (DiaryViewModel) fourth, composerImpl, 4104);
                         composerImpl.t(false);
                     }
                     return;
@@ -150,10 +150,10 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                             return;
                         }
                     }
-                    List entries = SettingsScreen.entries;
+                    List entries = PersonaScreenKt.items;
                     // While isLoading is true, only the progress box is composed. The header,
                     // import box, sections and logout entry appear only once loading ends.
-                    boolean loading = ((SettingsUiState) state.getValue()).isLoading;
+                    boolean loading = ((PersonaUiState) state.getValue()).loading;
                     x0.g_2 contentAlignment = x0.a_2.l;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     x0.g_2 startAlignment = x0.a_2.h;
@@ -197,10 +197,10 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                         x0.o_2 scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, padding), androidx.compose.foundation.a_2.k(composerImpl));
                         float spaceL = Tokens.spaceL;
                         x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, spaceL, 0.0F, 2);
-                        // On the settings path, first is the SettingsViewModel shared by the
+                        // On the settings path, first is the PresetViewModel shared by the
                         // presets, the sections and the header action. It is also the same object
-                        // handed to every SectionToggleAction and SectionBody.
-                        SettingsViewModel viewModel = (SettingsViewModel) first;
+                        // handed to every PresetClickAction and PromptSettingsContent.
+                        PresetViewModel viewModel = (PresetViewModel) first;
                         l0.h1_2 headerState = (l0.h1_2) third;
                         d.m_2 launcher = (d.m_2) second;
                         l0.h1_2 logoutState = (l0.h1_2) fourth;
@@ -281,9 +281,9 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                             androidx.lifecycle.b0_2.r(headerKey, composerImpl, headerKey, setCompositeKey);
                         }
                         androidx.lifecycle.b0_2.x(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                        String title = ((SettingsUiState) state.getValue()).title;
-                        String subtitle = ((SettingsUiState) state.getValue()).subtitle;
-                        boolean highlighted = ((SettingsUiState) state.getValue()).highlighted;
+                        String title = ((PersonaUiState) state.getValue()).avatarUrl;
+                        String subtitle = ((PersonaUiState) state.getValue()).name;
+                        boolean highlighted = ((PersonaUiState) state.getValue()).uploadingAvatar;
                         composerImpl.W(966391900);
                         Object remembered = composerImpl.M();
                         l0.l_2 empty = l0.m_2.h;
@@ -295,20 +295,20 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                         }
                         u4.a_2 onHeaderClick = (u4.a_2) remembered;
                         composerImpl.t(false);
-                        SettingsScreen.AccountHeader(title, subtitle, highlighted, onHeaderClick, new c.a0_2(19, viewModel), composerImpl, 3072);
+                        PersonaScreenKt.UserProfileRow(title, subtitle, highlighted, onHeaderClick, new app.backnav.CallbackRef(19, viewModel), composerImpl, 3072);
                         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
                         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
                         float spaceXl = Tokens.spaceXl;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, spaceXl), composerImpl);
-                        SettingsScreen.SectionTitle(6, composerImpl, "一键预设");
+                        PersonaScreenKt.SectionTitle(6, composerImpl, "一键预设");
                         float spaceS = Tokens.spaceS;
-                        e5.y_2.r(null, null, null, false, t.i_2.g(spaceS), null, null, false, new UiLambda(viewModel, 13, state), composerImpl, 0, 239);
+                        e5.y_2.r(null, null, null, false, t.i_2.g(spaceS), null, null, false, new ComposeCallbackLambda(viewModel, 13, state), composerImpl, 0, 239);
                         float spaceM = Tokens.spaceM;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, spaceM), composerImpl);
                         x0.o_2 importBackground = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), a0.f_2.a(spaceS)), Tokens.surfaceColor, d1.h0.a);
                         long accent = Tokens.accentColor;
                         // Import box is clickable only while no document is being read
-                        x0.o_2 importModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(importBackground, 1, accent, a0.f_2.a(spaceS)), !((SettingsUiState) state.getValue()).isImporting, new LauncherAction(launcher, 1), 6), spaceM);
+                        x0.o_2 importModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(importBackground, 1, accent, a0.f_2.a(spaceS)), !((PersonaUiState) state.getValue()).importing, new StoragePermissionRequest(launcher, 1), 6), spaceM);
                         x0.f_2 rowAlignment = x0.a_2.p;
                         composerImpl.W(693286680);
                         q1.k0_2 rowPolicy = t.d1_2.a(t.i_2.a, rowAlignment, composerImpl);
@@ -334,31 +334,31 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                         androidx.lifecycle.b0_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // The label follows the same isImporting flag that gates the click above,
                         // so the box shows the reading text exactly while it ignores taps.
-                        r5_2.b(((SettingsUiState) state.getValue()).isImporting ? "正在读取文档…" : "导入文档", null, accent, Tokens.fontBody, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+                        r5_2.b(((PersonaUiState) state.getValue()).importing ? "正在读取文档…" : "导入文档", null, accent, Tokens.fontBody, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(companion, spaceS), composerImpl);
                         long muted = Tokens.textSecondary;
                         r5_2.b("酒馆角色卡 json / txt / md · 自动存为本机顶部预设", null, muted, Tokens.fontCaption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
                         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, spaceL), composerImpl);
                         // Sections without a stored flag: only "basic" starts expanded
-                        Boolean basic = (Boolean) ((SettingsUiState) state.getValue()).expandedSections.get("basic");
-                        SettingsScreen.CollapsibleSection("基本信息", basic != null ? basic.booleanValue() : true, new SectionToggleAction(viewModel, 4), h4.f_2.B(composerImpl, 696167394, new SectionBody(6, state, viewModel)), composerImpl, 3078);
-                        Boolean setting = (Boolean) ((SettingsUiState) state.getValue()).expandedSections.get("setting");
+                        Boolean basic = (Boolean) ((PersonaUiState) state.getValue()).secOpen.get("basic");
+                        PersonaScreenKt.CollapsibleSection("基本信息", basic != null ? basic.booleanValue() : true, new PresetClickAction(viewModel, 4), h4.f_2.B(composerImpl, 696167394, new PromptSettingsContent(6, state, viewModel)), composerImpl, 3078);
+                        Boolean setting = (Boolean) ((PersonaUiState) state.getValue()).secOpen.get("setting");
                         // Every section after "basic" falls back to collapsed when its key is
                         // absent from expandedSections. Only an explicit true opens it.
-                        SettingsScreen.CollapsibleSection("角色设定", setting != null ? setting.booleanValue() : false, new SectionToggleAction(viewModel, 5), h4.f_2.B(composerImpl, -1260993525, new SectionBody(7, state, viewModel)), composerImpl, 3078);
-                        Boolean greet = (Boolean) ((SettingsUiState) state.getValue()).expandedSections.get("greet");
-                        SettingsScreen.CollapsibleSection("开场白", greet != null ? greet.booleanValue() : false, new SectionToggleAction(viewModel, 6), h4.f_2.B(composerImpl, -309161686, new SectionBody(2, state, viewModel)), composerImpl, 3078);
-                        Boolean example = (Boolean) ((SettingsUiState) state.getValue()).expandedSections.get("example");
-                        SettingsScreen.CollapsibleSection("对话样例", example != null ? example.booleanValue() : false, new SectionToggleAction(viewModel, 0), h4.f_2.B(composerImpl, 642670153, new SectionBody(3, state, viewModel)), composerImpl, 3078);
-                        Boolean adv = (Boolean) ((SettingsUiState) state.getValue()).expandedSections.get("adv");
-                        SettingsScreen.CollapsibleSection("高级注入", adv != null ? adv.booleanValue() : false, new SectionToggleAction(viewModel, 1), h4.f_2.B(composerImpl, 1594501992, new SectionBody(4, state, viewModel)), composerImpl, 3078);
+                        PersonaScreenKt.CollapsibleSection("角色设定", setting != null ? setting.booleanValue() : false, new PresetClickAction(viewModel, 5), h4.f_2.B(composerImpl, -1260993525, new PromptSettingsContent(7, state, viewModel)), composerImpl, 3078);
+                        Boolean greet = (Boolean) ((PersonaUiState) state.getValue()).secOpen.get("greet");
+                        PersonaScreenKt.CollapsibleSection("开场白", greet != null ? greet.booleanValue() : false, new PresetClickAction(viewModel, 6), h4.f_2.B(composerImpl, -309161686, new PromptSettingsContent(2, state, viewModel)), composerImpl, 3078);
+                        Boolean example = (Boolean) ((PersonaUiState) state.getValue()).secOpen.get("example");
+                        PersonaScreenKt.CollapsibleSection("对话样例", example != null ? example.booleanValue() : false, new PresetClickAction(viewModel, 0), h4.f_2.B(composerImpl, 642670153, new PromptSettingsContent(3, state, viewModel)), composerImpl, 3078);
+                        Boolean adv = (Boolean) ((PersonaUiState) state.getValue()).secOpen.get("adv");
+                        PersonaScreenKt.CollapsibleSection("高级注入", adv != null ? adv.booleanValue() : false, new PresetClickAction(viewModel, 1), h4.f_2.B(composerImpl, 1594501992, new PromptSettingsContent(4, state, viewModel)), composerImpl, 3078);
                         // The world-book title embeds worldBookEntries.size() and is rebuilt on
                         // every pass, so it tracks additions and removals. With three entries, the
                         // count 3 sits between the two title fragments.
-                        String worldTitle = n.h_2.f("世界书（", ((SettingsUiState) state.getValue()).worldBookEntries.size(), " 条）");
-                        Boolean world = (Boolean) ((SettingsUiState) state.getValue()).expandedSections.get("world");
-                        SettingsScreen.CollapsibleSection(worldTitle, world != null ? world.booleanValue() : false, new SectionToggleAction(viewModel, 2), h4.f_2.B(composerImpl, -1748633465, new SectionBody(state, viewModel)), composerImpl, 3072);
+                        String worldTitle = n.h_2.f("世界书（", ((PersonaUiState) state.getValue()).worldBook.size(), " 条）");
+                        Boolean world = (Boolean) ((PersonaUiState) state.getValue()).secOpen.get("world");
+                        PersonaScreenKt.CollapsibleSection(worldTitle, world != null ? world.booleanValue() : false, new PresetClickAction(viewModel, 2), h4.f_2.B(composerImpl, -1748633465, new PromptSettingsContent(state, viewModel)), composerImpl, 3072);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, spaceXl), composerImpl);
                         x0.o_2 logoutBoxModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0F);
                         composerImpl.W(733328855);
@@ -472,7 +472,7 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                     // A message with serverId 0 or below gets an explanatory caption. The emoji
                     // and quote entries below are gated by the same serverId > 0 test, so the
                     // notice and the gating must stay in step.
-                    if (message.serverId <= 0) {
+                    if (message.linkedId <= 0) {
                         long muted = Tokens.textSecondary;
                         long captionSize = Tokens.fontCaption;
                         r5_2.b("这条消息还没同步到服务器，表情和引用暂时用不了", androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, Tokens.spaceS, 7), muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131056);
@@ -504,19 +504,19 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                     }
                     androidx.lifecycle.b0_2.s(0, reactionsContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.W(438875505);
-                    // Builds one horizontal row per inner list of QuickReactions.rows, and each
+                    // Builds one horizontal row per inner list of ChatComposablesKt.emojiGroups, and each
                     // string in that list becomes one emoji. An empty inner list still produces a
                     // row with no children.
-                    Iterator rows = QuickReactions.rows.iterator();
+                    Iterator rows = ChatComposablesKt.emojiGroups.iterator();
                     int serverId;
                     while (true) {
                         boolean hasNext = rows.hasNext();
                         // serverId is assigned before the hasNext test, so it holds
-                        // message.serverId even when QuickReactions.rows is empty and the loop
+                        // message.linkedId even when emojiGroups is empty and the loop
                         // exits on its first check. The emoji clicks, the quote colour and the
                         // quote click all read this local, so keep the assignment ahead of the
                         // break.
-                        serverId = message.serverId;
+                        serverId = message.linkedId;
                         if (!hasNext) {
                             break;
                         }
@@ -551,7 +551,7 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                             long emojiSize = r1.f_2.D(24);
                             // Each emoji is clickable only when serverId > 0. The action receives
                             // the view model, the message, this emoji string and sheetState.
-                            r5_2.b(emoji, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(companion, a0.f_2.a), serverId > 0, new o.p0_2(viewModel, message, emoji, sheetState, 4), 6), 8), 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
+                            r5_2.b(emoji, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(companion, a0.f_2.a), serverId > 0, new app.animation.DispatchLambda(viewModel, message, emoji, sheetState, 4), 6), 8), 0L, emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
                         }
                         androidx.lifecycle.b0_2.y(composerImpl, false, false, true, false);
                         composerImpl.t(false);
@@ -566,15 +566,15 @@ public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
                     // The copy action receives the clipboard, the message and sheetState. Unlike
                     // the emoji and quote entries, its modifier is built without reference to
                     // serverId or busy.
-                    x0.o_2 copyModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, new u.q_2(clipboard, message, sheetState, 9), 7);
+                    x0.o_2 copyModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), false, new app.actions.SuspendActionLambda(clipboard, message, sheetState, 9), 7);
                     float spaceM = Tokens.spaceM;
                     r5_2.b("复制", androidx.compose.foundation.layout.a_2.r(copyModifier, 0.0F, spaceM, 1), primary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131056);
                     m3_2 chatState = state;
                     // This colour condition is the exact negation of the click condition on the
                     // quote entry. Change both together, or the entry will look enabled while
                     // ignoring taps, or look disabled while still reacting.
-                    long quoteColor = serverId <= 0 || ((ChatUiState) chatState.getValue()).busy ? Tokens.textSecondary : primary;
-                    r5_2.b("引用回复", androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), serverId > 0 && !((ChatUiState) chatState.getValue()).busy, new u.q_2(viewModel, message, sheetState, 10), 6), 0.0F, spaceM, 1), quoteColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131056);
+                    long quoteColor = serverId <= 0 || ((ChatUiState) chatState.getValue()).sending ? Tokens.textSecondary : primary;
+                    r5_2.b("引用回复", androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), serverId > 0 && !((ChatUiState) chatState.getValue()).sending, new app.actions.SuspendActionLambda(viewModel, message, sheetState, 10), 6), 0.0F, spaceM, 1), quoteColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131056);
                     androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
                     return unit;
                 }

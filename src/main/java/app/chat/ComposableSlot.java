@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.account.SettingsDialogRegistry;
 
 /**
  * Holds a click callback and a variant that picks which key constant the rendered item gets. The
@@ -37,7 +36,7 @@ public final class ComposableSlot extends v4.i_2 implements u4.e_2 {
                     ((l0.r_2) composer).R();
                     return;
                 } else {
-                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.ABOUT_KEY, composer, 805306368, 510);
+                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, ChatIconContents.ABOUT_KEY, composer, 805306368, 510);
                     return;
                 }
             case 2:
@@ -45,7 +44,7 @@ public final class ComposableSlot extends v4.i_2 implements u4.e_2 {
                     ((l0.r_2) composer).R();
                     return;
                 } else {
-                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.FONT_KEY, composer, 805306368, 510);
+                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, ChatIconContents.FONT_KEY, composer, 805306368, 510);
                     return;
                 }
             case 3:
@@ -53,7 +52,7 @@ public final class ComposableSlot extends v4.i_2 implements u4.e_2 {
                     ((l0.r_2) composer).R();
                     return;
                 } else {
-                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.CACHE_KEY, composer, 805306368, 510);
+                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, ChatIconContents.CACHE_KEY, composer, 805306368, 510);
                     return;
                 }
             default:
@@ -61,7 +60,7 @@ public final class ComposableSlot extends v4.i_2 implements u4.e_2 {
                     ((l0.r_2) composer).R();
                     return;
                 } else {
-                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.NEW_EMAIL_PAGE, composer, 805306368, 510);
+                    b0.e1_2.n(this.onClick, null, false, null, null, null, null, null, null, ChatIconContents.NEW_EMAIL_PAGE, composer, 805306368, 510);
                     return;
                 }
         }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.account.SettingsDialogRegistry;
 import app.diary.ui.ArchiveScreenKt;
 import app.diary.ui.DiaryTokens;
 import app.editor.ComposeNodes;
@@ -80,7 +79,7 @@ public final class ContentLambda extends ArityLambda implements Fn2 {
                 Fn1 onValueChange = (Fn1) (changed || remembered == empty
                         ? androidx.lifecycle.b0_2.e(state, 11, composerImpl) : remembered);
                 composerImpl.end(false);
-                TextFields.outlined(newContent, onValueChange, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), false, false, null, null, SettingsDefaults.inputLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388472);
+                TextFields.outlined(newContent, onValueChange, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), false, false, null, null, ChatIconContents.inputLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 12583296, 0, 0, 8388472);
                 return;
             }
             case 2: {
@@ -197,7 +196,7 @@ public final class ContentLambda extends ArityLambda implements Fn2 {
                 Object remembered = composerImpl.rememberedValue();
                 Fn0 onClick = (Fn0) (remembered == empty ? androidx.lifecycle.b0_2.g(state, 5, composerImpl) : remembered);
                 composerImpl.end(false);
-                ComposeNodes.textButton(onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.DEVICE_KEY, composerImpl, 805306374, 510);
+                ComposeNodes.textButton(onClick, null, false, null, null, null, null, null, null, ChatIconContents.DEVICE_KEY, composerImpl, 805306374, 510);
                 return;
             }
             case 11: {
@@ -213,7 +212,7 @@ public final class ContentLambda extends ArityLambda implements Fn2 {
                 Object remembered = composerImpl.rememberedValue();
                 Fn0 onClick = (Fn0) (remembered == empty ? androidx.lifecycle.b0_2.g(state, 7, composerImpl) : remembered);
                 composerImpl.end(false);
-                ComposeNodes.textButton(onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.RESTORE_KEY, composerImpl, 805306374, 510);
+                ComposeNodes.textButton(onClick, null, false, null, null, null, null, null, null, ChatIconContents.RESTORE_KEY, composerImpl, 805306374, 510);
                 return;
             }
             // Through the generic invoke, only variants outside 0 to 11 arrive here.
@@ -230,7 +229,7 @@ public final class ContentLambda extends ArityLambda implements Fn2 {
                 Object remembered = composerImpl.rememberedValue();
                 Fn0 onClick = (Fn0) (remembered == empty ? androidx.lifecycle.b0_2.g(state, 10, composerImpl) : remembered);
                 composerImpl.end(false);
-                ComposeNodes.textButton(onClick, null, false, null, null, null, null, null, null, SettingsDialogRegistry.LANGUAGE_KEY, composerImpl, 805306374, 510);
+                ComposeNodes.textButton(onClick, null, false, null, null, null, null, null, null, ChatIconContents.LANGUAGE_KEY, composerImpl, 805306374, 510);
                 return;
             }
         }

@@ -17,7 +17,7 @@ import java.util.List;
  * Zero-argument action bound to one provider and one model name. A mode of 0 selects the model,
  * and any other mode deletes it from that provider.
  */
-public final class DeleteModelTask extends Lambda implements Function0 {
+public final class DeleteModelTask extends Lambda<Object> implements u4.a_2 {
     public final int mode;
     public final ChatViewModel viewModel;
     public final ModelProvider provider;
@@ -83,6 +83,11 @@ public final class DeleteModelTask extends Lambda implements Function0 {
                 }
                 return;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

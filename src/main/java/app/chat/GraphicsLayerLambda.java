@@ -13,9 +13,9 @@ public final class GraphicsLayerLambda extends v4.i_2 implements u4.c_2 {
     @Override  // u4.c_2
     public final Object n(Object object) {
         if (kind == 0) {
-            final a_2 item = (a_2)object;
+            final ChatMessage item = (ChatMessage)object;
             h4.f_2.x(item, "it");
-            return a_2.a(item,
+            return ChatMessage.copy$default(item,
                     null, null, this.highlighted, null, 0, null, 495);
         }
         d1.y_2 scope = (d1.y_2)object;

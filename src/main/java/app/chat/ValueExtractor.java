@@ -23,7 +23,7 @@ public final class ValueExtractor extends v4.i_2 implements u4.c_2 {
             case 4:
                 return null;
             case 2:
-                return ((s1_2)object).a;
+                return ((PendingImage)object).localPath;
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import foundation.TextSizeCache;
 import foundation.TextSizes;
 
 import app.chat.ChatUiState;
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.SaveModelList;
 
 import material.ProgressIndicators;
@@ -797,7 +797,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
                     ChatUiState currentState =
                             (ChatUiState) prev;
 
-                    next = ChatUiState.copy(
+                    next = ChatUiState.copy$default(
                             currentState,
                             null,
                             false,

@@ -9,14 +9,14 @@ import v4.a_2;
 
 /**
  * One class backs three bound references on the receiver obj. Type 0 is PagerState.next, 1 is
- * PagerState.prev, and 2 is DiaryViewModel.openDay, so obj must be of the matching class.
+ * PagerState.prev, and 2 is DiaryViewModel.openDayWithMood, so obj must be of the matching class.
  */
-public final class PageNavigator extends a_2 implements Function1 {
+public final class PageNavigator extends a_2 implements Function1<Object, Object> {
     public final int $type;
 
     public PageNavigator(int type, Object obj) {
         // Any type other than 1 or 2 is described as next.
-        super(1, obj, type == 2 ? DiaryViewModel.class : PagerState.class, type == 2 ? "openDay" : type == 1 ? "prev" : "next", type == 2 ? "openDay(Ljava/lang/String;Ljava/lang/String;)V" : type == 1 ? "prev(Lkotlin/jvm/functions/Function3;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "next(Lkotlin/jvm/functions/Function3;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(1, obj, type == 2 ? DiaryViewModel.class : PagerState.class, type == 2 ? "openDayWithMood" : type == 1 ? "prev" : "next", type == 2 ? "openDayWithMood(Ljava/lang/String;Ljava/lang/String;)V" : type == 1 ? "prev(Lkotlin/jvm/functions/Function3;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "next(Lkotlin/jvm/functions/Function3;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.$type = type;
     }
 
@@ -79,11 +79,11 @@ public final class PageNavigator extends a_2 implements Function1 {
                 return this.runSuspend((Continuation) p1);
             default:
                 // For type 2 the argument must be a non-null String, or checkNotNullParameter
-                // throws. openDay always gets null as its second argument.
+                // throws. openDayWithMood always gets null as its second argument.
                 String mood = (String) p1;
                 Intrinsics.checkNotNullParameter(mood, "p0");
                 DiaryViewModel this0 = (DiaryViewModel) this.h;
-                this0.openDay(mood, null);
+                this0.openDayWithMood(mood, null);
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ public final class MainScreen {
     static {
         pages.add(new Object[] {"人设", (u4.e_2) (c, f) -> { app.persona.PersonaScreenKt.PersonaScreen((l0.n_2) c, 0); return j4.l_2.a; }});
         pages.add(new Object[] {"日记", (u4.e_2) (c, f) -> { app.diary.ui.DiaryScreen.DiaryScreen((l0.n_2) c, 0); return j4.l_2.a; }});
+        pages.add(new Object[] {"设置", (u4.e_2) (c, f) -> { app.account.SettingsPage.SettingsPage((l0.n_2) c, 0); return j4.l_2.a; }});
     }
 
     private MainScreen() {

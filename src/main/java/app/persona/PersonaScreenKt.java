@@ -182,6 +182,29 @@ public final class PersonaScreenKt {
         }
     }
 
+    /** A section: its title, which toggles it (onToggle), and its content while expanded. */
+    public static final void CollapsibleSection(String title, boolean expanded, u4.a_2 onToggle, t0.b_2 content,
+            l0.n_2 composer, int changed) {
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        composerImpl.X(-1262530233);
+        j0.r5_2.b(title, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(
+                androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), false, onToggle, 6), 0.0f, AppTheme.itemSpacing, 1),
+                AppTheme.titleColor, AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composerImpl, 0, 0, 131066);
+        composerImpl.W(-1262530234);
+        if (expanded) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
+        }
+        composerImpl.t(false);
+        l0.z1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = (u4.e_2) (c, flags) -> {
+                CollapsibleSection(title, expanded, onToggle, content, (l0.n_2) c, l0.t_2.o(changed | 1));
+                return j4.l_2.a;
+            };
+        }
+    }
+
     /** The "清空" entry: onDismiss, then onClear. */
     public static final void ContentSurface(kotlin.jvm.functions.Function0 onDismiss, u4.a_2 onClear, l0.n_2 composer,
             int changed) {
@@ -287,16 +310,13 @@ public final class PersonaScreenKt {
             j4.e_2 item = (j4.e_2) items.get(section);
             String key = (String) item.h;
             String title = section == 5 ? "世界书（" + state.worldBook.size() + " 条）" : (String) item.i;
-            composerImpl.W(key.hashCode());
             Boolean open = (Boolean) state.secOpen.get(key);
-            j0.r5_2.b(title, h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(
-                    androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), false,
-                    new PresetClickAction(viewModel, toggles[section]), 6), 0.0f, AppTheme.itemSpacing, 1), "persona_section_" + key),
-                    AppTheme.titleColor, AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composerImpl, 0, 0, 131066);
-            if (open != null && open) {
-                sectionBody(key, state, uiState, viewModel, composerImpl);
-            }
+            composerImpl.W(key.hashCode());
+            CollapsibleSection(title, open != null && open, new PresetClickAction(viewModel, toggles[section]),
+                    h4.f_2.B(composerImpl, key.hashCode(), (u4.e_2) (c, flags) -> {
+                        sectionBody(key, state, uiState, viewModel, (l0.r_2) c);
+                        return j4.l_2.a;
+                    }), composerImpl, 3072);
             composerImpl.t(false);
         }
         b0.e1_2.a(new app.backnav.CallbackRef(18, viewModel), h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), "persona_save"),

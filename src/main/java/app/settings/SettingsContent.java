@@ -25,7 +25,6 @@ import app.persona.PresetViewModel;
 import app.theme.ThemeTokens;
 
 import app.editor.e1_2;
-import app.editor.w1_2;
 
 
 import j0.h5_2;
@@ -277,7 +276,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                         androidx.lifecycle.b0_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     androidx.lifecycle.b0_2.x(composerImpl, node, composerImpl, defaultForKey, 2058660585);
-                    List list = ChatComposablesKt.items;
+                    List list = ChatComposablesKt.emojiGroups;
                     String name = (String) nameState.getValue();
                     composerImpl.W(219761959);
                     // Each callback is built only while M() still returns the empty marker and is
@@ -358,7 +357,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                     androidx.lifecycle.b0_2.x(composerImpl, node, composerImpl, defaultForKey, 2058660585);
 
-                    e1_2.g(onClick, null, false, null, null, DiaryTokens.headerBackIcon, composerImpl, 196608, 30);
+                    e1_2.g(onClick, null, false, null, null, DiaryTokens.title, composerImpl, 196608, 30);
 
                     // Shows "M 月 D 日 · weekday" when the text parses as a date, else the raw text.
                     LocalDate date = ArchiveScreenKt.parseDate(dateText);
@@ -389,7 +388,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     // A null label throws here, while an empty one just omits the summary. The W
                     // call above runs whether or not the summary is shown.
                     if (label.length() > 0) {
-                        ArchiveScreenKt.SummaryText(0, composerImpl, label);
+                        ArchiveScreenKt.StatusBadge(0, composerImpl, label);
                     }
                     androidx.lifecycle.b0_2.y(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -437,8 +436,8 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                     androidx.lifecycle.b0_2.x(composerImpl, node, composerImpl, defaultForKey, 2058660585);
 
-                    String text = diaryUiState.text;
-                    w1_2 onValueChange = new w1_2(2, viewModel);
+                    String text = diaryUiState.editInput;
+                    app.editor.EditorActionAdapter onValueChange = new app.editor.EditorActionAdapter(2, viewModel);
 
                     x0.o_2 weightModifier = t.e1_2.a(1.0f);
 
@@ -464,10 +463,10 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifierCompanion,
                             ThemeTokens.spacingMedium), composerImpl);
 
-                    c.a0_2 onSend = new c.a0_2(10, viewModel);
+                    app.backnav.CallbackRef onSend = new app.backnav.CallbackRef(10, viewModel);
                     // Sending is disabled while loading and whenever e2 reports true for the
                     // current text.
-                    boolean enabled = !diaryUiState.loading && !d5.m_2.e2(diaryUiState.text);
+                    boolean enabled = !diaryUiState.loading && !d5.m_2.e2(diaryUiState.editInput);
                     x0_2 buttonDefaults = j0.m0_2.a;
                     j0.l0_2 buttonColors = j0.m0_2.a(ThemeTokens.accent, ThemeTokens.onAccent, 0L, composerImpl, 12);
 
@@ -522,7 +521,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     }
                     androidx.lifecycle.b0_2.x(composerImpl, node, composerImpl, defaultForKey, 2058660585);
 
-                    e1_2.g(onClick, null, false, null, null, DiaryTokens.searchBackIcon, composerImpl, 196608, 30);
+                    e1_2.g(onClick, null, false, null, null, DiaryTokens.caption, composerImpl, 196608, 30);
 
                     x4_2 textFieldDefaults = x4_2.a;
 
@@ -533,7 +532,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     u4_2 textFieldColors = x4_2.d(subtitleColor, textColor, transparent, transparent,
                             hintColor, hintColor, transparent, composerImpl, 2147477196);
 
-                    h5_2.a(query, onQueryChange, t.e1_2.a(1.0f), false, false, null, null, DiaryTokens.searchPlaceholder,
+                    h5_2.a(query, onQueryChange, t.e1_2.a(1.0f), false, false, null, null, DiaryTokens.label,
                             null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, textFieldColors, composerImpl, 12582912,
                             12582912, 0, 4063096);
@@ -555,7 +554,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                         u4.a_2 onClear = (u4.a_2) cachedClear;
                         composerImpl.t(false);
 
-                        e1_2.g(onClear, null, false, null, null, DiaryTokens.clearIcon,
+                        e1_2.g(onClear, null, false, null, null, DiaryTokens.button,
                                 composerImpl, 196608, 30);
                     }
                     androidx.lifecycle.b0_2.y(composerImpl, false, false, true, false);
@@ -596,7 +595,7 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                     composerImpl.t(false);
 
                     e1_2.n(onClick, null, false, null, null, null, null, null, null,
-                            DiaryTokens.dialogButtonText, composerImpl, 805306368, 510);
+                            DiaryTokens.display, composerImpl, 805306368, 510);
                     return;
                 }
 

@@ -20,6 +20,18 @@ public final class Tokens {
     public static final float paddingEnd = 12;
     public static final float paddingBottom = 12;
     public static final float inputCornerRadius = 20;
+    /** The same values under the names CharacterImportContent reads (variant 0 the message action sheet, 2 the persona page). */
+    public static final long textPrimary = textColor;
+    public static final long textSecondary = secondaryTextColor;
+    public static final long dividerColor = borderColor;
+    public static final long fontCaption = smallFontSize;
+    public static final long fontBody = ThemeTokens.fontSizeBody;
+    public static final float spaceS = spacingSmall;
+    public static final float spaceM = ThemeTokens.spacingMedium;
+    public static final float spaceL = spacingLarge;
+    public static final long accentColor = primaryColor;
+    public static final float spaceXl = 24;
+    public static final long fontLabel = labelFontSize;
 
     private Tokens() {
     }

@@ -275,9 +275,9 @@ public final class ContentLambda extends Lambda implements e_2 {
                     }
                 }
                 // Clicking runs SubmitClickAction on the chat view model and the given state; the
-                // label comes from SettingsDefaults.buttonContent.
+                // label comes from SettingsDefaults.cacheKeyA.
                 b0.e1_2.n(new SubmitClickAction((ChatViewModel) this.firstArg, (MutableState) this.secondArg, 1), null, false, null, null, null, null, null, null,
-                        SettingsDefaults.buttonContent, composer, 805306368, 510);
+                        SettingsDefaults.cacheKeyA, composer, 805306368, 510);
                 return;
             case 11: {
                 if ((i5 & 11) == 2) {
@@ -317,13 +317,13 @@ public final class ContentLambda extends Lambda implements e_2 {
                 }
                 skippableUpdate.k(new l0.m2_2(composerImpl12), composerImpl12, zero);
                 composerImpl12.W(2058660585);
-                r5_2.b(Strings.concat("\u9009\u62e9\u52a0\u5165\u300c", str2, "\u300d\u7684\u6a21\u578b"), null, ThemeTokens.primaryText,
-                        ThemeTokens.titleSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 196608,
+                r5_2.b(Strings.concat("\u9009\u62e9\u52a0\u5165\u300c", str2, "\u300d\u7684\u6a21\u578b"), null, ThemeTokens.textPrimary,
+                        app.theme.DialogTokens.titleFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 196608,
                         0, 131026);
                 // The count is list.size(), so an empty list shows 0 rather than hiding the line.
                 r5_2.b(Strings.concatInt("\u5171\u626b\u63cf\u5230 ", list.size(),
                         " \u4e2a\u6a21\u578b\uff0c\u8bf7\u52fe\u9009\u9700\u8981\u4f7f\u7528\u7684\u6a21\u578b"),
-                        null, ThemeTokens.secondaryText, ThemeTokens.bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ThemeTokens.textSecondary, ThemeTokens.fontSizeBody, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl12, 0, 0, 131058);
                 // Closes the column's groups and node in one call.
                 androidx.lifecycle.b0_2.y(composerImpl12, false, true, false, false);
@@ -337,7 +337,7 @@ public final class ContentLambda extends Lambda implements e_2 {
                         return;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, ThemeTokens.spacing);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, ThemeTokens.spacingMedium);
                 MutableState visionEnabled = (MutableState) this.firstArg;
                 MutableState searchEnabled = (MutableState) this.secondArg;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
@@ -394,8 +394,8 @@ public final class ContentLambda extends Lambda implements e_2 {
                     androidx.lifecycle.b0_2.r(visionRowKey, composerImpl14, visionRowKey, setCompositeKey);
                 }
                 androidx.lifecycle.b0_2.x(composerImpl14, visionRowUpdate, composerImpl14, zero, 2058660585);
-                long labelColor = ThemeTokens.primaryText;
-                long labelSize = ThemeTokens.labelSize;
+                long labelColor = ThemeTokens.textPrimary;
+                long labelSize = ThemeTokens.fontSizeSmall;
                 r5_2.b("\u5f00\u542f\u89c6\u89c9\u7406\u89e3 (Vision)", t.e1_2.a(1.0F), labelColor, labelSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 131056);
                 List entries = ChatComposablesKt.emojiGroups;
@@ -470,9 +470,9 @@ public final class ContentLambda extends Lambda implements e_2 {
                     }
                 }
                 long accentColor = ThemeTokens.accent;
-                long titleSize = ThemeTokens.titleSize;
+                long titleSize = app.theme.DialogTokens.titleFontSize;
                 e2.d0_2 boldWeight = e2.d0_2.o;
-                float spacing = ThemeTokens.spacing;
+                float spacing = ThemeTokens.spacingMedium;
                 Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, a0.f_2.a(spacing));
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
                 composerImpl17.W(-2036543899);
@@ -493,7 +493,7 @@ public final class ContentLambda extends Lambda implements e_2 {
                 // area follows the clipped shape.
                 r5_2.b("\u9000\u51fa",
                         h4.f_2.I0(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(clipped,
-                        false, onClick, 7), ThemeTokens.horizontalSpacing, spacing), "logout_confirm"), accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L,
+                        false, onClick, 7), ThemeTokens.spacingSmall, spacing), "logout_confirm"), accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl17, 196614, 0, 131024);
                 return;
             }
@@ -509,7 +509,7 @@ public final class ContentLambda extends Lambda implements e_2 {
                 // secondArg.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                         1.0F));
-                float spacing = ThemeTokens.spacing;
+                float spacing = ThemeTokens.spacingMedium;
                 Modifier paddedRow = androidx.compose.foundation.layout.a_2.q(rowModifier, spacing, spacing);
                 Function0 onIconClick = (Function0) this.firstArg;
                 Function0 onRestoreDefault = (Function0) this.secondArg;
@@ -539,14 +539,14 @@ public final class ContentLambda extends Lambda implements e_2 {
                 }
                 androidx.lifecycle.b0_2.x(composerImpl19, skippableUpdate, composerImpl19, zero, 2058660585);
                 // firstArg is the icon button's click handler.
-                b0.e1_2.g(onIconClick, null, false, null, null, ComposableSingletons.iconContent, composerImpl19, 196608, 30);
-                long titleColor = ThemeTokens.primaryText;
-                long titleSize = ThemeTokens.titleSize;
+                b0.e1_2.g(onIconClick, null, false, null, null, ComposableSingletons.BackLambda, composerImpl19, 196608, 30);
+                long titleColor = ThemeTokens.textPrimary;
+                long titleSize = app.theme.DialogTokens.titleFontSize;
                 e2.d0_2 boldWeight = e2.d0_2.o;
                 r5_2.b("\u4eba\u8bbe", t.e1_2.a(1.0F), titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl19, 196614, 0, 131024);
-                long linkColor = ThemeTokens.secondaryText;
-                long labelSize = ThemeTokens.labelSize;
+                long linkColor = ThemeTokens.textSecondary;
+                long labelSize = ThemeTokens.fontSizeSmall;
                 // Clip, click, then padding: the padding lies inside the clickable, clipped area.
                 r5_2.b("\u6062\u590d\u9ed8\u8ba4",
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.b(modifierCompanion,

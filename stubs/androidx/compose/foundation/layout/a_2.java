@@ -30,6 +30,15 @@ public final class a_2 {
         return uihost.Mod.add(modifier, "padding", start, top, end, bottom);
     }
 
+    /** calculateStartPadding / calculateEndPadding of PaddingValues (the stand-in lays out left to right). */
+    public static float g(t.w0_2 padding, l2.l_2 layoutDirection) {
+        return padding.start;
+    }
+
+    public static float f(t.w0_2 padding, l2.l_2 layoutDirection) {
+        return padding.end;
+    }
+
     public static uihost.Mod o(Object modifier, Object padding) {
         return uihost.Mod.add(modifier, "paddingValues", padding);
     }

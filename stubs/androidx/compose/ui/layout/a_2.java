@@ -13,6 +13,11 @@ public final class a_2 {
      * onGloballyPositioned(block): the stand-in does not measure, so a state setter (androidx.lifecycle.b0_2.e) is
      * given the window's size as the node's size; other blocks are kept, not called.
      */
+    /** Modifier.layoutId(id). */
+    public static uihost.Mod h(Object modifier, Object layoutId) {
+        return uihost.Mod.add(modifier, "layoutId", layoutId);
+    }
+
     public static uihost.Mod j(Object modifier, Object onPositioned) {
         measured(onPositioned);
         return uihost.Mod.add(modifier, "onGloballyPositioned", onPositioned);
@@ -28,5 +33,15 @@ public final class a_2 {
         if (block instanceof androidx.lifecycle.b0_2.StateSetter) {
             ((androidx.lifecycle.b0_2.StateSetter) block).n(new l2.k_2(uihost.Density.constraints()));
         }
+    }
+
+    /** Plain stand-in of Modifier.layout(measure) for SettingsScreen's AnimatedContent case: the modifier unchanged. */
+    public static uihost.Mod g(Object modifier, Object measure) {
+        return uihost.Mod.of(modifier);
+    }
+
+    /** Plain stand-in of positionInRoot(coordinates) for StateSetterLambda's library case: the stand-in UI lays nothing out. */
+    public static long l(Object coordinates) {
+        return 0L;
     }
 }

@@ -3,7 +3,7 @@ package app.diary.theme;
 /**
  * Colours (packed as Compose colours), text sizes (sp) and spacings (dp) of the diary screens.
  */
-public final class DiaryTheme {
+public class DiaryTheme {
     public static final long accent = androidx.compose.ui.graphics.a_2.c(4292894013L);
     public static final long onAccent = androidx.compose.ui.graphics.a_2.c(4294967295L);
     public static final long background = androidx.compose.ui.graphics.a_2.c(4294307566L);
@@ -21,7 +21,17 @@ public final class DiaryTheme {
     public static final float itemSpacing = 6;
     public static final float loadingTopPadding = 48;
     public static final float sectionSpacing = 12;
+    // The same values under the names the diary toolbar, dialog buttons and editor read (Tokens.* and DiaryTheme.*).
+    public static final long primary = textPrimary;
+    public static final long secondary = textSecondary;
+    public static final long textMuted = textSecondary;
+    public static final long labelSize = labelTextSize;
+    public static final long fontSmall = captionTextSize;
+    public static final long buttonTextSize = bodyTextSize;
+    public static final long fontButton = bodyTextSize;
+    public static final float spacerSize = loadingTopPadding;
+    public static final float spacing = itemSpacing;
 
-    private DiaryTheme() {
+    DiaryTheme() {
     }
 }

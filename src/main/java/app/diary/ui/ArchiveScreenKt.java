@@ -302,13 +302,13 @@ public abstract class ArchiveScreenKt {
     }
 
     // Closes the current page of an entry: records the entry's first page and starts a new text buffer.
-    public static final void flushBlock(LinkedHashMap firstPageByBlock, int blockIndex, ArrayList pages, ReaderPage entryBlock, v4.t_2 refText, v4.r_2 refPageInDay) {
+    public static final void flushBlock(LinkedHashMap firstPageByBlock, int blockIndex, ArrayList pages, ReaderPage entryBlock, kotlin.jvm.internal.Ref.ObjectRef refText, kotlin.jvm.internal.Ref.IntRef refPageInDay) {
         // Must run before the page is added, so the recorded index is this page's position; later
         // pages of the same block leave it unchanged.
         firstPageByBlock.putIfAbsent(blockIndex, pages.size());
-        pages.add(new VisualPage(2, entryBlock, k4.p_2.L1((Iterable) refText.h), refPageInDay.h, 16));
-        refPageInDay.h++;
-        refText.h = new ArrayList<>();
+        pages.add(new VisualPage(2, entryBlock, k4.p_2.L1((Iterable) refText.element), refPageInDay.element, 16));
+        refPageInDay.element++;
+        refText.element = new ArrayList<>();
     }
 
     public static final int measureRunWidth(z1.e0 textMeasurer, z1.g0 headingStyle, z1.g0 bodyStyle, int maxWidth, int headingGap, int bodyGap, ReaderBlock lineItem) {

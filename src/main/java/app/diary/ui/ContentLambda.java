@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Deferred call back into a composable with the same arguments. Variant 0 targets DiaryContent and
- * 1 targets e4.a_2.f.
+ * 1 targets components.Controls.segmentedControl.
  */
 public final class ContentLambda extends v4.i_2 implements u4.e_2 {
     public final int changed;
@@ -56,7 +56,7 @@ public final class ContentLambda extends v4.i_2 implements u4.e_2 {
                 DiaryScreen.DiaryContent((DiaryUiState) content, modifier, onEvent, (u4.e_2) label, (Map) secondary, composer, l0.t_2.o(changed | 1), flags);
                 return;
             default:
-                e4.a_2.f((List) content, (String) label, onEvent, modifier, (String) secondary, composer, l0.t_2.o(changed | 1), flags);
+                components.Controls.segmentedControl((List) content, (String) label, onEvent, modifier, (String) secondary, composer, l0.t_2.o(changed | 1), flags);
                 return;
         }
     }

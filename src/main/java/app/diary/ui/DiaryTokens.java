@@ -50,7 +50,7 @@ public abstract class DiaryTokens {
 
         // headline, display, header, surface and divider wrap DialogButtons labels; the rest wrap
         // ToolbarItems entries, except `shadow`.
-        Object l15 = DialogButtons.CreateLabel;
+        Object l15 = DialogButtons.ItemSpacer;
         headline = new b_2(232993482, l15, false);
 
         Object l17 = DialogButtons.DefaultLabel;

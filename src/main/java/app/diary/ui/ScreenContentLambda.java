@@ -1,7 +1,6 @@
 package app.diary.ui;
 
 import app.api.DiaryDay;
-import app.result.ResultKt;
 import j4.l_2;
 import l0.n_2;
 import l0.t_2;
@@ -14,7 +13,7 @@ import x0.o_2;
 // Recomposition lambda shared by two composables; `kind` selects which one is called again
 // with the captured arguments.
 public final class ScreenContentLambda extends i_2 implements e_2 {
-    public final int kind; // 0 = ArticleScreen, 1 = ResultCard
+    public final int kind; // 0 = ArticleScreen, 1 = primaryButton
     public final Object subject;
     public final Object content;
     public final Object footer;
@@ -63,7 +62,7 @@ public final class ScreenContentLambda extends i_2 implements e_2 {
             // Any kind other than 0 lands here. The casts hold only for objects built by the
             // second constructor, which stores String subject and footer and o_2 content.
             default:
-                ResultKt.ResultCard((String) subject, enabled, onClick, (o_2) content,
+                components.Controls.primaryButton((String) subject, enabled, onClick, (o_2) content,
                         (String) footer, composer, t_2.o(changed | 1), flags);
                 break;
         }

@@ -7,7 +7,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lambdas.ContinuationBase;
 import app.runtime.Composer;
-import app.runtime.ComposerKt;
 
 /**
  * Calls showDiaryList again with the arguments captured at construction when the composer invokes
@@ -49,7 +48,7 @@ public final class ShelfContent extends ContinuationBase implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is unboxed but unused. OR-ing in 1 sets the lowest bit of changed
         // before updateChangedFlags (6 becomes 7). forced passes through unchanged.
-        ArchiveScreenKt.showDiaryList(this.state, this.theme, this.stateHolder, this.onBack, this.onAction, this.onFilter, this.onSort, this.onSearch, this.onSelect, this.sections, (l0.n_2) composer, ComposerKt.updateChangedFlags(this.changed | 1), this.forced);
+        ArchiveScreenKt.showDiaryList(this.state, this.theme, this.stateHolder, this.onBack, this.onAction, this.onFilter, this.onSort, this.onSearch, this.onSelect, this.sections, (l0.n_2) composer, l0.t_2.o(this.changed | 1), this.forced);
         return Unit.INSTANCE;
     }
 }

@@ -71,10 +71,10 @@ public final class ShelfListContent extends ContinuationBase implements Function
             // Each section adds a separator item, then one item per entry, with keys and types
             // from two IndexedItemLambda functions over the same list.
             ListScope.item(listScope, Strings.concat("sep_", str), new LayoutNode(-885968915, new ReaderItemLambda(0, list), true));
-            ((ListBuilder) listScope).items(list.size(), new IndexedItemLambda(ContentTransitionSpec.backwardSpec, list, 7), new IndexedItemLambda(ContentTransitionSpec.reverseMapper, list, 8), new LayoutNode(-632812321, new PageListLambda(list, function1, function2, map, 0), true));
+            ((ListBuilder) listScope).items(list.size(), new IndexedItemLambda(ContentTransitionSpec.DAY_KEY, list, 7), new IndexedItemLambda(ContentTransitionSpec.NO_VALUE, list, 8), new LayoutNode(-632812321, new PageListLambda(list, function1, function2, map, 0), true));
         }
         // Always added last, after every section.
-        ListScope.item(listScope, "tail", DiaryTokens.tailContent);
+        ListScope.item(listScope, "tail", DiaryTokens.headline);
         return Unit.INSTANCE;
     }
 }

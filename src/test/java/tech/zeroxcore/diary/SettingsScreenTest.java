@@ -1,6 +1,7 @@
 package tech.zeroxcore.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -60,6 +63,241 @@ public class SettingsScreenTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         return viewModel.uiState.getValue().toast;
+    }
+
+    private Activity activity;
+
+    /** Opens the main screen on the settings page. */
+    private View openSettings() throws InterruptedException {
+        activity = MainActivityTest.launch();
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; root.findViewWithTag("main_tab_" + i) != null; i++) {
+            if (MainActivityTest.screenText(root.findViewWithTag("main_tab_" + i)).contains("设置")) {
+                root.findViewWithTag("main_tab_" + i).performClick();
+            }
+        }
+        assertNotNull(await(activity, "settings_screen", true));
+        return root;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(server.requestLog() + " " + ShadowToast.getTextOfLatestToast() + " " + screen(), condition.getAsBoolean());
+    }
+
+    private String screen() {
+        return MainActivityTest.screenText(activity.getWindow().getDecorView());
+    }
+
+    private void click(String tag) {
+        View view = activity.getWindow().getDecorView().findViewWithTag(tag);
+        assertNotNull(tag + " in " + screen(), view);
+        view.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private void type(String tag, String text) {
+        android.widget.EditText field = (android.widget.EditText) activity.getWindow().getDecorView().findViewWithTag(tag);
+        assertNotNull(tag + " in " + screen(), field);
+        field.setText(text);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** Clicks the nearest clickable view holding exactly this text (buttons with no tag of their own). */
+    private void clickText(String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull(text + " in " + screen(), view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void profileShowsTheCachedSnapshotThenTheServersData() throws Exception {
+        prefs("settings_cache").edit().putString("snapshot", "{\"email\":\"old@example.com\",\"diary_days\":3,\"total_tokens\":42}").commit();
+        for (String path : new String[] {"/auth/me", "/usage", "/usage/models"}) {
+            server.setUnavailable(path, true);
+        }
+        openSettings();
+        waitFor(() -> screen().contains("old@example.com") && screen().contains("日记 3 天") && screen().contains("|缓存|"));
+        for (String path : new String[] {"/auth/me", "/usage", "/usage/models"}) {
+            server.setUnavailable(path, false);
+        }
+        openSettings();
+        waitFor(() -> screen().contains("日记 0 天") && !screen().contains("|缓存|") && !screen().contains("old@example.com"));
+        assertTrue(server.requestLog().contains("GET /auth/me?user_id=demo-user"));
+        assertTrue(prefs("settings_cache").getString("snapshot", "").contains("\"diary_days\":0"));
+    }
+
+    @Test
+    public void logOutReturnsToTheLoginScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        for (int i = 0; activity.getWindow().getDecorView().findViewWithTag("main_tab_" + i) != null; i++) {
+            if (MainActivityTest.screenText(activity.getWindow().getDecorView().findViewWithTag("main_tab_" + i)).contains("设置")) {
+                click("main_tab_" + i);
+            }
+        }
+        click("settings_logout");
+        click("settings_logout_cancel");
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("settings_logout_cancel"));
+        click("settings_logout");
+        clickText("退出");
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        assertNull(prefs("omen_user").getString("token", null));
+        activity = controller.get();
+        assertNotNull(await(activity, "login_bookmark", true));
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("main_screen"));
+    }
+
+    @Test
+    public void ownNodeTestSavesTheNodeOnlyWhenThePingSucceeds() throws Exception {
+        prefs("omen_user").edit().putString("token", loginToken()).commit();
+        openSettings();
+        click("settings_node_switch");
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("settings_node_url"));
+        click("settings_node_switch");
+        type("settings_node_url", server.url() + "/nowhere/");
+        type("settings_node_key", server.nodeKey());
+        click("settings_node_test");
+        waitFor(() -> screen().contains("没有这个接口"));
+        assertEquals("", prefs("omen_user").getString("custom_node_key", ""));
+        type("settings_node_url", server.url() + "/");
+        click("settings_node_test");
+        waitFor(() -> screen().contains("连接成功"));
+        assertTrue(server.requestLog().contains("GET /node/ping"));
+        assertTrue(prefs("omen_user").getBoolean("custom_node_enabled", false));
+        assertEquals(server.url(), prefs("omen_user").getString("custom_node_url", ""));
+        assertEquals(server.nodeKey(), prefs("omen_user").getString("custom_node_key", ""));
+    }
+
+    /** A login token the server knows (captcha, e-mail code, verify), so requests that carry it pass. */
+    private String loginToken() throws Exception {
+        call("GET", "/auth/captcha", null);
+        String id = server.lastCaptchaId();
+        call("POST", "/auth/email/send", new org.json.JSONObject().put("email", "node@example.com").put("captcha_id", id)
+                .put("captcha_answer", server.captchaAnswer(id)));
+        return new org.json.JSONObject(call("POST", "/auth/email/verify", new org.json.JSONObject().put("email", "node@example.com")
+                .put("code", server.lastEmailCode("node@example.com")))).getString("token");
+    }
+
+    private String call(String method, String path, org.json.JSONObject body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        http.setRequestMethod(method);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void mcpKeysAreGeneratedCopiedRevokedAndDeleted() throws Exception {
+        View root = openSettings();
+        click("settings_mcp_create");
+        type("settings_mcp_name", "我的电脑");
+        click("settings_mcp_generate");
+        waitFor(() -> screen().contains("我的电脑") && root.findViewWithTag("settings_key_saved") != null);
+        assertTrue(server.lastRequest("POST /mcp/keys").contains("我的电脑"));
+        String key = findKey(screen());
+        click("settings_new_key_copy");
+        assertEquals("已复制全部配置", ShadowToast.getTextOfLatestToast());
+        assertTrue(clip().contains(key));
+        click("settings_key_saved");
+        waitFor(() -> root.findViewWithTag("settings_key_saved") == null);
+
+        click("settings_mcp");
+        assertEquals("已复制接入配置（含使用说明）", ShadowToast.getTextOfLatestToast());
+        assertTrue(clip(), clip().contains(key) && clip().contains(server.url() + "/mcp"));
+
+        click("settings_mcp_key_1_revoke");
+        waitFor(() -> screen().contains("已吊销"));
+        assertTrue(server.lastRequest("POST /mcp/keys/revoke").contains("1"));
+        click("settings_mcp_key_1_delete");
+        waitFor(() -> !screen().contains("我的电脑"));
+        assertTrue(server.lastRequest("POST /mcp/keys/delete").contains("1"));
+    }
+
+    private static String findKey(String text) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("mcp-[0-9a-f]{32}").matcher(text);
+        assertTrue(text, matcher.find());
+        return matcher.group();
+    }
+
+    private static String clip() {
+        android.content.ClipboardManager manager = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        return String.valueOf(manager.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    @Test
+    public void passwordIsSetFromTheProfileSection() throws Exception {
+        openSettings();
+        waitFor(() -> prefs("settings_cache").getString("snapshot", null) != null);
+        click("settings_password");
+        type("settings_password_new", "secret77");
+        type("settings_password_confirm", "secret78");
+        clickText("保存");
+        assertTrue(screen(), screen().contains("两次输入不一致"));
+        type("settings_password_confirm", "secret77");
+        clickText("保存");
+        waitFor(() -> screen().contains("更改密码") && screen().contains("点击修改"));
+        assertTrue(server.lastRequest("POST /auth/password/set").contains("secret77"));
+        assertEquals("密码已更新，下次可用邮箱 + 密码登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void phoneIsSavedAndShown() throws Exception {
+        openSettings();
+        click("settings_phone");
+        type("settings_phone_input", "13800001111");
+        click("settings_phone_save");
+        waitFor(() -> screen().contains("13800001111") && activity.getWindow().getDecorView().findViewWithTag("settings_phone_input") == null);
+        assertTrue(server.lastRequest("/auth/phone").contains("13800001111"));
+        assertEquals("手机号已保存", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void updateCheckOffersTheNewVersion() throws Exception {
+        openSettings();
+        server.setAppVersion(31, "0.3.1", server.url() + "/files/diary-0.3.1.apk", "新的日记封面", false);
+        click("settings_check_update");
+        assertNotNull(await(activity, "settings_update_later", true));
+        assertTrue(screen(), screen().contains("发现新版本 0.3.1") && screen().contains("新的日记封面"));
+        click("settings_update_later");
+        assertNull(await(activity, "settings_update_later", false));
+    }
+
+    @Test
+    public void clearCacheDeletesTheDiskCache() throws Exception {
+        java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "diary_cache");
+        assertTrue(cache.mkdirs() && new java.io.File(cache, "list.json").createNewFile());
+        openSettings();
+        click("settings_clear_cache");
+        assertFalse(cache.exists());
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.diary.ui;
 import java.util.Map;
 
 import app.api.DiaryDay;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import motion.SlideOffsetFn;
 import app.animation.i2_2;
@@ -12,7 +12,7 @@ import app.animation.i2_2;
  * Eight shared variants selected by variant. 0 and 5 build content transforms; 1 and 6 return a
  * DiaryDay's date as the content key; 3 and 4 return a third of a size; all others return null.
  */
-public final class ContentTransitionSpec extends Lambda implements Function1 {
+public final class ContentTransitionSpec extends Lambda<Object> implements Function1 {
     public static final ContentTransitionSpec DIRECTIONAL_SLIDE = new ContentTransitionSpec(0);
     public static final ContentTransitionSpec DAY_KEY = new ContentTransitionSpec(1);
     public static final ContentTransitionSpec NO_VALUE = new ContentTransitionSpec(2);
@@ -24,8 +24,8 @@ public final class ContentTransitionSpec extends Lambda implements Function1 {
     public final int variant;
 
     public ContentTransitionSpec(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     public final n.o0_2 createContentTransform(n.t_2 scope) {
@@ -109,7 +109,7 @@ public final class ContentTransitionSpec extends Lambda implements Function1 {
                             h4.f_2.x(diaryDay, "it");
                             break;
                     }
-                    return diaryDay.date;
+                    return diaryDay.day;
                 }
             case 3:
                 {
@@ -156,7 +156,7 @@ public final class ContentTransitionSpec extends Lambda implements Function1 {
                             h4.f_2.x(diaryDay, "it");
                             break;
                     }
-                    return diaryDay.date;
+                    return diaryDay.day;
                 }
             // Variants 2 and 7 return null.
             default:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns the entry list's blocks into visual pages. It returns those pages
  * together with a map from one-based day number to the index of that day's first page.
  */
-public final class PageLayoutJob extends SuspendLambda implements Function2 {
+public final class PageLayoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderPages entryList;
     public final z1.e0 textMeasurer;
     public final int width;
@@ -153,7 +153,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                                     int mid = (fit + high + 1) / 2;
                                     // Prefixes are always measured in body style because the split
                                     // pieces are created as non-heading lines.
-                                    if ((int) (z1.e0.a(textMeasurer, ArchiveScreenKt.subText(text, 0, mid), bodyStyle, r1.f_2.c(contentWidth, Integer.MAX_VALUE, 5)).c
+                                    if ((int) (z1.e0.a(textMeasurer, ArchiveScreenKt.sliceStyled(text, 0, mid), bodyStyle, r1.f_2.c(contentWidth, Integer.MAX_VALUE, 5)).c
                                             & 0xffffffffL) + bodySpacing <= available) {
                                         fit = mid;
                                     } else {
@@ -194,7 +194,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                                 if (fit <= 0) {
                                     fit = plain.length();
                                 }
-                                ReaderBlock head = new ReaderBlock(false, false, ArchiveScreenKt.subText(text, 0, fit));
+                                ReaderBlock head = new ReaderBlock(false, false, ArchiveScreenKt.sliceStyled(text, 0, fit));
                                 ((List) pending.element).add(head);
                                 usedHeight += ArchiveScreenKt.measureRunWidth(textMeasurer, headingStyle, bodyStyle, contentWidth, headingSpacing, bodySpacing, head);
                                 // When text remains, the current page is closed. The rest of the
@@ -202,7 +202,7 @@ public final class PageLayoutJob extends SuspendLambda implements Function2 {
                                 if (fit < plain.length()) {
                                     ArchiveScreenKt.flushBlock(firstPageByDay, day, pages, block, pending, part);
                                     usedHeight = pageTop + pageBottom;
-                                    line = new ReaderBlock(false, false, ArchiveScreenKt.subText(text, fit, plain.length()));
+                                    line = new ReaderBlock(false, false, ArchiveScreenKt.sliceStyled(text, fit, plain.length()));
                                     continue;
                                 }
                             } else {

@@ -1,0 +1,5 @@
+// Plain stand-in of a Compose/library internal (None) for a library internal file's library cases, which the stand-in UI never runs.
+package app.editor;
+
+public class None {
+}

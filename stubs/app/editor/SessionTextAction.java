@@ -1,0 +1,7 @@
+// Plain stand-in of a Compose/library internal (SessionTextAction) for a library internal file's library cases, which the stand-in UI never runs.
+package app.editor;
+
+public class SessionTextAction {
+    public SessionTextAction(Object p0, boolean p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of a Compose/library internal (NestedScrollCompanion) for a library internal file's library cases, which the stand-in UI never runs.
+package app.flow;
+
+public class NestedScrollCompanion {
+    public static Object BACKWARD;
+    public static Object FORWARD;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of a Compose/library internal (i0_2) for a library internal file's library cases, which the stand-in UI never runs.
+package f2;
+
+public class i0_2 {
+    public Object a;
+}

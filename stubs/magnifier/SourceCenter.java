@@ -1,0 +1,7 @@
+// Plain stand-in of a Compose/library internal (SourceCenter) for a library internal file's library cases, which the stand-in UI never runs.
+package magnifier;
+
+public class SourceCenter {
+    public SourceCenter(Object p0, int p1, Object p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of a Compose/library internal (o_2) for a library internal file's library cases, which the stand-in UI never runs.
+package o2;
+
+public class o_2 {
+    public void a(Object composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of a Compose/library internal (n_2) for a library internal file's library cases, which the stand-in UI never runs.
+package x;
+
+public class n_2 {
+    public v.SlotContent b;
+}

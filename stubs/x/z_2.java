@@ -1,0 +1,6 @@
+// Plain stand-in of a Compose/library internal (z_2) for a library internal file's library cases, which the stand-in UI never runs.
+package x;
+
+public class z_2 {
+    public static Object a;
+}
