@@ -3,5 +3,5 @@ package font;
 
 public class FontWeight {
     public static font.FontWeight medium;
-    public static Object normal;
+    public static font.FontWeight normal;
 }

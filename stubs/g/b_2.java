@@ -23,8 +23,24 @@ public final class b_2 {
         return null;
     }
 
-    /** The result that the host activity gets back for the request: OpenDocument gives the picked Uri or null. */
+    /**
+     * The result that the host activity gets back for the request: OpenDocument gives the picked Uri or null,
+     * GetMultipleContents the picked Uris (clip data, else the one data Uri), empty when nothing was picked.
+     */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 0) {
+            java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                if (data.getClipData() != null) {
+                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                        uris.add(data.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (data.getData() != null) {
+                    uris.add(data.getData());
+                }
+            }
+            return uris;
+        }
         return kind == 2 && resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 

@@ -2,4 +2,9 @@
 package material;
 
 public class ProgressIndicators {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): a progress node. */
+    public static void circular(Object modifier, Object color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        j0.q3_2.a(modifier, 0L, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

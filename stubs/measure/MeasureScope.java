@@ -2,4 +2,11 @@
 package measure;
 
 public class MeasureScope {
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult();
+    }
+
+    public boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package measure;
 
 public class Placeable {
+    public int width;
+    public int height;
 }

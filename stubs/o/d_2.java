@@ -9,6 +9,11 @@ public class d_2 {
         real = androidx.compose.animation.core.AnimatableKt.Animatable(value, 0.01F);
     }
 
+    /** The wrapper of an existing Animatable (Kotlin callers that hold the real one). */
+    public d_2(androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> real) {
+        this.real = real;
+    }
+
     public final Object d() {
         return real.getValue();
     }

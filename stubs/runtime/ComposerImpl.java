@@ -5,4 +5,14 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** currentComposer.consume(local). */
+    public Object consume(Object local) {
+        return consumeLocal(local);
+    }
+
+    /** end(isNode) with isNode false: endReplaceableGroup. */
+    public void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
 }

@@ -2,4 +2,13 @@
 package text;
 
 public class SpanStyle {
+    /** A FontStyle or FontSynthesis value class: its int value. */
+    public static class IntValue {
+        public int value;
+    }
+
+    public Object fontFamily;
+    public font.FontWeight fontWeight;
+    public IntValue fontStyle;
+    public IntValue fontSynthesis;
 }

@@ -2,4 +2,5 @@
 package text;
 
 public class TextStyle {
+    public SpanStyle spanStyle;
 }

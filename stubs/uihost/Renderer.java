@@ -149,6 +149,12 @@ final class Renderer {
             Function0 onClick = (Function0) clickable[clickable.length - 1];
             v.setOnClickListener(x -> onClick.invoke());
         }
+        Object[] pointerInput = mod.find("pointerInput");
+        if (clickable == null && pointerInput != null) {
+            // A click stands for a tap on a pointerInput block (tap detectors).
+            Object gesture = pointerInput[pointerInput.length - 1];
+            v.setOnClickListener(x -> PointerTap.tap(gesture, x.getWidth(), x.getHeight()));
+        }
         Object[] longClickable = mod.find("longClickable");
         if (longClickable != null && longClickable[1] instanceof Function0) {
             Function0 onLongClick = (Function0) longClickable[1];

@@ -2,7 +2,7 @@
 package unit;
 
 public class Constraints {
-    public Object value;
+    public long value;
     public static Object maxHeight(long p0) {
         return null;
     }

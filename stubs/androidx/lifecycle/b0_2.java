@@ -117,12 +117,13 @@ public final class b0_2 {
         return open;
     }
 
-    /** A remembered dismiss of state: resets it to null, or to false for a flag (cases 17 and 19 open it). */
+    /** A remembered dismiss of state: resets it to null, or to false for a flag (cases 10, 17 and 19 open it). */
     public static u4.a_2 f(Object state, int caseId, Object composer) {
         u4.a_2 dismiss = () -> {
             androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
-            // Cases 17 and 19 (ArchiveScreenKt: open the book cover, open the new-book dialog) set the flag instead.
-            target.setValue(caseId == 17 || caseId == 19 ? Boolean.TRUE
+            // Cases 17 and 19 (ArchiveScreenKt: open the book cover, open the new-book dialog) and 10 (ChatLambda: open
+            // the custom provider form) set the flag instead.
+            target.setValue(caseId == 10 || caseId == 17 || caseId == 19 ? Boolean.TRUE
                     : target.getValue() instanceof Boolean ? Boolean.FALSE : null);
             return j4.l_2.a;
         };

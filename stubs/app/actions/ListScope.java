@@ -5,10 +5,10 @@ package app.actions;
 
 public interface ListScope {
     static void item(ListScope scope, Object key, Object content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null,
-                (itemScope, composer, changed) -> {
-                    ((u4.f_2) content).k(itemScope, composer, changed);
-                    return kotlin.Unit.INSTANCE;
-                });
+        kotlin.jvm.functions.Function3 itemContent = (itemScope, composer, changed) -> {
+            ((u4.f_2) content).k(itemScope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, itemContent);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose runtime/material3 members under an obfuscated name in an app package:
-// u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, a Button, n TextButton, s0 rememberUpdatedState.
+// u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, a Button, n TextButton, g IconButton, s0 rememberUpdatedState.
 package app.editor;
 
 public final class e1_2 {
@@ -27,6 +27,12 @@ public final class e1_2 {
             int defaults) {
         b0.e1_2.n(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this alias. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        b0.e1_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** rememberUpdatedState(value) under this alias. */

@@ -2,6 +2,6 @@
 package app.flow;
 
 public class NestedScrollCompanion {
-    public static Object BACKWARD;
-    public static Object FORWARD;
+    public static NestedScrollLambda BACKWARD = new NestedScrollLambda(1);
+    public static NestedScrollLambda FORWARD = new NestedScrollLambda(0);
 }

@@ -2,4 +2,6 @@
 package app.flow;
 
 public class PresetUiState {
+    public PresetUiState(Object state, Object scope, Object config, Object startOverride, Object onSettled, Object endOverride, Object completion) {
+    }
 }

@@ -205,11 +205,35 @@ public final class y_2 {
     }
 
     /**
-     * The album picker of the chat page as a bottom sheet: up to maxCount images, handed to onPick as a list of
-     * Uris; dismissing the sheet runs onCancel.
+     * The album picker of the chat page as a bottom sheet over the in-app album (AlbumPickerSheet): the album
+     * permission is asked for through requestPermission; while it is held the newest photos (at most 200) are read.
+     * Picks (the selection's Uris, the one Uri of a single pick, or at most maxCount Uris from the system picker) go
+     * to onPick as a list of Uris; dismissing the sheet runs onCancel.
      */
     public static void a(int maxCount, u4.a_2 onCancel, Object onPick, l0.n_2 composer, int changed, int defaults) {
+        l0.r_2 c = uihost.ComposerAdapter.wrap(composer);
+        android.content.Context context = uihost.Host.current.activity;
+        String permission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
+                : "android.permission.READ_EXTERNAL_STORAGE";
+        kotlin.jvm.functions.Function1 pickUris = (kotlin.jvm.functions.Function1) onPick;
+        v0.u_2 selection = (v0.u_2) remember(c, v0.u_2::new);
+        l0.h1_2 hasPermission = (l0.h1_2) remember(c, () -> b0.e1_2.m0(
+                context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED, l0.p3_2.a));
+        l0.h1_2 imagesState = (l0.h1_2) remember(c, () -> b0.e1_2.m0(null, l0.p3_2.a));
+        d.m_2 openPicker = v4.h_2.n(new g.b_2(0), uris -> {
+            java.util.List picked = (java.util.List) uris;
+            if (!picked.isEmpty()) {
+                pickUris.invoke(picked.size() > maxCount ? new java.util.ArrayList(picked.subList(0, maxCount)) : picked);
+            }
+            return j4.l_2.a;
+        }, c, 0);
+        d.m_2 requestPermission = v4.h_2.n(new g.b_2(1), granted -> {
+            hasPermission.setValue(granted);
+            return j4.l_2.a;
+        }, c, 0);
+        l0.t_2.c(hasPermission.getValue(), new app.album.AlbumLoadEffect(context, hasPermission, imagesState, 200), c);
         b0.e1_2.h(onCancel, h4.f_2.I0(x0.l_2.b, "chat_album_sheet"), null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
-                null, null, composer, 0, 0, 0);
+                null, new app.album.AlbumPickerSheet(maxCount, pickUris::invoke, onCancel, selection, openPicker,
+                        hasPermission, requestPermission, imagesState), composer, 0, 0, 0);
     }
 }

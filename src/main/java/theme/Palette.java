@@ -15,6 +15,9 @@ public final class Palette {
     public static final long accentTint = androidx.compose.ui.graphics.a_2.c(4294304488L);
     public static final long rule = androidx.compose.ui.graphics.a_2.c(4291940817L);
     public static final long bodySize = r1.f_2.D(15);
+    /** The surface and the colour on it (the app's white surface and its ink). */
+    public static final long surface = app.theme.Tokens.surfaceColor;
+    public static final long onSurface = ink;
     public static final float sectionGap = 8;
     public static final float lineGap = 4;
 

@@ -39,6 +39,7 @@ public final class SettingsPage {
         l0.MutableState nodeMessage = state(c, -1969413861, null);
         l0.MutableState nodeTesting = state(c, -1969413862, false);
         l0.MutableState logoutDialog = state(c, -1969413863, false);
+        l0.MutableState feedbackSheet = state(c, -1969413865, false);
         c.W(-1969413864);
         Object scopeSlot = c.M();
         e5.x_2 scope = ((l0.d0_2) (scopeSlot == l0.m_2.h ? n.h_2.j(l0.t_2.i(c), c) : scopeSlot)).h;
@@ -109,6 +110,7 @@ public final class SettingsPage {
             boolean hasNewVersion = ((app.api.AppUpdateState) app.api.AppUpdates.stateFlow.getValue()).hasNewVersion;
             e5.y_2.B("当前版本", "0.2.24".concat(hasNewVersion ? " (有新版本)" : ""), false, new PreferenceDispatcher(viewModel, 2), "settings_check_update",
                     hasNewVersion, rows, 24582, 4);
+            e5.y_2.B("意见反馈", "遇到问题？告诉开发者", true, open(feedbackSheet), "settings_feedback", false, rows, 28086, 32);
             e5.y_2.B("清除本地缓存", "", false, (u4.a_2) () -> {
                 ApiClient.INSTANCE.clearDiskCache();
                 return j4.l_2.a;
@@ -118,6 +120,30 @@ public final class SettingsPage {
         e4.a_2.j(open(logoutDialog), c, 6);
         androidx.lifecycle.b0_2.y(c, false, true, false, false);
 
+        c.W(-1969413885);
+        if (Boolean.TRUE.equals(emailDialog.getValue())) {
+            l0.MutableState oldCode = state(c, -1969413886, "");
+            l0.MutableState newEmail = state(c, -1969413887, "");
+            l0.MutableState newCode = state(c, -1969413888, "");
+            u4.a_2 confirm = () -> {
+                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new BindEmailCoroutine(((String) newEmail.getValue()).trim(), ((String) newCode.getValue()).trim(),
+                        ((String) oldCode.getValue()).trim(), "", viewModel, null), 3);
+                emailDialog.setValue(false);
+                return j4.l_2.a;
+            };
+            j0.h0.a(dismiss(emailDialog), button(confirm, true, SettingsDialogRegistry.changeEmailConfirmButton, "change_email_confirm"), null,
+                    button(dismiss(emailDialog), true, SettingsDialogRegistry.changeEmailDismissButton, "change_email_cancel"), null,
+                    SettingsDialogRegistry.changeEmailTitle, (u4.e_2) (composer1, changed1) -> {
+                        l0.n_2 rows = (l0.n_2) composer1;
+                        field((String) oldCode.getValue(), oldCode, "change_email_old_code", SettingsDialogRegistry.originalEmailCodeLabel, null, rows);
+                        button(sendCode(viewModel, "old", null), true, SettingsDialogRegistry.sendOriginalCodeButton, "change_email_send_old").m(rows, 0);
+                        field((String) newEmail.getValue(), newEmail, "change_email_new", SettingsDialogRegistry.newEmailLabel, null, rows);
+                        field((String) newCode.getValue(), newCode, "change_email_new_code", SettingsDialogRegistry.newEmailCodeLabel, null, rows);
+                        button(sendCode(viewModel, "new", newEmail), true, SettingsDialogRegistry.sendNewCodeButton, "change_email_send_new").m(rows, 0);
+                        return j4.l_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.t(false);
         c.W(-1969413870);
         if (Boolean.TRUE.equals(phoneDialog.getValue())) {
             l0.MutableState phone = state(c, -1969413871, profile.phone);
@@ -191,6 +217,24 @@ public final class SettingsPage {
                     SettingsDialogRegistry.logoutTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         c.t(false);
+        c.W(-1969413883);
+        if (Boolean.TRUE.equals(feedbackSheet.getValue())) {
+            l0.MutableState feedbackText = state(c, -1969413884, "");
+            u4.a_2 send = () -> {
+                new SaveEditCallback(viewModel, feedbackSheet, 0).invoke(feedbackText.getValue(), new java.util.ArrayList());
+                return j4.l_2.a;
+            };
+            j0.h0.a(dismiss(feedbackSheet), button(send, !profile.feedbackSending, h4.f_2.B(c, 263226107, new SendButtonLabel(profile.feedbackSending)),
+                    "feedback_send"), null, button(dismiss(feedbackSheet), true, SettingsDialogRegistry.feedbackDismissButton, "feedback_cancel"), null,
+                    SettingsDialogRegistry.feedbackTitle, (u4.e_2) (composer1, changed1) -> {
+                        j0.r5_2.b("会以你的登录邮箱身份发给开发者，可附截图（最多 3 张）", null, i6.e_2.e, i6.e_2.A, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer1, 6, 0, 131058);
+                        field((String) feedbackText.getValue(), feedbackText, "feedback_text", null, SettingsDialogRegistry.feedbackPlaceholder,
+                                (l0.n_2) composer1);
+                        return j4.l_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        c.t(false);
         c.W(-1969413882);
         app.api.AppVersionInfo update = profile.updateAvailable;
         if (update != null) {
@@ -217,6 +261,23 @@ public final class SettingsPage {
                 return j4.l_2.a;
             };
         }
+    }
+
+    /** Sends an e-mail change code to the old address or to the typed new one; the outcome comes back as the page's toast. */
+    private static u4.a_2 sendCode(ProfileViewModel viewModel, String target, l0.h1_2 newEmail) {
+        return () -> {
+            String email = newEmail != null ? ((String) newEmail.getValue()).trim() : null;
+            e4.a_2.N0(e4.a_2.z0(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                String error = (String) new app.api.SendEmailChangeCodeAction(target, email, null).t(j4.l_2.a);
+                SettingsUiState current;
+                do {
+                    current = viewModel.uiState.getValue();
+                } while (!viewModel.uiState.compareAndSet(current, SettingsUiState.copy(current, false, null, null, false, 0, 0L, null, false,
+                        error != null ? error : "验证码已发送，10 分钟内有效", null, false, null, false, null, false, 0x7EFF)));
+                return j4.l_2.a;
+            }, 2);
+            return j4.l_2.a;
+        };
     }
 
     /** Log-out: the stored login and the caches go, and the activity starts over at the login screen. */

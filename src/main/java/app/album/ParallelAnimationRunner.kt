@@ -11,6 +11,6 @@ internal suspend fun ParallelAnimationRunner(
 ) {
     // coroutineScope returns only after every coroutine launched inside it has finished.
     coroutineScope {
-        TripleLaunchCoroutine(alpha, offsetY, rotation)
+        TripleLaunchCoroutine(o.d_2(alpha), o.d_2(offsetY), o.d_2(rotation), null).m(e5.x_2.adapt(this), null)
     }
 }

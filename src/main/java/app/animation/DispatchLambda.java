@@ -232,7 +232,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 6: {
-                ArchiveScreenKt.launchNavigation((e5.x_2) this.first, (MutableState) this.second, (Navigator) this.third, (Function0) this.fourth);
+                ArchiveScreenKt.launchOnce((lists.TaskScope) this.first, (runtime.MutableState) this.second, (motion.MotionState) this.third, (functions.Function0) this.fourth);
                 return;
             }
             case 7: {

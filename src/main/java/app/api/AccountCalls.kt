@@ -15,6 +15,10 @@ fun RevokeKeyRequest(keyId: Long): String? = RevokeKeyRequest(keyId, null).call(
 fun ConfirmEmailChangeAction(newEmail: String, newCode: String, oldCode: String?, password: String?): String? =
     ConfirmEmailChangeAction(newEmail, newCode, oldCode, password, null).call()
 
+/** Checks an email code without a password: null when the server accepted it, else the error text. */
+fun VerifyEmailCodeAction(email: String, code: String): String? =
+    VerifyEmailCode(email, code, null, null).call<j4.e_2>().let { if (it.h != null) null else it.i as String? }
+
 /** (full key, error): the first is set only when the server handed out a key. */
 fun CreateMcpKey(name: String): Pair<String?, String?> =
     CreateMcpKey(name, null).call<j4.e_2>().let { Pair(it.h as String?, it.i as String?) }

@@ -13,7 +13,6 @@ import lambdas.ArityLambda;
 import layout.RowReceiver;
 import material.Indicators;
 import material.Texts;
-import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import theme.Tokens;
@@ -26,9 +25,9 @@ import ui.UiModifier;
  */
 public final class ButtonLabelLambda extends ArityLambda implements Fn3 {
     public final int variant;
-    public final MutableValue state;
+    public final l0.h1_2 state;
 
-    public ButtonLabelLambda(MutableValue state, int variant) {
+    public ButtonLabelLambda(l0.h1_2 state, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -36,7 +35,7 @@ public final class ButtonLabelLambda extends ArityLambda implements Fn3 {
 
     public final void invoke(RowReceiver scope, UiComposer composer, int flags) {
         int variant = this.variant;
-        MutableValue state = this.state;
+        l0.h1_2 state = this.state;
         switch (variant) {
             case 0: {
                 KtSupport.checkParameterNotNull(scope, "$this$TextButton");

@@ -32,9 +32,9 @@ import app.sync.u2_2;
 /**
  * Composable body whose work is picked by variant. 0 is the message action sheet: first is a
  * ChatMessage, second a ChatViewModel, third the sheet state, fourth the clipboard, and state
- * holds a ChatUiState. 1 is main screen content: first is an optional message String, fourth a
- * MainViewModel, and state holds a MainUiState. Any other value takes the settings path, where
- * state holds a PersonaUiState.
+ * holds a ChatUiState. 1 is the diary page content: first is an optional message String, fourth a
+ * DiaryViewModel, and state holds a DiaryUiState. Any other value takes the persona path, where
+ * first is a PresetViewModel and state holds a PersonaUiState.
  */
 public final class CharacterImportContent extends v4.i_2 implements u4.f_2 {
     public final int variant;

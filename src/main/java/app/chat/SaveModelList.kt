@@ -1,6 +1,7 @@
 package app.chat
 
 import app.api.DiaryApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun saveModelList(repository: ChatViewModel, providerKey: String, modelNames: List<String>) {
@@ -22,4 +23,13 @@ suspend fun saveModelList(repository: ChatViewModel, providerKey: String, modelN
             }
         )
     }
+}
+
+class SaveModelList(
+    private val repository: ChatViewModel,
+    private val providerKey: String,
+    private val modelNames: List<String>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = saveModelList(repository, providerKey, modelNames)
 }

@@ -25,7 +25,7 @@ import platform.Locals;
 public final class LambdaFunction extends lambdas.Lambda implements functions.Function3 {
     /**
      * kind picks the branch in invoke, and arg's type depends on kind: a State for 13, a StateList
-     * for 14, a TextSizeCache for 4, a ChatViewModel for 11, a ModelsViewModel for the remaining
+     * for 14, a TextSizeCache for 4, a ChatViewModel for 11, a ProfileViewModel for the remaining
      * kinds. A kind paired with the wrong arg fails with ClassCastException on first use.
      */
     public final int kind;
@@ -63,17 +63,17 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
             // Kind 13: arg must be a State whose value is an EditorUiState.
             State saveState = (State) this.arg;
 
-            List replyContent = editor.EditorDefaults.items;
+            List replyContent = app.persona.PersonaScreenKt.items;
 
             // While saving, a spinner replaces the label. Each branch sits in its own replaceable
             // group with a distinct key, so switching between them replaces the content instead of
             // reusing the other branch's slots.
-            if (((editor.EditorUiState) saveState.getValue()).saving) {
+            if (((app.persona.PersonaUiState) saveState.getValue()).saving) {
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(793886821);
 
                 ProgressIndicators.circular(
-                    androidx.compose.foundation.layout.d_2.h(ui.EmptyModifier.instance, 18),
+                    androidx.compose.foundation.layout.d_2.h(ui.EmptyModifier.INSTANCE, 18),
                     graphics.Colors.accent,
 
                     2,
@@ -132,7 +132,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
             int size = selection.size();
 
             Texts.text(
-                Util.concat("＋ 添加图片（", size, "/3）"),
+                Strings.concat("＋ 添加图片（", size, "/3）"),
                 null,
                 0L,
                 0L,
@@ -200,7 +200,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
 
         default: {
             androidx.compose.foundation.layout.d_2.a(
-                ui.EmptyModifier.instance,
+                ui.EmptyModifier.INSTANCE,
                 Float.NaN,
                 Float.NaN
             );
@@ -504,7 +504,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
             // new holder.
             ui.Modifier modifier2 =
                 androidx.compose.ui.layout.a_2.g(
-                        ui.EmptyModifier.instance,
+                        ui.EmptyModifier.INSTANCE,
 
                 new LambdaFunction(4, holder)
                     );
@@ -780,7 +780,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
             String resolvedTarget = targetId;
 
             // With a blank scan target, uiState is updated in place instead of launching a save.
-            if (app.compose.Strings.isBlank(resolvedTarget)) {
+            if (d5.m_2.e2(resolvedTarget)) {
                 flow.MutableFlow state =
                         uiState;
 
@@ -883,7 +883,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
                             );
 
             ui.EmptyModifier base =
-                    ui.EmptyModifier.instance;
+                    ui.EmptyModifier.INSTANCE;
 
             ui.Modifier modifier20 =
                     androidx.compose.ui.graphics.a_2.l(
@@ -1048,7 +1048,7 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
             composerImpl17.startReplaceableGroup(693286680);
 
             measure.MeasurePolicy rowPolicy =
-                    layout.Rows.rowPolicy(
+                    layout.Rows.rowMeasurePolicy(
                             layout.Arrangements.start,
                             alignment1,
                             composerImpl17
@@ -1230,8 +1230,8 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
                     "onResult"
                     );
 
-            models.ModelsViewModel viewModel2 =
-                                    (models.ModelsViewModel) this.arg;
+            app.account.ProfileViewModel viewModel2 =
+                                    (app.account.ProfileViewModel) this.arg;
 
             viewModel2.getClass();
 
@@ -1242,11 +1242,10 @@ public final class LambdaFunction extends lambdas.Lambda implements functions.Fu
 
             0,
 
-            new models.OnResult(
-                    onResult,
+            new app.account.SubmitCoroutine(
+                    error -> { onResult.invoke(error); return kotlin.Unit.INSTANCE; },
                                             target,
-                                            modelId,
-                                            null), 3);
+                                            modelId), 3);
             return unitValue;
             }
         }

@@ -2,8 +2,8 @@ package app.editor2
 
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.AnnotatedStringSaver
-import androidx.compose.ui.text.Saver
+import app.textsaver.AnnotatedStringSaver
+import app.textsaver.Saver
 import androidx.compose.ui.text.TextRange
 import kotlin.jvm.internal.Lambda
 

@@ -54,7 +54,7 @@ public final class ComposedRangeModifier extends Lambda implements Function3 {
                 h1_2 updatedDown = e1_2.s0(Boolean.valueOf($up), (r_2) composer);
                 h1_2 updatedEnabled = e1_2.s0(Boolean.valueOf($enabled), (r_2) composer);
                 // $callback is passed twice: once to c0_2.a and again inside the lambda.
-                final o_2 actual$1 = c0_2.a(modifier, this.$callback, new LayoutSelectLambda(this.$callback, $state, (BoundsHandle) this.$handle, updatedDown, this.$increment, updatedEnabled, null));
+                final o_2 actual$1 = c0_2.a(modifier, this.$callback, new LayoutSelectLambda(this.$callback, $state, (BoundsHandle) this.$handle, updatedDown, this.$increment, updatedEnabled));
                 ((r_2) composer).t(false);
                 return actual$1;
             default:

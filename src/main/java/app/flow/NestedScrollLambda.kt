@@ -14,7 +14,7 @@ import app.ui3.k2_2
 class NestedScrollLambda private constructor(
     private val kind: Int,
     private val node: k2_2?,
-) {
+) : suspend (Animatable<Segment, AnimationVector4D>, Size) -> Unit {
     constructor(kind: Int) : this(kind, null)
 
     /**
@@ -23,7 +23,7 @@ class NestedScrollLambda private constructor(
      */
     constructor(node: k2_2) : this(2, node)
 
-    suspend operator fun invoke(animatable: Animatable<Segment, AnimationVector4D>, size: Size) {
+    override suspend operator fun invoke(animatable: Animatable<Segment, AnimationVector4D>, size: Size) {
         when (kind) {
             // For size 200x400, kind 0 animates to (0,0)-(0,400) along the left edge; other kinds
             // collapse both ends to (200,400).

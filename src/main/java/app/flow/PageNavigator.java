@@ -37,7 +37,7 @@ public final class PageNavigator extends a_2 implements Function1<Object, Object
                 // With no current entry, nothing loads and Unit returns at once.
                 if (loreEntry != null) {
                     PageFetchLambda pageFetchLambda = new PageFetchLambda(this0, 0);
-                    FlingOffsetLambda obj = new FlingOffsetLambda(source, null, 0);
+                    FlingOffsetLambda obj = new FlingOffsetLambda(source, 0);
                     Object objLoad = loreEntry.load(pageFetchLambda, obj, continuation);
                     // Only COROUTINE_SUSPENDED is passed up; any other result from load is dropped
                     // in favour of Unit.
@@ -56,7 +56,7 @@ public final class PageNavigator extends a_2 implements Function1<Object, Object
                 Object objInvoke0 = unit;
                 if (loreEntry0 != null) {
                     PageFetchLambda pageFetchLambda0 = new PageFetchLambda(this1, 1);
-                    FlingOffsetLambda obj0 = new FlingOffsetLambda(source0, null, 1);
+                    FlingOffsetLambda obj0 = new FlingOffsetLambda(source0, 1);
                     Object objLoad0 = loreEntry0.load(pageFetchLambda0, obj0, continuation);
                     if (objLoad0 == coroutine_SUSPENDED) {
                         objInvoke0 = objLoad0;

@@ -16,20 +16,22 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import app.account.GoodnightDust
 import app.api.ModelProvider
 import app.chat.ChatInputState
 import app.chat.ChatUiState
+import app.chat.AccountContentLambda
 import app.chat.ChatViewModel
 import app.chat.ImeVisibilityListener
 import app.chat.ImportImageTask
 import app.chat.IndexedItemLambda
-import app.chat.ItemLookupLambda
 import app.chat.ValueExtractor
 import app.compose.ItemTypeLambda
 import app.diary.ui.DiaryListLambdas
+import app.lazydsl.LazyScopeImpl
 import app.diary.ui.DiaryUiState
 import app.diary.ui.DiaryViewModel
 import app.diary.ui.PageItemLambda
@@ -46,7 +48,9 @@ import kotlinx.coroutines.launch
 
 // Shared one-argument callback; [id] selects the behaviour, [first] and [second] are its captures.
 @Suppress("UNCHECKED_CAST")
-class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : Lambda<Any?>(1), (Any?) -> Any?, u4.c_2 {
+
+    override fun n(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(v: Any?): Any? {
         // Any id not listed, including negatives and ids above 14, is treated as a list of picked
@@ -204,7 +208,7 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
                 // onDispose can restore them.
                 val statusBarColor = window.statusBarColor
                 val wasLightStatusBars = controller.isAppearanceLightStatusBars
-                window.statusBarColor = (second as ShelfBook).color.toInt()
+                window.statusBarColor = androidx.compose.ui.graphics.Color((second as ShelfBook).cloth.toULong()).toArgb()
                 // False selects light status-bar icons over the book colour.
                 controller.isAppearanceLightStatusBars = false
                 scope.onDispose {
@@ -261,21 +265,21 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
     fun buildLazyRow(listScope: LazyListScope) {
         when (id) {
             4 -> {
-                val messages = (first as ChatUiState).messages
+                val pendingImages = (first as ChatUiState).pendingImages
                 val onItemClick = second as (Any?) -> Unit
-                listScope.items(
-                    messages.size,
-                    ItemLookupLambda(ValueExtractor.messageKey, messages, 2),
-                    ItemLookupLambda(ValueExtractor.messageContentType, messages, 3),
-                    IndexedItemLambda(messages, 0, onItemClick),
+                (listScope as LazyScopeImpl).items(
+                    pendingImages.size,
+                    IndexedItemLambda(ValueExtractor.labelExtractor, pendingImages, 2),
+                    IndexedItemLambda(ValueExtractor.hintExtractor, pendingImages, 3),
+                    AccountContentLambda(pendingImages, 0, onItemClick),
                 )
             }
 
             7 -> {
                 val page = first as DiaryUiState
-                val entries = page.entries
+                val entries = page.versions
                 val model = second as DiaryViewModel
-                listScope.items(
+                (listScope as LazyScopeImpl).items(
                     entries.size,
                     null,
                     ItemTypeLambda(9, entries),
@@ -285,11 +289,11 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
 
             10 -> {
                 val page = first as DiaryUiState
-                val toolbarItems = page.toolbarItems
+                val toolbarItems = page.books
                 val onToolbarItemClick = second as (Any?) -> Unit
-                listScope.items(
+                (listScope as LazyScopeImpl).items(
                     toolbarItems.size,
-                    ComposeCallbackLambda(DiaryListLambdas.toolbarKey, 9, toolbarItems) as (Int) -> Any,
+                    ComposeCallbackLambda(DiaryListLambdas.toolbarKey, 9, toolbarItems),
                     ItemTypeLambda(10, toolbarItems),
                     PageItemLambda(1, page, onToolbarItemClick, toolbarItems),
                 )
@@ -297,19 +301,19 @@ class ComposeCallbackLambda(val first: Any?, val id: Int, val second: Any?) : La
 
             else -> {
                 val viewModel = first as PresetViewModel
-                listScope.items(
+                (listScope as LazyScopeImpl).items(
                     presets.size,
-                    ItemLookupLambda(PropertySelector.valueSelector, presets, 11),
-                    ItemLookupLambda(PropertySelector.nullSelector, presets, 12),
-                    IndexedItemLambda(presets, 3, viewModel),
+                    IndexedItemLambda(PropertySelector.valueSelector, presets, 11),
+                    IndexedItemLambda(PropertySelector.nullSelector, presets, 12),
+                    AccountContentLambda(presets, 3, viewModel),
                 )
                 val uiState = second as State<PersonaUiState>
                 val savedPresets = uiState.value.importedPresets
                 // Saved presets are emitted after the built-in presets in the same list.
-                listScope.items(
+                (listScope as LazyScopeImpl).items(
                     savedPresets.size,
-                    ItemLookupLambda(PropertySelector.labelSelector, savedPresets, 13),
-                    ItemLookupLambda(PropertySelector.unusedSelector, savedPresets, 14),
+                    IndexedItemLambda(PropertySelector.labelSelector, savedPresets, 13),
+                    IndexedItemLambda(PropertySelector.unusedSelector, savedPresets, 14),
                     PageItemLambda(2, uiState, viewModel, savedPresets),
                 )
             }

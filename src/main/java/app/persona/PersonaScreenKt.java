@@ -231,7 +231,8 @@ public final class PersonaScreenKt {
 
     /**
      * The persona page. It loads the saved imported presets and the persona once, shows each toast and composes the
-     * avatar row, the one-tap presets (built-in, then imported), the six editor sections and the save button.
+     * avatar row (its "更换头像" opens the album sheet), the one-tap presets (built-in, then imported), the six editor
+     * sections and the save button.
      */
     public static final void PersonaScreen(l0.n_2 composer, int changed) {
         l0.r_2 composerImpl = (l0.r_2) composer;
@@ -249,8 +250,18 @@ public final class PersonaScreenKt {
         column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.screenPadding, 0.0f, 2), "persona_screen"),
                 composerImpl);
         ContentSurface(() -> j4.l_2.a, new app.backnav.CallbackRef(17, viewModel), composerImpl, 0);
-        UserProfileRow(state.avatarUrl, state.name, state.uploadingAvatar, () -> j4.l_2.a, new app.backnav.CallbackRef(19, viewModel),
-                composerImpl, 0);
+        composerImpl.W(-1106245353);
+        Object rememberedPicker = composerImpl.M();
+        if (rememberedPicker == l0.m_2.h) {
+            rememberedPicker = b0.e1_2.m0(Boolean.FALSE, null);
+            composerImpl.i0(rememberedPicker);
+        }
+        composerImpl.t(false);
+        l0.h1_2 picking = (l0.h1_2) rememberedPicker;
+        UserProfileRow(state.avatarUrl, state.name, state.uploadingAvatar, () -> {
+            picking.setValue(Boolean.TRUE);
+            return j4.l_2.a;
+        }, new app.backnav.CallbackRef(19, viewModel), composerImpl, 0);
         SectionTitle(6, composerImpl, "一键预设");
         row(x0.l_2.b, composerImpl);
         for (Object preset : getPresets()) {
@@ -280,13 +291,13 @@ public final class PersonaScreenKt {
         }
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         composerImpl.W(-1106245350);
-        if (deleting.getValue() != null) {
+        if (deleting.getValue() instanceof ImportedPreset) {
             ImportedPreset entry = (ImportedPreset) deleting.getValue();
             j0.h0.a((u4.a_2) () -> {
                 deleting.setValue(null);
                 return j4.l_2.a;
             }, h4.f_2.B(composerImpl, -1106245351, (u4.e_2) (c, flags) -> {
-                b0.e1_2.n(deletePresetAction(viewModel, entry, deleting), h4.f_2.I0(x0.l_2.b, "persona_delete_confirm"), true,
+                b0.e1_2.n(new app.actions.SuspendActionLambda(viewModel, entry, deleting, 16), h4.f_2.I0(x0.l_2.b, "persona_delete_confirm"), true,
                         null, null, null, null, null, null, h4.f_2.B(c, -1106245352, (u4.e_2) (c2, flags2) -> {
                             j0.r5_2.b("删除", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, c2, 0, 0, 131070);
@@ -297,7 +308,15 @@ public final class PersonaScreenKt {
                     composerImpl, 0, 0, 16316);
         }
         composerImpl.t(false);
-        d.m_2 launcher = v4.h_2.n(new g.b_2(2), importAction(viewModel), composerImpl, 8);
+        composerImpl.W(-1106245354);
+        if ((Boolean) picking.getValue()) {
+            e5.y_2.a(1, () -> {
+                picking.setValue(Boolean.FALSE);
+                return j4.l_2.a;
+            }, new app.gallery.ComposeCallbackLambda(viewModel, 12, picking), composerImpl, 54, 0);
+        }
+        composerImpl.t(false);
+        d.m_2 launcher = v4.h_2.n(new g.b_2(2), new app.ui2.SwitchLambda(22, viewModel), composerImpl, 8);
         column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(x0.l_2.b, !state.importing,
                 new app.album.StoragePermissionRequest(launcher, 1), 6), AppTheme.contentPadding), "persona_import"), composerImpl);
         j0.r5_2.b(state.importing ? "正在读取文档…" : "导入文档", null, AppTheme.accentColor, AppTheme.bodyFontSize, null,
@@ -306,6 +325,7 @@ public final class PersonaScreenKt {
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         int[] toggles = {4, 5, 6, 0, 1, 2};
+        int[] bodies = {6, 7, 2, 3, 4, 5};
         for (int section = 0; section < items.size(); section++) {
             j4.e_2 item = (j4.e_2) items.get(section);
             String key = (String) item.h;
@@ -313,19 +333,11 @@ public final class PersonaScreenKt {
             Boolean open = (Boolean) state.secOpen.get(key);
             composerImpl.W(key.hashCode());
             CollapsibleSection(title, open != null && open, new PresetClickAction(viewModel, toggles[section]),
-                    h4.f_2.B(composerImpl, key.hashCode(), (u4.e_2) (c, flags) -> {
-                        sectionBody(key, state, uiState, viewModel, (l0.r_2) c);
-                        return j4.l_2.a;
-                    }), composerImpl, 3072);
+                    h4.f_2.B(composerImpl, key.hashCode(), new PromptSettingsContent(bodies[section], uiState, viewModel)),
+                    composerImpl, 3072);
             composerImpl.t(false);
         }
-        b0.e1_2.a(new app.backnav.CallbackRef(18, viewModel), h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), "persona_save"),
-                !state.saving && !state.loading, null, null, null, null, null, null,
-                h4.f_2.B(composerImpl, 584312900, (u4.e_2) (c, flags) -> {
-                    j0.r5_2.b(state.saving ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, c, 0, 0, 131070);
-                    return j4.l_2.a;
-                }), composerImpl, 805306368, 480);
+        new PromptSettingsContent(1, uiState, viewModel).m(composerImpl, 0);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         l0.z1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -334,114 +346,6 @@ public final class PersonaScreenKt {
                 return j4.l_2.a;
             };
         }
-    }
-
-    private static void sectionBody(String key, PersonaUiState state, l0.h1_2 uiState, PresetViewModel viewModel,
-            l0.r_2 composerImpl) {
-        switch (key) {
-            case "basic":
-                SectionTitle(6, composerImpl, "名字");
-                InputField(state.name, fieldSetter(viewModel, 2), true, 0, composerImpl, 384, 8);
-                SectionTitle(6, composerImpl, "标签");
-                OptionList(personalityTags, h4.f_2.B(composerImpl, 245129557, new ChipSelectionContent(1, uiState, viewModel)),
-                        composerImpl, 56);
-                SectionTitle(6, composerImpl, "语气");
-                OptionList(replyStyles, h4.f_2.B(composerImpl, -609440564, new ChipSelectionContent(2, uiState, viewModel)),
-                        composerImpl, 56);
-                return;
-            case "setting":
-                SectionTitle(6, composerImpl, "简介（我们是什么关系、你怎么对我）");
-                InputField(state.intro, fieldSetter(viewModel, 16), false, 3, composerImpl, 3072, 4);
-                SectionTitle(6, composerImpl, "场景");
-                InputField(state.scenario, fieldSetter(viewModel, 32), false, 2, composerImpl, 3072, 4);
-                return;
-            case "greet":
-                SectionTitle(6, composerImpl, "多条开场白用空行分隔，随机展示；只在界面展示，不进对话");
-                InputField(state.firstGreeting, fieldSetter(viewModel, 64), false, 3, composerImpl, 3072, 4);
-                return;
-            case "example":
-                SectionTitle(6, composerImpl, "「<user>」开头写我说的话，换行写伙伴的回复");
-                InputField(state.mesExample, fieldSetter(viewModel, 128), false, 4, composerImpl, 3072, 4);
-                return;
-            case "adv": {
-                SectionTitle(6, composerImpl, "系统提示（放在对话最前面）");
-                InputField(state.systemPrompt, fieldSetter(viewModel, 256), false, 2, composerImpl, 3072, 4);
-                SectionTitle(6, composerImpl, "历史后提示（紧贴最新对话，约束力最强）");
-                InputField(state.postHistory, fieldSetter(viewModel, 512), false, 2, composerImpl, 3072, 4);
-                SectionTitle(6, composerImpl, "深度注入文本");
-                InputField(state.depthText, fieldSetter(viewModel, 1024), false, 2, composerImpl, 3072, 4);
-                SectionTitle(6, composerImpl, "插在第几条历史处（不选 = 关闭）");
-                java.util.ArrayList labels = new java.util.ArrayList();
-                for (Object count : optionCounts) {
-                    labels.add(count + " 条");
-                }
-                OptionList(labels, h4.f_2.B(composerImpl, 1938837531, new ChipSelectionContent(0, uiState, viewModel)),
-                        composerImpl, 56);
-                return;
-            }
-            default: {
-                SectionTitle(6, composerImpl, "关键词命中最近对话时，才把对应设定临时注入");
-                for (int index = 0; index < state.worldBook.size(); index++) {
-                    composerImpl.W(793896194 + index);
-                    EditableEntryRow(index, state.worldBook.get(index), new EntryTextEditor(viewModel, index, 0),
-                            new EntryTextEditor(viewModel, index, 1), new EntryAction(viewModel, index, 1), composerImpl, 0);
-                    composerImpl.t(false);
-                }
-                j0.r5_2.b("＋ 添加条目", h4.f_2.I0(androidx.compose.foundation.a_2.i(x0.l_2.b, false,
-                        new PresetClickAction(viewModel, 3), 7), "persona_world_add"), AppTheme.accentColor,
-                        AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composerImpl, 196614, 0, 131024);
-            }
-        }
-    }
-
-    /** Sets the text field whose PersonaUiState.copy bit is given, as the editor's text-change handlers do. */
-    private static u4.c_2 fieldSetter(PresetViewModel viewModel, int bit) {
-        return value -> {
-            String text = (String) value;
-            h5.p0_2 flow = viewModel.state;
-            Object current;
-            do {
-                current = flow.getValue();
-            } while (!flow.k(current, PersonaUiState.copy((PersonaUiState) current, text, null, text, text, text, text, text,
-                    text, text, text, 0, null, null, null, null, false, false, false, null, null, 0x1FFFFF & ~bit)));
-            return j4.l_2.a;
-        };
-    }
-
-    /** A picked document is imported unless the persona is still loading (as SwitchLambda case 22). */
-    private static kotlin.jvm.functions.Function1 importAction(PresetViewModel viewModel) {
-        return (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-            if (uri != null && !((PersonaUiState) viewModel.state.getValue()).loading) {
-                e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new CharacterImportCoroutine(viewModel,
-                        viewModel.d().getContentResolver(), (android.net.Uri) uri, null), 3);
-            }
-            return j4.l_2.a;
-        };
-    }
-
-    /**
-     * The "删除" of the "删除预设" dialog: closes the dialog and drops the imported preset from the saved list and the
-     * state (as SuspendActionLambda case 16).
-     */
-    private static u4.a_2 deletePresetAction(PresetViewModel viewModel, ImportedPreset preset, l0.h1_2 dialog) {
-        return () -> {
-            dialog.setValue(null);
-            java.util.ArrayList remaining = new java.util.ArrayList();
-            for (Object element : ((PersonaUiState) viewModel.state.getValue()).importedPresets) {
-                if (!((ImportedPreset) element).importId.equals(preset.importId)) {
-                    remaining.add(element);
-                }
-            }
-            viewModel.saveImportedPresets(remaining);
-            h5.p0_2 flow = viewModel.state;
-            Object current;
-            do {
-                current = flow.getValue();
-            } while (!flow.k(current, PersonaUiState.copy((PersonaUiState) current, null, null, null, null, null, null, null,
-                    null, null, null, 0, null, null, remaining, null, false, false, false, null, "已删除该导入预设", 1032191)));
-            return j4.l_2.a;
-        };
     }
 
     /** Opens a Column node; the caller composes its children and closes it with b0_2.y. */

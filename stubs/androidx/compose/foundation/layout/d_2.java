@@ -9,6 +9,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static uihost.Mod a(Object modifier, float minWidth, float minHeight) {
+        return uihost.Mod.add(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     public static uihost.Mod c(Object modifier, float height) {
         return uihost.Mod.add(modifier, "height", height);
     }

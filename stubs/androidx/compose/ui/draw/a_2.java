@@ -13,6 +13,11 @@ public final class a_2 {
         return uihost.Mod.add(modifier, "drawBehind", onDraw);
     }
 
+    /** drawBehind(onDraw) under a second name. */
+    public static uihost.Mod f(Object modifier, Object onDraw) {
+        return a(modifier, onDraw);
+    }
+
     /** shadow(elevation, shape): kept, not drawn. */
     public static uihost.Mod h(Object modifier, float elevation, Object shape) {
         return uihost.Mod.add(modifier, "shadow", elevation, shape);

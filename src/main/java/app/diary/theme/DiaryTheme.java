@@ -31,6 +31,13 @@ public class DiaryTheme {
     public static final long fontButton = bodyTextSize;
     public static final float spacerSize = loadingTopPadding;
     public static final float spacing = itemSpacing;
+    // The version chips' and the persona chips' look (PageItemLambda).
+    public static final long accentSoft = androidx.compose.ui.graphics.a_2.c(4294962396L);
+    public static final long outline = cardBorder;
+    public static final long surface = cardBackground;
+    public static final float cornerRadius = buttonCornerRadius;
+    public static final float chipPaddingH = 10;
+    public static final float chipPaddingV = 4;
 
     DiaryTheme() {
     }

@@ -27,7 +27,7 @@ public final class OpenAnimation extends p4.i_2 implements u4.e_2 {
         if (label == 0) {
             label = 1;
             float target = Boolean.TRUE.equals(openState.getValue()) ? 1.0F : 0.0F;
-            Object done = progress.real.animateTo(target, (androidx.compose.animation.core.AnimationSpec) new uihost.Tween(520, 0, o.c0_2.a), null, null, this);
+            Object done = progress.real.animateTo(target, (androidx.compose.animation.core.AnimationSpec) new uihost.Tween(520, 0, o.c0_2.a), progress.real.getVelocity(), null, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -1,14 +1,9 @@
 package app.diary.ui;
 
-import app.diary.cards.CardAction;
-import app.diary.cards.CardItem;
-import app.diary.cards.CardList;
-import app.diary.cards.CardsComposables;
-import app.diary.cards.CardsState;
-import app.diary.cards.CardsViewModel;
-import app.diary.data.DiaryVersion;
 import app.diary.theme.DiaryTheme;
 import app.diary.widgets.StateLambda;
+import app.persona.ImportedPreset;
+import app.persona.PresetViewModel;
 import j0.r5_2;
 
 import java.util.List;
@@ -21,7 +16,7 @@ import l0.p3_2;
  * One item renderer for three lists, chosen by variant: 0 draws version chips, 1 draws book
  * spines, any other value draws card chips. The casts of second and extra differ per variant.
  * Variant 0 expects DiaryUiState and DiaryViewModel, 1 expects DiaryUiState and u4.c_2, and others
- * expect m3_2 and CardsViewModel.
+ * expect m3_2 and PresetViewModel.
  */
 public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
     public final int variant;
@@ -34,12 +29,11 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
      * list becomes first.
      */
     public PageItemLambda(int i, Object obj, Object obj2, List list) {
+        super(4);
         this.variant = i;
         this.first = list;
         this.second = obj;
         this.extra = obj2;
-
-        super(4);
     }
 
     public final void invoke(u.b_2 itemScope, int index, l0.n_2 composer, int changed) {
@@ -71,10 +65,10 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                 }
                 // index must lie inside the version list; the chip for the selected version gets
                 // the accent colour, accent border and bolder weight.
-                DiaryVersion version = (DiaryVersion) list.get(index);
-                boolean selected = index == ((DiaryUiState) second).selectedVersion;
+                app.api.DiaryEntry version = (app.api.DiaryEntry) list.get(index);
+                boolean selected = index == ((DiaryUiState) second).currentVersion;
                 // For a version numbered 3 this reads "第 3 版".
-                String label = n.h_2.f("第 ", version.number, " 版");
+                String label = n.h_2.f("第 ", version.version, " 版");
                 long textColor = selected ? DiaryTheme.accent : DiaryTheme.textMuted;
                 long fontSize = DiaryTheme.fontSmall;
                 e2.d0_2 weight = selected ? e2.d0_2.o : e2.d0_2.l;
@@ -106,7 +100,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                 Object item = list.get(index);
                 int dirtyBits = dirty & 0x70 | dirty & 0xe;
                 ShelfBook book = (ShelfBook) item;
-                boolean open = index == ((DiaryUiState) second).openBookIndex;
+                boolean open = index == ((DiaryUiState) second).activeBook;
                 l0.r_2 rVar = (l0.r_2) composer;
                 rVar.W(400915609);
                 u4.c_2 onOpen = (u4.c_2) extra;
@@ -121,7 +115,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                 }
                 u4.a_2 onClick = (u4.a_2) remembered;
                 rVar.t(false);
-                DiaryScreen.BookSpine(book, open, onClick, rVar, dirtyBits >> 6 & 0xe);
+                ArchiveScreenKt.CoverCard(book, open, onClick, rVar, dirtyBits >> 6 & 0xe);
                 return;
             }
             default: {
@@ -142,7 +136,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                 }
                 // Each card keeps its own editing flag, created false once and then reused across
                 // recompositions.
-                CardItem item = (CardItem) list.get(index);
+                ImportedPreset item = (ImportedPreset) list.get(index);
                 l0.r_2 rVar = (l0.r_2) composer;
                 rVar.W(966392674);
                 Object gf = rVar.M();
@@ -179,23 +173,23 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                     androidx.lifecycle.b0_2.r(compositeKey, rVar, compositeKey, setKey);
                 }
                 androidx.lifecycle.b0_2.s(0, skippable, new m2_2(rVar), rVar, 2058660585);
-                String name = item.profile.name;
-                // An empty profile name is shown as "未命名卡" but still compared by the raw name
+                String name = item.preset.name;
+                // An empty preset name is shown as "未命名卡" but still compared by the raw name
                 // below.
                 String title = name.length() == 0 ? "未命名卡" : name;
                 m3_2 activeBinderId = (m3_2) second;
-                List features = CardList.presets;
+                List features = app.persona.PersonasKt.getPresets();
                 // Selection matches by name, so cards sharing a name highlight together.
-                boolean selected = h4.f_2.l(((CardsState) activeBinderId.getValue()).activeCardName, item.profile.name);
-                CardsViewModel viewModel;
-                CardAction onClick = new CardAction(viewModel = (CardsViewModel) extra, 0, item);
+                boolean selected = h4.f_2.l(((app.persona.PersonaUiState) activeBinderId.getValue()).name, item.preset.name);
+                PresetViewModel viewModel;
+                u4.a_2 onClick = (u4.a_2) new app.persona.PersonaActionTask(viewModel = (PresetViewModel) extra, 0, item)::invoke;
                 rVar.W(-1349630438);
                 Object gf2 = rVar.M();
                 // The long-click handler is built once and then taken from the cache; it only
                 // touches the editing flag.
                 u4.a_2 onLongClick = (u4.a_2) (gf2 == empty ? androidx.lifecycle.b0_2.f(editing, 26, rVar) : gf2);
                 rVar.t(false);
-                CardList.CardChip(title, selected, true, onClick, onLongClick, rVar, 24960, 0);
+                app.persona.PersonaScreenKt.OptionChip(title, selected, true, onClick, onLongClick, rVar, 24960, 0);
                 rVar.W(966393159);
                 // The edit dialog exists only while the editing flag is true; dismissing it goes
                 // through the cached handler built from the same flag.
@@ -206,7 +200,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                     u4.a_2 onDismiss = (u4.a_2) (gf3 == empty ? androidx.lifecycle.b0_2.f(editing, 27, rVar) : gf3);
                     rVar.t(false);
                     j0.h0.a(onDismiss, h4.f_2.B(rVar, -728257730, new v.h_2(viewModel, item, editing, 10)), null,
-                            h4.f_2.B(rVar, 1210947520, new StateLambda(editing, 8)), null, CardsComposables.dialogTitle,
+                            h4.f_2.B(rVar, 1210947520, new StateLambda(editing, 8)), null, app.persona.ComposableSingletons.DeletePresetLambda,
                             h4.f_2.B(rVar, -175211901, new n.k_2(17, item)), null, containerColor, 0L, 0L, 0L, 0.0F, null, rVar,
                             1772598, 0, 16020);
                 }

@@ -17,6 +17,9 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import app.album.AlbumPhoto;
 import app.album.MediaQueryLoader;
 import app.chat.ChatUiState;
@@ -40,11 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs C3 (attach and upload an image, its id sent with the message), C10/J2 (the full-screen image view) and the
- * album's MediaStore read of J1.
- * The chat page that opens the album sheet and the lightbox cannot come into the build (its merged lambdas stay out),
- * so after MainActivity starts, C3 runs the picked image's import task on the chat view model and C10 shows the
- * lightbox composable the chat page calls in the activity's host.
+ * Jobs J1 (the album sheet of the chat page: permission, the cap, "完成(n)"), C3 (attach a photo: upload, its id sent
+ * with the message, then shown full screen: C10/J2), driven from the chat page; the page and the sheet come in
+ * with the chat page's cluster, so those two tests pass only in a build that has it. The other tests run the import
+ * task on the view model, the lightbox in the activity's host and the album's MediaStore read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
@@ -221,5 +223,159 @@ public class AlbumTest {
         }
         close.performClick();
         waitFor(() -> closed[0]);
+    }
+
+    private static View byText(View root, String text) {
+        if (root instanceof TextView && !(root instanceof EditText) && text.equals(((TextView) root).getText().toString())
+                && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = byText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or its nearest ancestor that takes clicks. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    private static void click(View root, String text) {
+        View view = byText(root, text);
+        assertNotNull(text, view);
+        click(view);
+    }
+
+    private static void images(View view, List<View> out) {
+        if (view instanceof ImageView && view.isShown()) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                images(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The photo cells of the album sheet (its images). */
+    private static List<View> cells(View root) {
+        List<View> out = new java.util.ArrayList<>();
+        View sheet = root.findViewWithTag("chat_album_sheet");
+        if (sheet != null) {
+            images(sheet, out);
+        }
+        return out;
+    }
+
+    /** Puts count photos into the MediaStore stand-in and starts the app on the chat page. */
+    private View launchWithPhotos(int count) {
+        Activity activity = MainActivityTest.launch();
+        Robolectric.setupContentProvider(Images.class, "media");
+        Images.rows.clear();
+        Uri images = android.provider.MediaStore.Images.Media.getContentUri("external");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        for (int i = 1; i <= count; i++) {
+            ContentValues values = new ContentValues();
+            values.put("_id", (long) i);
+            values.put("date_added", 1000L * i);
+            activity.getContentResolver().insert(images, values);
+            org.robolectric.Shadows.shadowOf(activity.getApplication().getContentResolver()).registerInputStreamSupplier(
+                    Uri.withAppendedPath(images, String.valueOf(i)), () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        }
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> byText(root, "+") != null && server.lastRequest("/history") != null);
+        return root;
+    }
+
+    private static void grantAlbum() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.READ_MEDIA_IMAGES");
+    }
+
+    @Test
+    public void albumSheetAsksForThePermissionAndCapsTheSelection() {
+        View root = launchWithPhotos(6);
+        click(root, "+");
+        waitFor(() -> byText(root, "需要相册权限才能选图") != null);
+        assertNotNull(byText(root, "相册（最多 5 张）"));
+
+        grantAlbum();
+        click(root, "去授权");
+        waitFor(() -> cells(root).size() == 6);
+        assertNotNull(byText(root, "完成"));
+        for (View cell : cells(root)) {
+            click(cell);
+        }
+        waitFor(() -> byText(root, "完成(5)") != null);
+        click(cells(root).get(0));
+        waitFor(() -> byText(root, "完成(4)") != null);
+
+        click(root, "取消");
+        waitFor(() -> root.findViewWithTag("chat_album_sheet") == null);
+        assertNull(server.lastRequest("/chat/image"));
+    }
+
+    @Test
+    public void attachedPhotoIsSentWithItsIdAndOpensFullScreen() throws Exception {
+        grantAlbum();
+        View root = launchWithPhotos(1);
+        click(root, "+");
+        waitFor(() -> cells(root).size() == 1);
+        click(cells(root).get(0));
+        waitFor(() -> byText(root, "完成(1)") != null);
+        click(root, "完成(1)");
+        waitFor(() -> server.lastRequest("/chat/image") != null && root.findViewWithTag("chat_album_sheet") == null);
+        assertTrue(server.lastRequest("/chat/image").contains("img.jpg"));
+        for (int i = 0; i < 10; i++) {
+            // the upload's answer (the image id) reaches the staged image
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+
+        EditText input = (EditText) find(root, v -> v instanceof EditText && "输入消息".equals(String.valueOf(((EditText) v).getHint())));
+        waitFor(() -> byText(root, "发送") != null);
+        List<View> before = new java.util.ArrayList<>();
+        images(root, before);
+        input.setText("看看这张");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        click(root, "发送");
+        waitFor(() -> sent() != null);
+        org.json.JSONObject message = new org.json.JSONObject(sent());
+        assertEquals("看看这张", message.getString("message"));
+        assertEquals(1, message.getJSONArray("image_ids").length());
+
+        // J2: the sent photo in the message opens full screen; its close button closes it.
+        java.util.function.Predicate<View> photo = v -> v instanceof ImageView && v.isShown()
+                && v.getContentDescription() != null && !before.contains(v);
+        waitFor(() -> find(root, photo) != null);
+        click(find(root, photo));
+        waitFor(() -> find(root, "查看大图") != null);
+        click(find(root, "关闭"));
+        waitFor(() -> find(root, "查看大图") == null);
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

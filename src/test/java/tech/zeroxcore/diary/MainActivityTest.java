@@ -22,12 +22,29 @@ import org.robolectric.shadows.ShadowLooper;
 /** MainActivity shows the login screen without a stored token and the main screen with one. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static org.robolectric.android.controller.ActivityController<MainActivity> last;
+
+    /** Starts MainActivity; the one the previous launch started is destroyed first, so its screen stops composing. */
     public static Activity launch() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        closeLast();
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = last.get();
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         return activity;
+    }
+
+    /** Destroys the activity the last launch started, if any. */
+    public static void closeLast() {
+        if (last != null) {
+            try {
+                last.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // it belonged to an earlier test's application and is gone with it
+            }
+            last = null;
+        }
     }
 
     static String screenText(View view) {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs E1 to E7 and E9: the persona page, from the main screen, against the server stand-in. */
+/** Jobs E1 to E9: the persona page, from the main screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaScreenTest {
     private backend.StubServer server;
@@ -75,11 +75,16 @@ public class PersonaScreenTest {
     private void openPage() {
         activity = MainActivityTest.launch();
         root = activity.getWindow().getDecorView();
-        TextView tab = text("人设");
+        View tab = text("人设");
+        while (tab != null && !tab.isClickable() && tab.getParent() instanceof View) {
+            tab = (View) tab.getParent();
+        }
         if (tab != null) {
             tab.performClick();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        waitFor(() -> server.requestLog().contains("GET /persona?user_id=demo-user") && saveButton().isEnabled());
+        waitFor(() -> server.requestLog().contains("GET /persona?user_id=demo-user") && saveButton() != null
+                && saveButton().isEnabled());
         // The fetched persona lands shortly after the request is logged; let it arrive before editing.
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -165,7 +170,8 @@ public class PersonaScreenTest {
     }
 
     private View saveButton() {
-        return root.findViewWithTag("persona_save");
+        View button = text("保存");
+        return button != null ? button : text("保存中…");
     }
 
     private JSONObject lastSaved() throws Exception {
@@ -204,7 +210,7 @@ public class PersonaScreenTest {
         click("4 条");
         assertTrue(selected(text("4 条")));
         click("世界书（0 条）");
-        clickTag("persona_world_add");
+        click("＋ 添加条目");
         assertNotNull(text("世界书（1 条）"));
         assertNotNull(text("阿青"));
         assertNull(server.lastRequest("PUT /persona"));
@@ -217,11 +223,11 @@ public class PersonaScreenTest {
         click("理性");
         click("简洁");
         click("世界书（0 条）");
-        clickTag("persona_world_add");
+        click("＋ 添加条目");
         EditText keys = field("条目 1");
         type(keys, "导师，毕设");
         type(nextField(keys), "他在写毕业论文");
-        clickTag("persona_save");
+        click("保存");
         waitFor(() -> server.lastRequest("PUT /persona") != null);
         JSONObject saved = lastSaved();
         assertEquals("阿青", saved.getString("name"));
@@ -250,9 +256,9 @@ public class PersonaScreenTest {
         openPage();
         type(field("名字"), "阿青");
         click("世界书（0 条）");
-        clickTag("persona_world_add");
+        click("＋ 添加条目");
         type(nextField(field("条目 1")), "只有内容没有关键词");
-        clickTag("persona_save");
+        click("保存");
         waitFor(() -> server.lastRequest("PUT /persona") != null);
         assertEquals(0, lastSaved().getJSONArray("world_book").length());
     }
@@ -325,6 +331,27 @@ public class PersonaScreenTest {
         waitFor(() -> "已清空，记得保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("", field("名字").getText().toString());
         assertNull(server.lastRequest("PUT /persona"));
+    }
+
+    @Test
+    public void uploadsAnAvatarFromTheAlbum() throws Exception {
+        openPage();
+        clickTag("persona_avatar_pick");
+        assertNotNull(root.findViewWithTag("chat_album_sheet"));
+        click("打开");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        File image = File.createTempFile("avatar", ".png");
+        try (OutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        waitFor(() -> "头像已更新".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertNotNull(server.lastRequest("POST /persona/avatar"));
+        assertNull(root.findViewWithTag("chat_album_sheet"));
+        assertNotNull(root.findViewWithTag("persona_avatar"));
     }
 
     @Test

@@ -41,7 +41,13 @@ public class SettingsScreenTest {
 
     @After
     public void stopServer() {
+        // A main screen left composing would take the page requests of later test classes.
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         server.stop();
+        // The update state is app-wide; the next test class starts without the version found here.
+        app.api.AppUpdates.state.setValue(new app.api.AppUpdateState(false, null, false));
     }
 
     private static View await(Activity activity, String tag, boolean present) throws InterruptedException {
@@ -66,10 +72,25 @@ public class SettingsScreenTest {
     }
 
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    /** MainActivityTest.launch(), keeping the controller so the activity is destroyed after the test. */
+    private Activity launch() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        MainActivityTest.closeLast();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        activity = controller.get();
+        return activity;
+    }
 
     /** Opens the main screen on the settings page. */
     private View openSettings() throws InterruptedException {
-        activity = MainActivityTest.launch();
+        launch();
         View root = activity.getWindow().getDecorView();
         for (int i = 0; root.findViewWithTag("main_tab_" + i) != null; i++) {
             if (MainActivityTest.screenText(root.findViewWithTag("main_tab_" + i)).contains("设置")) {
@@ -153,8 +174,7 @@ public class SettingsScreenTest {
 
     @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        launch();
         for (int i = 0; activity.getWindow().getDecorView().findViewWithTag("main_tab_" + i) != null; i++) {
             if (MainActivityTest.screenText(activity.getWindow().getDecorView().findViewWithTag("main_tab_" + i)).contains("设置")) {
                 click("main_tab_" + i);
@@ -176,21 +196,39 @@ public class SettingsScreenTest {
     public void ownNodeTestSavesTheNodeOnlyWhenThePingSucceeds() throws Exception {
         prefs("omen_user").edit().putString("token", loginToken()).commit();
         openSettings();
-        click("settings_node_switch");
-        assertNull(activity.getWindow().getDecorView().findViewWithTag("settings_node_url"));
-        click("settings_node_switch");
-        type("settings_node_url", server.url() + "/nowhere/");
-        type("settings_node_key", server.nodeKey());
-        click("settings_node_test");
+        nodeView(android.widget.Switch.class, "").performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(screen().contains("节点地址"));
+        nodeView(android.widget.Switch.class, "").performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        nodeView(android.widget.EditText.class, "节点地址").setText(server.url() + "/nowhere/");
+        nodeView(android.widget.EditText.class, "Node Key").setText(server.nodeKey());
+        clickText("测试连接");
         waitFor(() -> screen().contains("没有这个接口"));
         assertEquals("", prefs("omen_user").getString("custom_node_key", ""));
-        type("settings_node_url", server.url() + "/");
-        click("settings_node_test");
+        nodeView(android.widget.EditText.class, "节点地址").setText(server.url() + "/");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        clickText("测试连接");
         waitFor(() -> screen().contains("连接成功"));
         assertTrue(server.requestLog().contains("GET /node/ping"));
         assertTrue(prefs("omen_user").getBoolean("custom_node_enabled", false));
         assertEquals(server.url(), prefs("omen_user").getString("custom_node_url", ""));
         assertEquals(server.nodeKey(), prefs("omen_user").getString("custom_node_key", ""));
+    }
+
+    /** The own-node section's switch or the text field whose label holds this text (they carry no tags). */
+    private <T extends android.widget.TextView> T nodeView(Class<T> type, String label) {
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>(java.util.List.of(activity.getWindow().getDecorView()));
+        while (!queue.isEmpty()) {
+            View view = queue.poll();
+            if (type.isInstance(view) && String.valueOf(((android.widget.TextView) view).getHint()).contains(label)) {
+                return type.cast(view);
+            }
+            for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                queue.add(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        throw new AssertionError(label + " in " + screen());
     }
 
     /** A login token the server knows (captcha, e-mail code, verify), so requests that carry it pass. */
@@ -270,6 +308,24 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void emailIsChangedWithTheCodeSentToTheNewAddress() throws Exception {
+        openSettings();
+        click("settings_email");
+        click("change_email_send_old");
+        waitFor(() -> "当前账号没有绑定邮箱".equals(ShadowToast.getTextOfLatestToast()));
+        type("change_email_new", "me@example.com");
+        click("change_email_send_new");
+        waitFor(() -> "验证码已发送，10 分钟内有效".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.lastRequest("POST /auth/change-email/send").contains("me@example.com"));
+        type("change_email_new_code", server.lastEmailCode("me@example.com"));
+        click("change_email_confirm");
+        waitFor(() -> "绑定邮箱已更换".equals(ShadowToast.getTextOfLatestToast()));
+        String sent = server.lastRequest("POST /auth/change-email/confirm");
+        assertTrue(sent, sent.contains("\"new_email\":\"me@example.com\"") && sent.contains(server.lastEmailCode("me@example.com")));
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("change_email_new"));
+    }
+
+    @Test
     public void phoneIsSavedAndShown() throws Exception {
         openSettings();
         click("settings_phone");
@@ -289,6 +345,18 @@ public class SettingsScreenTest {
         assertTrue(screen(), screen().contains("发现新版本 0.3.1") && screen().contains("新的日记封面"));
         click("settings_update_later");
         assertNull(await(activity, "settings_update_later", false));
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        openSettings();
+        click("settings_feedback");
+        type("feedback_text", "  首页打开有点慢  ");
+        click("feedback_send");
+        waitFor(() -> "反馈已发出，感谢！".equals(ShadowToast.getTextOfLatestToast()));
+        String sent = server.lastRequest("POST /feedback");
+        assertTrue(sent, sent.contains("\"text\":\"首页打开有点慢\"") && sent.contains("0.2.24(25)"));
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("feedback_text"));
     }
 
     @Test
@@ -312,7 +380,7 @@ public class SettingsScreenTest {
         new app.account.PasswordSubmitAction(false, null, old, typed, again, message).invoke();
         assertEquals("两次输入不一致", message.getValue());
 
-        MainActivityTest.launch();
+        launch();
         app.account.ProfileViewModel viewModel = new app.account.ProfileViewModel(RuntimeEnvironment.getApplication());
         e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new app.account.ChangePasswordCoroutine(viewModel, "", "12345", null), 3);
         assertEquals("新密码至少 6 位", awaitToast(viewModel, null));
@@ -327,7 +395,7 @@ public class SettingsScreenTest {
     @Test
     public void updatePromptAtStartCanBePutOff() throws Exception {
         server.setAppVersion(30, "0.3.0", server.url() + "/files/diary-0.3.0.apk", "修复了若干问题", false);
-        Activity activity = MainActivityTest.launch();
+        Activity activity = launch();
         View later = await(activity, "update_later", true);
         assertNotNull(later);
         String text = MainActivityTest.screenText(activity.getWindow().getDecorView());
@@ -342,7 +410,7 @@ public class SettingsScreenTest {
     public void updateDownloadIsEnqueued() throws Exception {
         String apk = server.url() + "/files/diary-0.3.0.apk";
         server.setAppVersion(30, "0.3.0", apk, "", false);
-        Activity activity = MainActivityTest.launch();
+        Activity activity = launch();
         View download = await(activity, "update_download", true);
         assertNotNull(download);
         download.performClick();

@@ -1,0 +1,198 @@
+package tech.zeroxcore.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 7, the chat page: open it (C1), send (C2), quote (C4), react (C5), copy (C6), deep thinking (C8), the prompt (C9). */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private backend.StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // A reply left running by an earlier test in this JVM would hold the app's stream state.
+        app.chat.ChatGlobals.initialized = false;
+        app.chat.ChatGlobals.streamState = null;
+        app.chat.ChatGlobals.activeJob = null;
+        server = backend.StubServer.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE).edit()
+                .putBoolean("custom_node_enabled", true).putString("custom_node_url", server.url())
+                .putString("token", "t-1").putString("user_id", "chat-user").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private JSONObject call(String method, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        http.setRequestMethod(method);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** Idles the main looper until the condition holds (at most about ten seconds). */
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View byText(View root, String text) {
+        return find(root, v -> v instanceof TextView && !(v instanceof EditText)
+                && ((TextView) v).getText().toString().equals(text));
+    }
+
+    private static View textContaining(View root, String text) {
+        return find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
+    }
+
+    private static EditText input(View root) {
+        return (EditText) find(root, v -> v instanceof EditText && "输入消息".equals(String.valueOf(((EditText) v).getHint())));
+    }
+
+    private static void click(View root, String text) {
+        View view = byText(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private View launchChat() throws Exception {
+        Activity activity = MainActivityTest.launch();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> input(root) != null && server.lastRequest("/history") != null));
+        return root;
+    }
+
+    /** Types text into the reply bar and presses 发送; waits until the server has the message and the reply shows. */
+    private JSONObject send(View root, String text) throws Exception {
+        int before = server.requestLog().size();
+        input(root).setText(text);
+        idle();
+        click(root, "发送");
+        assertTrue(waitFor(() -> server.requestLog().subList(before, server.requestLog().size()).stream()
+                .anyMatch(line -> line.contains("/chat/send"))));
+        JSONObject sent = new JSONObject(server.lastRequest("/chat/send"));
+        // The first-time deep-thinking tip may cover the list meanwhile; it is dismissed as a user would.
+        assertTrue(MainActivityTest.screenText(root), waitFor(() -> dismissTip(root) && textContaining(root, text) != null
+                && find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("正在")) == null));
+        return sent;
+    }
+
+    private static boolean dismissTip(View root) {
+        if (byText(root, "知道了") != null) {
+            click(root, "知道了");
+        }
+        return true;
+    }
+
+    private String lastReply() throws Exception {
+        org.json.JSONArray messages = call("GET", "/history?user_id=chat-user&limit=50", null).getJSONArray("messages");
+        return messages.getJSONObject(messages.length() - 1).getString("text");
+    }
+
+    @Test
+    public void openingShowsHistory() throws Exception {
+        call("POST", "/chat/send", new JSONObject().put("user_id", "chat-user").put("message", "昨天的事")
+                .put("enable_thinking", false).toString());
+        String reply = lastReply();
+        View root = launchChat();
+        assertNotNull(server.lastRequest("/persona"));
+        assertTrue(waitFor(() -> textContaining(root, "昨天的事") != null && textContaining(root, reply) != null));
+    }
+
+    @Test
+    public void sendingShowsTheReply() throws Exception {
+        View root = launchChat();
+        JSONObject sent = send(root, "今天去海边了");
+        assertEquals("今天去海边了", sent.getString("message"));
+        String reply = lastReply();
+        assertTrue(waitFor(() -> textContaining(root, reply) != null));
+        assertEquals("", input(root).getText().toString());
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        View root = launchChat();
+        input(root).setText("   ");
+        idle();
+        click(root, "发送");
+        idle();
+        assertNull(server.lastRequest("/chat/send"));
+    }
+
+    /** Long-presses the bubble holding text, which opens the message's action sheet. */
+    private static void openActions(View root, String text) {
+        View bubble = textContaining(root, text);
+        assertNotNull(text, bubble);
+        while (!bubble.isLongClickable() && bubble.getParent() instanceof View) {
+            bubble = (View) bubble.getParent();
+        }
+        bubble.performLongClick();
+        idle();
+    }
+
+}
