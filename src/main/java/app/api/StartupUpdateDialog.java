@@ -1,11 +1,10 @@
 package app.api;
 
 import android.app.Activity;
-import android.widget.Toast;
 
 /**
  * The update prompt at start: while AppUpdates.state asks for it, a dialog names the new version and
- * its notes and offers to download it now (e4.a_2.f0) or later; either answer stores the version as
+ * its notes and offers to download it now (ActionTask kind 18) or later; either answer stores the version as
  * prompted (AppUpdates.dismissStartupDialog), so it is not offered again at the next start.
  */
 public final class StartupUpdateDialog {
@@ -22,12 +21,7 @@ public final class StartupUpdateDialog {
                 AppUpdates.dismissStartupDialog(activity);
                 return j4.l_2.a;
             };
-            u4.a_2 download = () -> {
-                AppUpdates.dismissStartupDialog(activity);
-                String error = e4.a_2.f0(activity, info.apkUrl, info.versionName);
-                Toast.makeText(activity, error == null ? "已开始后台下载，完成后会自动提示安装" : error, 0).show();
-                return j4.l_2.a;
-            };
+            u4.a_2 download = new app.sync.ActionTask(activity, 18, info);
             j0.h0.a(later, button(download, "下载更新", "update_download"), null, button(later, "稍后", "update_later"), null,
                     text("发现新版本 " + info.versionName), text(info.notes), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }

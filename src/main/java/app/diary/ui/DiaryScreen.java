@@ -52,7 +52,7 @@ public final class DiaryScreen {
                 return j4.l_2.a;
             }, "diary_book_name", "给这本书起个名字（1-24 字）");
             button(c, "创建", "diary_book_create", true, (u4.a_2) () -> {
-                vm.createBook((String) bookName.getValue());
+                new app.editor.EditorActionAdapter(5, vm).n(bookName.getValue());
                 creating.setValue(false);
                 return j4.l_2.a;
             });
@@ -60,10 +60,7 @@ public final class DiaryScreen {
         }
         if (state.searchActive) {
             c.W(-1306125300);
-            field(c, state.searchQuery, (u4.c_2) query -> {
-                vm.onSearchQuery((String) query);
-                return j4.l_2.a;
-            }, "diary_search", "搜关键词 / 标题 / 日期");
+            field(c, state.searchQuery, new app.editor.EditorActionAdapter(3, vm), "diary_search", "搜关键词 / 标题 / 日期");
             button(c, "关闭", "diary_search_close", true, new CallbackRef(11, vm));
             List results = state.searchResults;
             if (results != null && results.isEmpty() && !state.searching) {
@@ -220,10 +217,7 @@ public final class DiaryScreen {
         }
         if (entry != null) {
             c.W(-1306124200);
-            field(c, state.editInput, (u4.c_2) text -> {
-                vm.onEditInput((String) text);
-                return j4.l_2.a;
-            }, "diary_edit_input", "告诉我要怎么改");
+            field(c, state.editInput, new app.editor.EditorActionAdapter(2, vm), "diary_edit_input", "告诉我要怎么改");
             button(c, state.editing ? "修改中…" : "修改", "diary_edit", !state.editing, new CallbackRef(10, vm));
             c.t(false);
         }

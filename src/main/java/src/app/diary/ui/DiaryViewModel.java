@@ -59,54 +59,6 @@ public final class DiaryViewModel extends ViewModel implements androidx.lifecycl
         e4.a_2.z0(this), null, 0, new LoadDraftJob(this, day, mood, null), 3);
   }
 
-  /** The edit instruction as typed (EditorActionAdapter kind 2 refers here). */
-  public final void onEditInput(String text) {
-    Object value;
-    do {
-      value = this.uiState.getValue();
-    } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
-        false, text, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 16776703)));
-  }
-
-  /**
-   * The search field as typed (EditorActionAdapter kind 3 refers here): a non-blank query
-   * replaces the running search, a blank one cancels it and clears the results.
-   */
-  public final void onSearchQuery(String query) {
-    Object value;
-    do {
-      value = this.uiState.getValue();
-    } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
-        false, null, false, false, false, null, false, null, 0, null, 0, false, query, false, null, null, 15728639)));
-    String trimmed = d5.m_2.B2(query).toString();
-    if (this.pendingDay != null) {
-      this.pendingDay.cancel(null);
-    }
-    if (trimmed.length() != 0) {
-      this.pendingDay = e4.a_2.N0(e4.a_2.z0(this), null, 0, new SearchRequestJob(trimmed, null, this), 3);
-    } else {
-      do {
-        value = this.uiState.getValue();
-      } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
-          false, null, false, false, false, null, false, null, 0, null, 0, false, null, false, null, null, 10485759)));
-    }
-  }
-
-  /** A new named book (EditorActionAdapter kind 5 refers here); names must have 1 to 24 characters. */
-  public final void createBook(String name) {
-    String trimmed = d5.m_2.B2(name).toString();
-    if (trimmed.length() == 0 || trimmed.length() > 24) {
-      Object value;
-      do {
-        value = this.uiState.getValue();
-      } while (!this.uiState.k(value, DiaryUiState.copy((DiaryUiState) value, false, null, null, false, null, null, 0,
-          false, null, false, false, false, "书本名需要 1-24 个字符", false, null, 0, null, 0, false, null, false, null,
-          null, 16769023)));
-    } else {
-      e4.a_2.N0(e4.a_2.z0(this), null, 0, new BookCreateNotifier(trimmed, null, this), 3);
-    }
-  }
-
   public final void selectEntry(int entryIndex) {
     h5.p0_2 mutableStateFlow;
     Object value;
