@@ -23,11 +23,11 @@ suspend fun refreshChannelModels(repository: ChatViewModel) {
         }
     }
 
-    // Messages are always replaced, with an empty list if history failed and no greeting was used;
-    // avatarChar is the first character of the trimmed name, e.g. " Echo" gives "E".
+    // History (or the greeting) goes before the messages sent while it loaded; avatarChar is the
+    // first character of the trimmed name, e.g. " Echo" gives "E".
     repository.uiState.update { state ->
         state.copy(
-            messages = finalMessages,
+            messages = finalMessages + state.messages,
             usageTotal = usageData?.total ?: state.usageTotal,
             usageToday = usageData?.today ?: state.usageToday,
             avatarChar = greetingData?.name?.trim()?.firstOrNull()?.toString() ?: state.avatarChar,

@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The diary tab: the shelf, today's generation, the recent days by month, the open day with its
- * versions and sources, editing, search and new books. Actions go to DiaryViewModel through the
- * CallbackRef (ids 10-14), DispatchLambda and DiaryViewModel's members (EditorActionAdapter kinds 2-5 refer to them).
+ * The diary tab: the shelf and its book reader, today's generation, the recent days by month (each day also as an
+ * article), the open day with its versions and sources, editing, search and new books. Actions go to DiaryViewModel
+ * through the CallbackRef (ids 10-14, 16), DispatchLambda and DiaryViewModel's members (EditorActionAdapter kinds 2-6
+ * refer to them).
  */
 public final class DiaryScreen {
     private DiaryScreen() {
@@ -58,7 +59,12 @@ public final class DiaryScreen {
             });
             c.t(false);
         }
-        if (state.searchActive) {
+        if (k4.p_2.y1(state.readerBook, state.books) != null) {
+            c.W(-1306125350);
+            ArchiveScreenKt.ThoughtPage(state.books, state.readerBook, new app.editor.EditorActionAdapter(6, vm),
+                    new CallbackRef(16, vm), c, 8);
+            c.t(false);
+        } else if (state.searchActive) {
             c.W(-1306125300);
             field(c, state.searchQuery, new app.editor.EditorActionAdapter(3, vm), "diary_search", "搜关键词 / 标题 / 日期");
             button(c, "关闭", "diary_search_close", true, new CallbackRef(11, vm));
@@ -144,14 +150,12 @@ public final class DiaryScreen {
                     onEvent.n(day.day);
                     return j4.l_2.a;
                 });
-                for (Object section : day.sections) {
-                    c.W(String.valueOf(section).hashCode());
-                    button(c, "§ " + section, "diary_section_" + day.day + "_" + section, true, (u4.a_2) () -> {
-                        onEdit.m(day.day, String.valueOf(section));
-                        return j4.l_2.a;
-                    });
-                    c.t(false);
-                }
+                l0.h1_2 expanded = remembered(c, -1306124650, false);
+                ArchiveScreenKt.ArticleScreen(day, new SelectPageAction(onEvent, day, 0), new SectionSelectAction(onEdit, day, 0),
+                        (Boolean) expanded.getValue(), (u4.c_2) open -> {
+                            expanded.setValue(open);
+                            return j4.l_2.a;
+                        }, c, 0, 0);
                 c.t(false);
             }
             c.t(false);

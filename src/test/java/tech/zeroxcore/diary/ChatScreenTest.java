@@ -195,4 +195,73 @@ public class ChatScreenTest {
         idle();
     }
 
+    @Test
+    public void quoteReplySendsReplyToId() throws Exception {
+        View root = launchChat();
+        send(root, "第一句话");
+        int quotedId = new JSONObject(server.lastRequest("/chat/send")).has("reply_to_id") ? -1 : 0;
+        assertEquals(0, quotedId);
+        openActions(root, "第一句话");
+        click(root, "引用回复");
+        assertTrue(waitFor(() -> textContaining(root, "回复 我") != null));
+        JSONObject sent = send(root, "接着说");
+        assertTrue(sent.getInt("reply_to_id") > 0);
+        assertTrue(waitFor(() -> textContaining(root, "回复 我") == null));
+    }
+
+    @Test
+    public void reactingPostsTheEmoji() throws Exception {
+        View root = launchChat();
+        send(root, "看了一场电影");
+        openActions(root, "看了一场电影");
+        click(root, "🎉");
+        assertTrue(waitFor(() -> server.lastRequest("/chat/react") != null));
+        JSONObject react = new JSONObject(server.lastRequest("/chat/react"));
+        assertEquals("🎉", react.getString("emoji"));
+        assertTrue(waitFor(() -> byText(root, "🎉") != null));
+    }
+
+    @Test
+    public void copyPutsTheTextOnTheClipboard() throws Exception {
+        View root = launchChat();
+        send(root, "记下这句话");
+        openActions(root, "记下这句话");
+        click(root, "复制");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("记下这句话", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void deepThinkingIsSentAndItsTipIsKept() throws Exception {
+        View root = launchChat();
+        CompoundButton toggle = (CompoundButton) root.findViewWithTag("chat_think_toggle");
+        assertNotNull(toggle);
+        boolean before = toggle.isChecked();
+        toggle.performClick();
+        assertTrue(waitFor(() -> toggle.isChecked() != before));
+        assertNotNull(byText(root, "知道了"));
+        click(root, "知道了");
+        assertTrue(waitFor(() -> byText(root, "知道了") == null));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("beiwo_tips", Context.MODE_PRIVATE)
+                .getBoolean("seen_think_tip", false));
+        JSONObject sent = send(root, "想一想明天");
+        assertEquals(!before, sent.getBoolean("enable_thinking"));
+    }
+
+    @Test
+    public void continuePromptPostsTheChoice() throws Exception {
+        String day = java.time.LocalDate.now().toString();
+        call("POST", "/chat/send", new JSONObject().put("user_id", "chat-user").put("message", "早上跑步了")
+                .put("enable_thinking", false).toString());
+        call("POST", "/diary/generate", new JSONObject().put("user_id", "chat-user").put("day", day).toString());
+        View root = launchChat();
+        send(root, "晚上又去散步");
+        assertTrue(MainActivityTest.screenText(root), waitFor(() -> byText(root, "不用了") != null));
+        click(root, "不用了");
+        assertTrue(waitFor(() -> server.lastRequest("/chat/confirm") != null));
+        JSONObject confirm = new JSONObject(server.lastRequest("/chat/confirm"));
+        assertEquals("no", confirm.getString("choice"));
+        assertEquals(day, confirm.getString("day"));
+        assertTrue(waitFor(() -> byText(root, "不用了") == null));
+    }
 }
