@@ -7,6 +7,7 @@ package app.chat;
 public final class ExpandableContainerEffect extends p4.i_2 implements u4.e_2 {
     public final l0.h1_2 visible;
     public final u4.a_2 content;
+    int label;
 
     public ExpandableContainerEffect(l0.h1_2 visible, u4.a_2 content, n4.e_2 continuation) {
         super(2, continuation);
@@ -26,8 +27,15 @@ public final class ExpandableContainerEffect extends p4.i_2 implements u4.e_2 {
 
     @Override
     public final Object t(Object result) {
-        e4.a_2.u1(result);
-        content.c();
+        if (label == 0) {
+            label = 1;
+            Object done = ResetFlagAfterDelayKt.resetFlagAfterDelay(visible, (kotlin.jvm.functions.Function0) content, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            e4.a_2.u1(result);
+        }
         return j4.l_2.a;
     }
 }

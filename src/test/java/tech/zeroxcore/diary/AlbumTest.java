@@ -325,10 +325,8 @@ public class AlbumTest {
         assertNull(server.lastRequest("/chat/image"));
     }
 
-    @Test
-    public void attachedPhotoIsSentWithItsIdAndOpensFullScreen() throws Exception {
-        grantAlbum();
-        View root = launchWithPhotos(1);
+    /** Attaches the one album photo from the chat page's album sheet and lets its upload finish. */
+    private void attach(View root) throws Exception {
         click(root, "+");
         waitFor(() -> cells(root).size() == 1);
         click(cells(root).get(0));
@@ -341,7 +339,13 @@ public class AlbumTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
 
+    @Test
+    public void attachedPhotoIsSentWithItsIdAndOpensFullScreen() throws Exception {
+        grantAlbum();
+        View root = launchWithPhotos(1);
+        attach(root);
         EditText input = (EditText) find(root, v -> v instanceof EditText && "输入消息".equals(String.valueOf(((EditText) v).getHint())));
         waitFor(() -> byText(root, "发送") != null);
         List<View> before = new java.util.ArrayList<>();
@@ -362,6 +366,25 @@ public class AlbumTest {
         waitFor(() -> find(root, "查看大图") != null);
         click(find(root, "关闭"));
         waitFor(() -> find(root, "查看大图") == null);
+    }
+
+    @Test
+    public void removedPendingImageIsDeletedAndNotSent() throws Exception {
+        grantAlbum();
+        View root = launchWithPhotos(1);
+        attach(root);
+        File[] staged = RuntimeEnvironment.getApplication().getCacheDir().listFiles((d, n) -> n.startsWith("pending_"));
+        assertEquals(1, staged.length);
+        click(find(root, "移除"));
+        waitFor(() -> find(root, "移除") == null);
+        assertFalse(staged[0].exists());
+        ((EditText) find(root, v -> v instanceof EditText)).setText("没有图");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        click(root, "发送");
+        waitFor(() -> sent() != null);
+        org.json.JSONObject message = new org.json.JSONObject(sent());
+        assertEquals("没有图", message.getString("message"));
+        assertTrue(message.optJSONArray("image_ids") == null || message.getJSONArray("image_ids").length() == 0);
     }
 
     private static View find(View view, java.util.function.Predicate<View> test) {

@@ -255,5 +255,6 @@ public class ModelSheetTest {
         waitFor("pool shown", () -> text("gpt-a") != null && text("gpt-b") != null);
         assertTrue(server.lastRequest("/models/pool").contains("u-models"));
         assertNotNull(text("这个分组此刻能调用 2 个（实时）"));
+        waitFor("banner shown", () -> text("被你发现了") != null);
     }
 }
