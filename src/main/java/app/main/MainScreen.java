@@ -80,18 +80,18 @@ public final class MainScreen {
     }
 
     /** Opens a Column node; the caller composes its children and closes it with b0_2.y. */
-    private static void column(x0.o_2 modifier, l0.r_2 composerImpl) {
+    public static void column(x0.o_2 modifier, l0.r_2 composerImpl) {
         composerImpl.W(-483455358);
         layout(t.u_2.a(t.i_2.c, x0.a_2.r, composerImpl), modifier, composerImpl);
     }
 
     /** Opens a Row node; the caller composes its children and closes it with b0_2.y. */
-    private static void row(x0.o_2 modifier, l0.r_2 composerImpl) {
+    public static void row(x0.o_2 modifier, l0.r_2 composerImpl) {
         composerImpl.W(693286680);
         layout(t.d1_2.a(t.i_2.a, x0.a_2.r, composerImpl), modifier, composerImpl);
     }
 
-    private static void layout(q1.k0_2 policy, x0.o_2 modifier, l0.r_2 composerImpl) {
+    public static void layout(q1.k0_2 policy, x0.o_2 modifier, l0.r_2 composerImpl) {
         composerImpl.W(-1323940314);
         int hash = composerImpl.P;
         l0.t1_2 locals = composerImpl.o();

@@ -1,5 +1,9 @@
 package app.persona;
 
+import static app.main.MainScreen.column;
+import static app.main.MainScreen.row;
+import static app.main.MainScreen.layout;
+
 import app.theme.AppTheme;
 
 import java.util.Arrays;
@@ -346,40 +350,5 @@ public final class PersonaScreenKt {
                 return j4.l_2.a;
             };
         }
-    }
-
-    /** Opens a Column node; the caller composes its children and closes it with b0_2.y. */
-    private static void column(x0.o_2 modifier, l0.r_2 composerImpl) {
-        composerImpl.W(-483455358);
-        layout(t.u_2.a(t.i_2.c, x0.a_2.r, composerImpl), modifier, composerImpl);
-    }
-
-    /** Opens a Row node; the caller composes its children and closes it with b0_2.y. */
-    private static void row(x0.o_2 modifier, l0.r_2 composerImpl) {
-        composerImpl.W(693286680);
-        layout(t.d1_2.a(t.i_2.a, x0.a_2.r, composerImpl), modifier, composerImpl);
-    }
-
-    private static void layout(q1.k0_2 policy, x0.o_2 modifier, l0.r_2 composerImpl) {
-        composerImpl.W(-1323940314);
-        int hash = composerImpl.P;
-        l0.t1_2 locals = composerImpl.o();
-        t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.a instanceof l0.d_2)) {
-            b0.e1_2.f0();
-            throw null;
-        }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.n(s1.k_2.b);
-        } else {
-            composerImpl.l0();
-        }
-        b0.e1_2.u0(composerImpl, policy, s1.k_2.e);
-        b0.e1_2.u0(composerImpl, locals, s1.k_2.d);
-        if (composerImpl.O || !h4.f_2.l(composerImpl.M(), hash)) {
-            androidx.lifecycle.b0_2.r(hash, composerImpl, hash, s1.k_2.f);
-        }
-        androidx.lifecycle.b0_2.s(0, materializer, new l0.m2_2(composerImpl), composerImpl, 2058660585);
     }
 }

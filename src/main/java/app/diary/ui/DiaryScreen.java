@@ -1,5 +1,9 @@
 package app.diary.ui;
 
+import static app.main.MainScreen.column;
+import static app.main.MainScreen.row;
+import static app.main.MainScreen.layout;
+
 import app.api.DiaryDay;
 import app.api.DiaryEntry;
 import app.api.DiarySource;
@@ -279,36 +283,5 @@ public final class DiaryScreen {
                             131070);
                     return j4.l_2.a;
                 }), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
-    }
-
-    /** Opens a Column node; the caller composes its children and closes it with b0_2.y. */
-    private static void column(x0.o_2 modifier, l0.r_2 c) {
-        c.W(-483455358);
-        layout(t.u_2.a(t.i_2.c, x0.a_2.r, c), modifier, c);
-    }
-
-    /** Opens a Row node; the caller composes its children and closes it with b0_2.y. */
-    private static void row(x0.o_2 modifier, l0.r_2 c) {
-        c.W(693286680);
-        layout(t.d1_2.a(t.i_2.a, x0.a_2.r, c), modifier, c);
-    }
-
-    private static void layout(q1.k0_2 policy, x0.o_2 modifier, l0.r_2 c) {
-        c.W(-1323940314);
-        int hash = c.P;
-        l0.t1_2 locals = c.o();
-        t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-        c.Z();
-        if (c.O) {
-            c.n(s1.k_2.b);
-        } else {
-            c.l0();
-        }
-        b0.e1_2.u0(c, policy, s1.k_2.e);
-        b0.e1_2.u0(c, locals, s1.k_2.d);
-        if (c.O || !h4.f_2.l(c.M(), hash)) {
-            androidx.lifecycle.b0_2.r(hash, c, hash, s1.k_2.f);
-        }
-        androidx.lifecycle.b0_2.s(0, materializer, new l0.m2_2(c), c, 2058660585);
     }
 }
