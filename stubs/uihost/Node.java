@@ -24,12 +24,17 @@ public final class Node {
 
     /** Texts of this node and its descendants, in order. */
     public void texts(List<String> out) {
-        Object text = props.get("text");
+        texts(out, "text");
+    }
+
+    /** Collects the given property (text, an icon's description) of this node and its children. */
+    public void texts(List<String> out, String key) {
+        Object text = props.get(key);
         if (text != null) {
             out.add(String.valueOf(text));
         }
         for (Node child : children) {
-            child.texts(out);
+            child.texts(out, key);
         }
     }
 

@@ -62,6 +62,8 @@ final class Renderer {
         }
     }
 
+    private final java.util.Map<View, Touch> touches = new java.util.WeakHashMap<>();
+
     private View view(Node node) {
         View v;
         switch (node.kind) {
@@ -80,6 +82,9 @@ final class Renderer {
                 List<String> texts = new ArrayList<>();
                 for (Node child : node.children) child.texts(texts);
                 setText(b, String.join(" ", texts));
+                List<String> descriptions = new ArrayList<>();
+                for (Node child : node.children) child.texts(descriptions, "description");
+                b.setContentDescription(descriptions.isEmpty() ? null : String.join(" ", descriptions));
                 b.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
                 Object onClick = node.get("onClick");
                 b.setOnClickListener(x -> ((Function0) onClick).invoke());
@@ -154,6 +159,19 @@ final class Renderer {
             // A click stands for a tap on a pointerInput block (tap detectors).
             Object gesture = pointerInput[pointerInput.length - 1];
             v.setOnClickListener(x -> PointerTap.tap(gesture, x.getWidth(), x.getHeight()));
+            // A touch outlives a redraw of its view, so it is kept per view.
+            v.setOnTouchListener((x, event) -> {
+                int action = event.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN) {
+                    touches.put(x, new Touch(gesture, x.getWidth(), x.getHeight()));
+                }
+                Touch touch = touches.get(x);
+                if (touch != null) {
+                    touch.event(event.getX(), event.getY(), action == android.view.MotionEvent.ACTION_DOWN
+                            || action == android.view.MotionEvent.ACTION_MOVE, event.getEventTime());
+                }
+                return true;
+            });
         }
         Object[] longClickable = mod.find("longClickable");
         if (longClickable != null && longClickable[1] instanceof Function0) {

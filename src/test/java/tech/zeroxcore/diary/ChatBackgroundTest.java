@@ -35,8 +35,9 @@ import tech.zeroxcore.diary.data.ChatTaskService;
 /**
  * Jobs A2-A4 (a reply keeps running in the service, is notified while the app is in the background and the
  * notification opens the chat page) and the rules the reply stream rests on (/chat/send plus /chat/result
- * polling, the NDJSON stream when sending fails, messages sent meanwhile queued and sent after); the chat logic
- * the chat page would call (C1 history, C5 react, C7 transcribe, C9 the diary prompt), through its own classes.
+ * polling, the NDJSON stream when sending fails, messages sent meanwhile queued and sent after); the rules under
+ * the chat page's jobs (C1 history rows keep the server's ids and reactions, C5 reacts under that id, C9 refused
+ * for a day without a diary), through the chat's own classes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBackgroundTest {
@@ -180,7 +181,7 @@ public class ChatBackgroundTest {
     }
 
     @Test
-    public void reopenedChatReactsTranscribesAndAnswersTheDiaryPrompt() throws Exception {
+    public void reopenedChatReactsAndAnswersTheDiaryPrompt() throws Exception {
         MainActivityTest.launch();
         Application app = RuntimeEnvironment.getApplication();
         ChatViewModel first = new ChatViewModel(app);
@@ -202,14 +203,6 @@ public class ChatBackgroundTest {
         waitFor("reacted", () -> count("POST /chat/react") == 1);
         String react = server.lastRequest("POST /chat/react");
         assertTrue(react, react.contains("\"message_id\":" + mine.linkedId) && react.contains("❤️"));
-
-        // C7: the recording is sent to /asr, its text becomes the voice draft and the file is deleted.
-        java.io.File audio = new java.io.File(app.getCacheDir(), "voice_1.m4a");
-        java.nio.file.Files.write(audio.toPath(), "明天去爬山".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        e4.a_2.N0(e4.a_2.z0(vm), null, 0, new app.chat.TranscribeFileJob(vm, audio, null), 3);
-        waitFor("transcribed", () -> "明天去爬山".equals(((ChatUiState) vm.uiState.getValue()).voiceDraft));
-        assertFalse(((ChatUiState) vm.uiState.getValue()).transcribing);
-        assertFalse(audio.exists());
 
         // C9: answering "continue the diary?" for a day without a diary is refused, and the chat says so.
         app.api.ConfirmPayload prompt = new app.api.ConfirmPayload("diary_continue", "2020-01-01", "t", new java.util.ArrayList());

@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 7, the chat page: open it (C1), send (C2), quote (C4), react (C5), copy (C6), deep thinking (C8), the prompt (C9). */
+/** Issue 7, the chat page: open it (C1), send (C2), quote (C4), react (C5), copy (C6), hold to talk (C7), deep thinking (C8),
+ * the prompt (C9). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private backend.StubServer server;
@@ -263,5 +264,43 @@ public class ChatScreenTest {
         assertEquals("no", confirm.getString("choice"));
         assertEquals(day, confirm.getString("day"));
         assertTrue(waitFor(() -> byText(root, "不用了") == null));
+    }
+
+    private static void touch(View view, int action, float y) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, android.os.SystemClock.uptimeMillis(), action, 10F, y, 0));
+        idle();
+    }
+
+    /** C7: sliding up past the line and letting go cancels; holding, speaking and letting go sends the words to /asr. */
+    @Test
+    public void holdToTalkTranscribesAndSlidingUpCancels() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        View root = launchChat();
+        find(root, v -> "切换到语音输入".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        assertTrue(waitFor(() -> byText(root, "按住 说话") != null));
+        View hold = (View) byText(root, "按住 说话").getParent();
+        touch(hold, android.view.MotionEvent.ACTION_DOWN, 10F);
+        touch(hold, android.view.MotionEvent.ACTION_MOVE, -300F);
+        assertTrue(waitFor(() -> byText(root, "松开手指，取消发送") != null));
+        touch(hold, android.view.MotionEvent.ACTION_UP, -300F);
+        assertTrue(waitFor(() -> byText(root, "按住 说话") != null));
+
+        touch(hold, android.view.MotionEvent.ACTION_DOWN, 10F);
+        assertTrue(waitFor(() -> byText(root, "松手发送 · 上滑取消") != null));
+        // The recorder stand-in writes nothing: the test records the words into the file the app opened.
+        app.chat.ChatViewModel vm = (app.chat.ChatViewModel) e4.a_2.E1(app.chat.ChatViewModel.class, j3.b_2.a(null), i3.a_2.b, null);
+        java.nio.file.Files.write(vm.recordFile.toPath(), "明天去爬山".getBytes(StandardCharsets.UTF_8));
+        touch(hold, android.view.MotionEvent.ACTION_UP, 10F);
+        assertTrue(waitFor(() -> byText(root, "语音识别结果") != null));
+        assertEquals(1, server.requestLog().stream().filter(line -> line.contains("/asr")).count());
+        // The dialog's 发送 comes after the reply bar's.
+        View[] dialogSend = {null};
+        find(root, v -> {
+            if (v instanceof TextView && "发送".contentEquals(((TextView) v).getText())) dialogSend[0] = v;
+            return false;
+        });
+        dialogSend[0].performClick();
+        assertTrue(waitFor(() -> server.lastRequest("/chat/send") != null));
+        assertEquals("明天去爬山", new JSONObject(server.lastRequest("/chat/send")).getString("message"));
     }
 }
