@@ -441,12 +441,17 @@ public abstract class LoginScreenKt {
             SoftInputEffect(true, impl, 6);
             AuthResult session = (AuthResult) sessionState.getValue();
             impl.startReplaceableGroup(201071954);
-            // Once a session exists, the screen composes nothing but the onLoggedIn effect. The
+            // Once a session exists, the screen composes nothing but the onLoggedIn effect, or for an
+            // account without a password the set-password step first. The
             // open group is closed, the restart group is ended and the function returns before any
             // other effect or layout is set up. Every remembered value above is still read first,
             // so the slot order is the same with or without a session.
             if (session != null) {
-                SharedComposables.runEffect(onLoggedIn, impl, dirty & 0xe);
+                if (session.hasPassword) {
+                    SharedComposables.runEffect(onLoggedIn, impl, dirty & 0xe);
+                } else {
+                    SetPasswordScreen.SetPasswordScreen(onLoggedIn, impl);
+                }
                 impl.endGroup(false);
                 RestartScope scope = impl.endRestartGroup();
                 if (scope != null) {

@@ -40,3 +40,16 @@ private suspend fun SetPasswordAction(
         error.value = err
     }
 }
+
+/** SetPasswordAction launched from the set-password step (SetPasswordScreen). */
+class SetPasswordJob(
+    private val context: Context,
+    private val onDone: () -> Any?,
+    private val loading: Any,
+    private val error: Any,
+    private val password: Any,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = SetPasswordAction(context, { onDone() },
+        loading as MutableState<Boolean>, error as MutableState<String?>, password as MutableState<String>)
+}

@@ -109,12 +109,10 @@ public class LoginFlowTest {
         return view;
     }
 
-    @Test
-    public void signUpWithCaptchaAndCodeShowsMainScreen() throws Exception {
-        String email = "new@example.com";
-        Activity activity = MainActivityTest.launch();
+    /** Opens the tab, types the e-mail, answers the captcha and types the code the server sent. */
+    private View codeFor(Activity activity, String tab, String email) throws Exception {
         View root = activity.getWindow().getDecorView();
-        click(root, "seg_top_signup");
+        click(root, tab);
         type(root, "login_email", email);
         click(root, "login_send");
         await(activity, "captcha_answer");
@@ -128,11 +126,33 @@ public class LoginFlowTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         root = activity.getWindow().getDecorView();
         type(root, "login_code", server.lastEmailCode(email));
+        return root;
+    }
+
+    @Test
+    public void signUpWithCaptchaAndCodeShowsMainScreen() throws Exception {
+        String email = "new@example.com";
+        Activity activity = MainActivityTest.launch();
+        View root = codeFor(activity, "seg_top_signup", email);
         type(root, "login_reg_password", "secret77");
         type(root, "login_reg_password2", "secret77");
         click(root, "login_submit");
         await(activity, "main_screen");
         assertTrue(server.lastRequest("/auth/email/verify").contains("secret77"));
         assertTrue(activity.getSharedPreferences("omen_user", Context.MODE_PRIVATE).getString("token", "").length() > 0);
+    }
+
+    /** B7: signed in by code, an account without a password is asked for one (or may skip) before the main screen. */
+    @Test
+    public void codeLoginWithoutPasswordSetsOne() throws Exception {
+        Activity activity = MainActivityTest.launch();
+        click(codeFor(activity, "seg_mode_code", "nopass@example.com"), "login_submit");
+        View root = await(activity, "set_password").getRootView();
+        assertNotNull(root.findViewWithTag("set_password_skip"));
+        type(root, "set_password_new", "secret88");
+        click(root, "set_password_submit");
+        await(activity, "main_screen");
+        assertTrue(server.lastRequest("/auth/password/set").contains("secret88"));
+        assertTrue(activity.getSharedPreferences("omen_user", Context.MODE_PRIVATE).getBoolean("has_password", false));
     }
 }
