@@ -1,5 +1,5 @@
-// Plain stand-in of a Compose/library internal (RowScope) for a library internal file's library cases, which the stand-in UI never runs.
+// Stand-in for androidx.compose.foundation.layout.RowScope under a readable alias (a button's content scope).
 package layout;
 
-public class RowScope {
+public interface RowScope {
 }

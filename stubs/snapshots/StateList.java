@@ -1,8 +1,5 @@
-// Plain stand-in of a Compose/library internal (StateList) for a library internal file's library cases, which the stand-in UI never runs.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under a readable alias (v0.u_2 extends it).
 package snapshots;
 
-public class StateList {
-    public int size() {
-        return 0;
-    }
+public abstract class StateList extends java.util.AbstractList {
 }

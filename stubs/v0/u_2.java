@@ -2,11 +2,10 @@
 // snapshot state list, so reads and writes go through snapshots; listIterator is the StateListIterator alias.
 package v0;
 
-import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class u_2 extends AbstractList implements RandomAccess {
+public class u_2 extends snapshots.StateList implements RandomAccess {
     public final androidx.compose.runtime.snapshots.SnapshotStateList real = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     @Override

@@ -3,7 +3,7 @@
 // (androidx.lifecycle.ViewModelKt); D1 until, K coerceIn, I coerceAtMost (kotlin.ranges.RangesKt); l Offset; p0 an arrow icon; l1 rememberPageCurlConfig (page-curl library); E1 viewModel(); h Popup, r0 the close icon; s0, a coil's image loader and AsyncImage
 // (androidx.lifecycle.viewmodel.compose); h1 readBytes (kotlin.io.ByteStreamsKt). App members: f1 and G1 read and
 // write the disk cache of API bodies under files/diary_cache; D0 opens the installer on an APK; f0 starts the download of an update APK; j the settings page's log-out
-// button.
+// button; m a password field.
 package e4;
 
 import android.content.Context;
@@ -165,6 +165,15 @@ public final class a_2 {
 
     public static byte[] h1(java.io.InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    /** A password field of the password form (PasswordChangeContent): the label above, the typed text hidden. */
+    public static void m(String value, u4.c_2 onValueChange, String label, x0.o_2 modifier, Object arg4, boolean arg5, Object arg6, boolean arg7,
+            l0.n_2 composer, int changed, int defaults) {
+        uihost.Ui.field(composer, value, onValueChange, modifier, true, (u4.e_2) (c, flags) -> {
+            j0.r5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return j4.l_2.a;
+        }, null, label);
     }
 
     /** The settings page's log-out button; onClick opens the confirmation. */

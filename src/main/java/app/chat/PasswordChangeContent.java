@@ -26,13 +26,13 @@ public final class PasswordChangeContent extends v4.i_2 implements u4.e_2 {
      * remembered o.p0_2.
      */
     public PasswordChangeContent(u4.f_2 action, boolean flag, l0.h1_2 firstState, l0.h1_2 secondState, l0.h1_2 thirdState) {
+        super(2);
         this.variant = 0;
         this.passwordChangeScreen$lambda$1 = action;
         this.passwordChangeScreen$lambda$2 = flag;
         this.passwordChangeScreen$lambda$3 = firstState;
         this.passwordChangeScreen$lambda$4 = secondState;
         this.passwordChangeScreen$lambda$5 = thirdState;
-        super(2);
     }
 
     /**
@@ -40,13 +40,13 @@ public final class PasswordChangeContent extends v4.i_2 implements u4.e_2 {
      * branch casts that field to l0.h1_2.
      */
     public PasswordChangeContent(boolean showOldPassword, l0.h1_2 oldPassword, l0.h1_2 error, l0.h1_2 newPassword, l0.h1_2 confirmPassword) {
+        super(2);
         this.variant = 1;
         this.passwordChangeScreen$lambda$2 = showOldPassword;
         this.passwordChangeScreen$lambda$3 = oldPassword;
         this.passwordChangeScreen$lambda$4 = error;
         this.passwordChangeScreen$lambda$5 = newPassword;
         this.passwordChangeScreen$lambda$1 = confirmPassword;
-        super(2);
     }
 
     public final void composeContent(l0.n_2 composer, int i) {

@@ -32,6 +32,9 @@ public final class Tokens {
     public static final long accentColor = primaryColor;
     public static final float spaceXl = 24;
     public static final long fontLabel = labelFontSize;
+    /** The gap between the password form's fields and the colour of its error line (PasswordChangeContent). */
+    public static final float fieldSpacing = spacingSmall;
+    public static final long errorColor = d1.t_2.d;
 
     private Tokens() {
     }

@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Settings and account jobs: A5 the update prompt at start and G10 the download of the update; and the password
- * rules G3 rests on (at least 6 characters, typed twice alike; checked before the server is asked).
+ * Settings and account jobs on the page that app.account.SettingsScreen draws (G1, G3 to G9, G11, G12, log-out), A5 the
+ * update prompt at start and G10 the download of the update; and the password rules G3 rests on (at least 6
+ * characters, typed twice alike; checked before the server is asked).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -97,7 +98,7 @@ public class SettingsScreenTest {
                 root.findViewWithTag("main_tab_" + i).performClick();
             }
         }
-        assertNotNull(await(activity, "settings_screen", true));
+        assertNotNull(await(activity, "settings_email", true));
         return root;
     }
 
@@ -120,17 +121,22 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private void type(String tag, String text) {
-        android.widget.EditText field = (android.widget.EditText) activity.getWindow().getDecorView().findViewWithTag(tag);
-        assertNotNull(tag + " in " + screen(), field);
-        field.setText(text);
+    /** Types into the text field with this tag, or else the first whose label holds this text ("": the first with no label). */
+    private void type(String tagOrLabel, String text) {
+        find(android.widget.EditText.class, tagOrLabel).setText(text);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** Clicks the nearest clickable view holding exactly this text (buttons with no tag of their own). */
     private void clickText(String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
-        assertNotNull(text + " in " + screen(), view);
+        clickText(text, 0);
+    }
+
+    /** Clicks the nearest clickable view around the index-th view holding exactly this text (views with no tag). */
+    private void clickText(String text, int index) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        findText(activity.getWindow().getDecorView(), text, found);
+        assertTrue(text + " in " + screen(), found.size() > index);
+        View view = found.get(index);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -138,17 +144,13 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private static View findText(View view, String text) {
+    private static void findText(View view, String text, java.util.List<View> found) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
+            findText(((android.view.ViewGroup) view).getChildAt(i), text, found);
         }
-        return null;
     }
 
     private static SharedPreferences prefs(String name) {
@@ -174,16 +176,11 @@ public class SettingsScreenTest {
 
     @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
-        launch();
-        for (int i = 0; activity.getWindow().getDecorView().findViewWithTag("main_tab_" + i) != null; i++) {
-            if (MainActivityTest.screenText(activity.getWindow().getDecorView().findViewWithTag("main_tab_" + i)).contains("设置")) {
-                click("main_tab_" + i);
-            }
-        }
-        click("settings_logout");
-        click("settings_logout_cancel");
-        assertNull(activity.getWindow().getDecorView().findViewWithTag("settings_logout_cancel"));
-        click("settings_logout");
+        openSettings();
+        clickText("退出登录");
+        clickText("取消");
+        assertFalse(screen().contains("是否退出登录？"));
+        clickText("退出登录");
         clickText("退出");
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
         assertNull(prefs("omen_user").getString("token", null));
@@ -196,17 +193,17 @@ public class SettingsScreenTest {
     public void ownNodeTestSavesTheNodeOnlyWhenThePingSucceeds() throws Exception {
         prefs("omen_user").edit().putString("token", loginToken()).commit();
         openSettings();
-        nodeView(android.widget.Switch.class, "").performClick();
+        find(android.widget.Switch.class, null).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertFalse(screen().contains("节点地址"));
-        nodeView(android.widget.Switch.class, "").performClick();
+        find(android.widget.Switch.class, null).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        nodeView(android.widget.EditText.class, "节点地址").setText(server.url() + "/nowhere/");
-        nodeView(android.widget.EditText.class, "Node Key").setText(server.nodeKey());
+        find(android.widget.EditText.class, "节点地址").setText(server.url() + "/nowhere/");
+        find(android.widget.EditText.class, "Node Key").setText(server.nodeKey());
         clickText("测试连接");
         waitFor(() -> screen().contains("没有这个接口"));
         assertEquals("", prefs("omen_user").getString("custom_node_key", ""));
-        nodeView(android.widget.EditText.class, "节点地址").setText(server.url() + "/");
+        find(android.widget.EditText.class, "节点地址").setText(server.url() + "/");
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         clickText("测试连接");
         waitFor(() -> screen().contains("连接成功"));
@@ -216,12 +213,13 @@ public class SettingsScreenTest {
         assertEquals(server.nodeKey(), prefs("omen_user").getString("custom_node_key", ""));
     }
 
-    /** The own-node section's switch or the text field whose label holds this text (they carry no tags). */
-    private <T extends android.widget.TextView> T nodeView(Class<T> type, String label) {
+    /** The first view of this type with this tag or whose label (hint) holds this text ("": no label; null: any). */
+    private <T extends android.widget.TextView> T find(Class<T> type, String label) {
         java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>(java.util.List.of(activity.getWindow().getDecorView()));
         while (!queue.isEmpty()) {
             View view = queue.poll();
-            if (type.isInstance(view) && String.valueOf(((android.widget.TextView) view).getHint()).contains(label)) {
+            String hint = type.isInstance(view) ? String.valueOf(((android.widget.TextView) view).getHint()) : null;
+            if (hint != null && (label == null || label.equals(view.getTag()) || (label.isEmpty() ? hint.isEmpty() : hint.contains(label)))) {
                 return type.cast(view);
             }
             for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -254,27 +252,27 @@ public class SettingsScreenTest {
 
     @Test
     public void mcpKeysAreGeneratedCopiedRevokedAndDeleted() throws Exception {
-        View root = openSettings();
+        openSettings();
         click("settings_mcp_create");
-        type("settings_mcp_name", "我的电脑");
-        click("settings_mcp_generate");
-        waitFor(() -> screen().contains("我的电脑") && root.findViewWithTag("settings_key_saved") != null);
+        type("", "我的电脑");
+        clickText("保存");
+        waitFor(() -> screen().contains("我的电脑") && screen().contains("key 已生成"));
         assertTrue(server.lastRequest("POST /mcp/keys").contains("我的电脑"));
         String key = findKey(screen());
-        click("settings_new_key_copy");
+        clickText("复制全部配置");
         assertEquals("已复制全部配置", ShadowToast.getTextOfLatestToast());
         assertTrue(clip().contains(key));
-        click("settings_key_saved");
-        waitFor(() -> root.findViewWithTag("settings_key_saved") == null);
+        clickText("我已保存");
+        waitFor(() -> !screen().contains("key 已生成"));
 
         click("settings_mcp");
         assertEquals("已复制接入配置（含使用说明）", ShadowToast.getTextOfLatestToast());
         assertTrue(clip(), clip().contains(key) && clip().contains(server.url() + "/mcp"));
 
-        click("settings_mcp_key_1_revoke");
+        clickText("吊销");
         waitFor(() -> screen().contains("已吊销"));
         assertTrue(server.lastRequest("POST /mcp/keys/revoke").contains("1"));
-        click("settings_mcp_key_1_delete");
+        clickText("删除");
         waitFor(() -> !screen().contains("我的电脑"));
         assertTrue(server.lastRequest("POST /mcp/keys/delete").contains("1"));
     }
@@ -296,11 +294,11 @@ public class SettingsScreenTest {
         openSettings();
         waitFor(() -> prefs("settings_cache").getString("snapshot", null) != null);
         click("settings_password");
-        type("settings_password_new", "secret77");
-        type("settings_password_confirm", "secret78");
+        type("新密码（至少 6 位）", "secret77");
+        type("再输一次", "secret78");
         clickText("保存");
         assertTrue(screen(), screen().contains("两次输入不一致"));
-        type("settings_password_confirm", "secret77");
+        type("再输一次", "secret77");
         clickText("保存");
         waitFor(() -> screen().contains("更改密码") && screen().contains("点击修改"));
         assertTrue(server.lastRequest("POST /auth/password/set").contains("secret77"));
@@ -311,27 +309,27 @@ public class SettingsScreenTest {
     public void emailIsChangedWithTheCodeSentToTheNewAddress() throws Exception {
         openSettings();
         click("settings_email");
-        click("change_email_send_old");
+        clickText("发送验证码");
         waitFor(() -> "当前账号没有绑定邮箱".equals(ShadowToast.getTextOfLatestToast()));
-        type("change_email_new", "me@example.com");
-        click("change_email_send_new");
+        type("新邮箱", "me@example.com");
+        clickText("发送验证码", 1);
         waitFor(() -> "验证码已发送，10 分钟内有效".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.lastRequest("POST /auth/change-email/send").contains("me@example.com"));
-        type("change_email_new_code", server.lastEmailCode("me@example.com"));
+        type("新邮箱验证码", server.lastEmailCode("me@example.com"));
         click("change_email_confirm");
         waitFor(() -> "绑定邮箱已更换".equals(ShadowToast.getTextOfLatestToast()));
         String sent = server.lastRequest("POST /auth/change-email/confirm");
         assertTrue(sent, sent.contains("\"new_email\":\"me@example.com\"") && sent.contains(server.lastEmailCode("me@example.com")));
-        assertNull(activity.getWindow().getDecorView().findViewWithTag("change_email_new"));
+        assertFalse(screen().contains("新邮箱验证码"));
     }
 
     @Test
     public void phoneIsSavedAndShown() throws Exception {
         openSettings();
         click("settings_phone");
-        type("settings_phone_input", "13800001111");
-        click("settings_phone_save");
-        waitFor(() -> screen().contains("13800001111") && activity.getWindow().getDecorView().findViewWithTag("settings_phone_input") == null);
+        type("", "13800001111");
+        clickText("保存");
+        waitFor(() -> screen().contains("13800001111") && !screen().contains("保存"));
         assertTrue(server.lastRequest("/auth/phone").contains("13800001111"));
         assertEquals("手机号已保存", ShadowToast.getTextOfLatestToast());
     }
@@ -341,10 +339,9 @@ public class SettingsScreenTest {
         openSettings();
         server.setAppVersion(31, "0.3.1", server.url() + "/files/diary-0.3.1.apk", "新的日记封面", false);
         click("settings_check_update");
-        assertNotNull(await(activity, "settings_update_later", true));
-        assertTrue(screen(), screen().contains("发现新版本 0.3.1") && screen().contains("新的日记封面"));
-        click("settings_update_later");
-        assertNull(await(activity, "settings_update_later", false));
+        waitFor(() -> screen().contains("发现新版本 0.3.1") && screen().contains("新的日记封面"));
+        clickText("稍后");
+        assertFalse(screen().contains("发现新版本"));
     }
 
     @Test
@@ -364,7 +361,7 @@ public class SettingsScreenTest {
         java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "diary_cache");
         assertTrue(cache.mkdirs() && new java.io.File(cache, "list.json").createNewFile());
         openSettings();
-        click("settings_clear_cache");
+        clickText("清除本地缓存");
         assertFalse(cache.exists());
     }
 
