@@ -139,6 +139,16 @@ public final class SettingsPage {
                     "feedback_send"), null, button(dismiss(feedbackSheet), true, SettingsDialogRegistry.feedbackDismissButton, null), null,
                     SettingsDialogRegistry.feedbackTitle, new z5.i_2(images, feedbackText, feedbackError, picker, 5), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, c, 0, 0, 0);
+            // The form's "add image" button opens the album picker for the screenshots still allowed.
+            c.W(-1969413869);
+            if (Boolean.TRUE.equals(picker.getValue())) {
+                e5.y_2.a(3 - images.size(), dismiss(picker), (u4.c_2) picked -> {
+                    images.addAll((java.util.List) picked);
+                    picker.setValue(false);
+                    return j4.l_2.a;
+                }, c, 0, 0);
+            }
+            c.t(false);
         }
         c.t(false);
         c.W(-1969413882);

@@ -136,12 +136,26 @@ public class SettingsScreenTest {
         java.util.List<View> found = new java.util.ArrayList<>();
         findText(activity.getWindow().getDecorView(), text, found);
         assertTrue(text + " in " + screen(), found.size() > index);
-        View view = found.get(index);
+        clickUp(found.get(index));
+    }
+
+    private static void clickUp(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** The first image in this view's tree (an album cell). */
+    private static View image(View view) {
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = image(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof android.widget.ImageView ? view : null;
     }
 
     private static void findText(View view, String text, java.util.List<View> found) {
@@ -345,14 +359,31 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void feedbackIsSent() throws Exception {
+    public void feedbackIsSentWithAScreenshotFromTheAlbum() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        Robolectric.setupContentProvider(AlbumTest.Images.class, "media");
+        AlbumTest.Images.rows.clear();
+        android.net.Uri images = android.provider.MediaStore.Images.Media.getContentUri("external");
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("_id", 1L);
+        values.put("date_added", 1000L);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(images, values);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                android.net.Uri.withAppendedPath(images, "1"), () -> new java.io.ByteArrayInputStream(png.toByteArray()));
         openSettings();
         click("settings_feedback");
         type("feedback_text", "  首页打开有点慢  ");
+        click("feedback_add_image");
+        waitFor(() -> image(activity.getWindow().getDecorView().findViewWithTag("chat_album_sheet")) != null);
+        clickUp(image(activity.getWindow().getDecorView().findViewWithTag("chat_album_sheet")));
+        clickText("完成(1)");
+        assertNull(await(activity, "chat_album_sheet", false));
         click("feedback_send");
         waitFor(() -> "反馈已发出，感谢！".equals(ShadowToast.getTextOfLatestToast()));
         String sent = server.lastRequest("POST /feedback");
-        assertTrue(sent, sent.contains("\"text\":\"首页打开有点慢\"") && sent.contains("0.2.24(25)"));
+        assertTrue(sent, sent.contains("\"text\":\"首页打开有点慢\"") && sent.contains("0.2.24(25)") && sent.contains("feedback_0.jpg"));
         assertNull(activity.getWindow().getDecorView().findViewWithTag("feedback_text"));
     }
 
