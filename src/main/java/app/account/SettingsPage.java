@@ -54,6 +54,14 @@ public final class SettingsPage {
             l0.MutableState oldCode = state(c, -1969413886, "");
             l0.MutableState newEmail = state(c, -1969413887, "");
             l0.MutableState newCode = state(c, -1969413888, "");
+            l0.MutableState sending = state(c, -1969413889, false);
+            l0.MutableState error = state(c, -1969413890, null);
+            u4.f_2 dispatch = sendCode(viewModel);
+            u4.a_2 sendNew = () -> {
+                sending.setValue(true);
+                dispatch.k("new", ((String) newEmail.getValue()).trim(), new app.ui.MultiLambda(context, sending, error, 26));
+                return j4.l_2.a;
+            };
             u4.a_2 confirm = () -> {
                 new app.chat.AccountContentLambda(viewModel, 5, emailDialog).g(((String) newEmail.getValue()).trim(), ((String) newCode.getValue()).trim(),
                         ((String) oldCode.getValue()).trim(), "");
@@ -64,10 +72,14 @@ public final class SettingsPage {
                     SettingsDialogRegistry.changeEmailTitle, (u4.e_2) (composer1, changed1) -> {
                         l0.n_2 rows = (l0.n_2) composer1;
                         field(oldCode, SettingsDialogRegistry.originalEmailCodeLabel).m(rows, 0);
-                        button(sendCode(viewModel, "old", null), true, SettingsDialogRegistry.sendOriginalCodeButton, null).m(rows, 0);
+                        button(new app.animation.DispatchLambda(dispatch, sending, context, error, 9), !(Boolean) sending.getValue(),
+                                SettingsDialogRegistry.sendOriginalCodeButton, null).m(rows, 0);
                         field(newEmail, SettingsDialogRegistry.newEmailLabel).m(rows, 0);
                         field(newCode, SettingsDialogRegistry.newEmailCodeLabel).m(rows, 0);
-                        button(sendCode(viewModel, "new", newEmail), true, SettingsDialogRegistry.sendNewCodeButton, null).m(rows, 0);
+                        button(sendNew, !(Boolean) sending.getValue(), SettingsDialogRegistry.sendNewCodeButton, null).m(rows, 0);
+                        if (error.getValue() != null) {
+                            text((String) error.getValue()).m(rows, 0);
+                        }
                         return j4.l_2.a;
                     }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
@@ -179,17 +191,12 @@ public final class SettingsPage {
         }
     }
 
-    /** Sends an e-mail change code to the old address or to the typed new one; the outcome comes back as the page's toast. */
-    private static u4.a_2 sendCode(ProfileViewModel viewModel, String target, l0.h1_2 newEmail) {
-        return () -> {
-            String email = newEmail != null ? ((String) newEmail.getValue()).trim() : null;
+    /** The send of an e-mail change code (target "old", or "new" with the typed address); onResult gets null or the error, on the main thread. */
+    private static u4.f_2 sendCode(ProfileViewModel viewModel) {
+        return (target, email, onResult) -> {
             e4.a_2.N0(e4.a_2.z0(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                String error = (String) new app.api.SendEmailChangeCodeAction(target, email, null).t(j4.l_2.a);
-                SettingsUiState current;
-                do {
-                    current = viewModel.uiState.getValue();
-                } while (!viewModel.uiState.compareAndSet(current, SettingsUiState.copy(current, false, null, null, false, 0, 0L, null, false,
-                        error != null ? error : "验证码已发送，10 分钟内有效", null, false, null, false, null, false, 0x7EFF)));
+                Object error = new app.api.SendEmailChangeCodeAction((String) target, (String) email, null).t(j4.l_2.a);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((kotlin.jvm.functions.Function1) onResult).invoke(error));
                 return j4.l_2.a;
             }, 2);
             return j4.l_2.a;

@@ -278,6 +278,10 @@ public class SettingsScreenTest {
         assertTrue(clip().contains(key));
         clickText("我已保存");
         waitFor(() -> !screen().contains("key 已生成"));
+        clickText("复制");
+        waitFor(() -> screen().contains(key));
+        clickText("复制全部配置");
+        waitFor(() -> !screen().contains(key));
 
         click("settings_mcp");
         assertEquals("已复制接入配置（含使用说明）", ShadowToast.getTextOfLatestToast());
@@ -324,10 +328,10 @@ public class SettingsScreenTest {
         openSettings();
         click("settings_email");
         clickText("发送验证码");
-        waitFor(() -> "当前账号没有绑定邮箱".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> screen().contains("当前账号没有绑定邮箱"));
         type("新邮箱", "me@example.com");
         clickText("发送验证码", 1);
-        waitFor(() -> "验证码已发送，10 分钟内有效".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码已发送，10 分钟内有效".equals(ShadowToast.getTextOfLatestToast()) && !screen().contains("当前账号没有绑定邮箱"));
         assertTrue(server.lastRequest("POST /auth/change-email/send").contains("me@example.com"));
         type("新邮箱验证码", server.lastEmailCode("me@example.com"));
         click("change_email_confirm");
