@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Settings and account jobs on the page that app.account.SettingsScreen draws (G1, G3 to G9, G11, G12, log-out), A5 the
+ * Settings and account jobs on the page that app.account.SettingsScreen draws (G1 to G9, G11, G12, log-out), A5 the
  * update prompt at start and G10 the download of the update; and the password rules G3 rests on (at least 6
  * characters, typed twice alike; checked before the server is asked).
  */
@@ -172,7 +172,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void profileShowsTheCachedSnapshotThenTheServersData() throws Exception {
+    public void profileShowsTheCachedSnapshotThenAPullFetchesTheServersData() throws Exception {
         prefs("settings_cache").edit().putString("snapshot", "{\"email\":\"old@example.com\",\"diary_days\":3,\"total_tokens\":42}").commit();
         for (String path : new String[] {"/auth/me", "/usage", "/usage/models"}) {
             server.setUnavailable(path, true);
@@ -182,7 +182,19 @@ public class SettingsScreenTest {
         for (String path : new String[] {"/auth/me", "/usage", "/usage/models"}) {
             server.setUnavailable(path, false);
         }
-        openSettings();
+        // G2: pulling the page down past the line shows 松开刷新; letting go loads the profile again.
+        java.util.List<View> titles = new java.util.ArrayList<>();
+        findText(activity.getWindow().getDecorView(), "设置", titles);
+        View page = titles.get(titles.size() - 1);
+        while (!page.hasOnClickListeners()) {
+            page = (View) page.getParent();
+        }
+        for (float y : new float[] {10F, 100F, 200F}) {
+            page.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, y == 10F ? 0 : 2, 10F, y, 0));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(screen(), screen().contains("松开刷新"));
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_UP, 10F, 200F, 0));
         waitFor(() -> screen().contains("日记 0 天") && !screen().contains("|缓存|") && !screen().contains("old@example.com"));
         assertTrue(server.requestLog().contains("GET /auth/me?user_id=demo-user"));
         assertTrue(prefs("settings_cache").getString("snapshot", "").contains("\"diary_days\":0"));
