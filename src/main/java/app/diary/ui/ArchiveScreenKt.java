@@ -45,7 +45,6 @@ import content.SurfaceContentLambda;
 import app.api.DiaryEntry;
 import app.api.DiarySource;
 import events.EventLambda;
-import lists.ListContentLambda;
 import app.diary.theme.DiaryTheme;
 import j0.l4_2;
 import app.api.DiaryDay;
@@ -3049,7 +3048,7 @@ public abstract class ArchiveScreenKt {
             androidx.lifecycle.b0_2.r(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         androidx.lifecycle.b0_2.s(0, innerMaterialized, new m2_2(composerImpl), composerImpl, 2058660585);
-        boolean loading = state.loading;
+        boolean loading = state.detailLoading;
         int detailVersion = state.currentVersion;
         // The loading box is shown while loading or while editing. The detail body appears only
         // when neither flag is set.
@@ -3077,7 +3076,7 @@ public abstract class ArchiveScreenKt {
                 // Version chips appear only when there is more than one version to pick from.
                 if (history.size() > 1) {
                     e5.y_2.r(null, null, null, false, t.i_2.g(DiaryTheme.chipSpacing), null, null, false,
-                            new ListContentLambda(state, 7, viewModel), composerImpl, 24576, 239);
+                            new app.gallery.ComposeCallbackLambda(state, 7, viewModel), composerImpl, 24576, 239);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base,
                             DiaryTheme.sectionSpacing), composerImpl);
                 }

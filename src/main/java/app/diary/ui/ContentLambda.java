@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Deferred call back into a composable with the same arguments. Variant 0 targets DiaryContent and
+ * Deferred call back into a composable with the same arguments. Variant 0 targets showSearchResults and
  * 1 targets components.Controls.segmentedControl.
  */
 public final class ContentLambda extends v4.i_2 implements u4.e_2 {
@@ -53,7 +53,7 @@ public final class ContentLambda extends v4.i_2 implements u4.e_2 {
             case 0:
                 // The forwarded changed flags always have their lowest bit set, e.g. 6 becomes 7
                 // before going through l0.t_2.o.
-                DiaryScreen.DiaryContent((DiaryUiState) content, modifier, onEvent, (u4.e_2) label, (Map) secondary, composer, l0.t_2.o(changed | 1), flags);
+                ArchiveScreenKt.showSearchResults((DiaryUiState) content, modifier, onEvent, (u4.e_2) label, (Map) secondary, composer, l0.t_2.o(changed | 1), flags);
                 return;
             default:
                 components.Controls.segmentedControl((List) content, (String) label, onEvent, modifier, (String) secondary, composer, l0.t_2.o(changed | 1), flags);

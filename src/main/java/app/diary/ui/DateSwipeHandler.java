@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-/** pointerInput block of a diary day: a horizontal swipe past the threshold opens the day before or after (DaySwipeHandler). */
+/** pointerInput block of a diary day: a horizontal swipe past the threshold opens the day before or after (pagedListEffect, DaySwipeHandler). */
 public final class DateSwipeHandler extends p4.i_2 implements u4.e_2 {
     public final java.util.List days;
     public final float threshold;
@@ -35,8 +35,8 @@ public final class DateSwipeHandler extends p4.i_2 implements u4.e_2 {
     public final Object t(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = ArchiveGesturesKt.horizontalSwipe((androidx.compose.ui.input.pointer.PointerInputScope) scope, dragOffset,
-                    (kotlin.jvm.functions.Function0) new DaySwipeHandler(days, threshold, viewModel, date, dragOffset), this);
+            Object done = PagedListEffectKt.pagedListEffect((androidx.compose.ui.input.pointer.PointerInputScope) scope, days,
+                    threshold, viewModel, date, dragOffset, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.api.DiaryDay
 
-private suspend fun PointerInputScope.pagedListEffect(
+internal suspend fun PointerInputScope.pagedListEffect(
     items: List<DiaryDay>,
     threshold: Float,
     viewModel: DiaryViewModel,

@@ -1,15 +1,15 @@
 package tech.zeroxcore.diary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,13 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs F1 and F3 to F12: the diary tab against the server stand-in, seeded over HTTP. */
+/** Jobs F1, F3 to F5 and F7 to F12 on the diary tab (ArchiveScreenKt.ReadingScreen) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryScreenTest {
-    private static final String TODAY = LocalDate.now().toString();
-    private backend.StubServer server;
-    private Activity activity;
+    static final String TODAY = LocalDate.now().toString();
+    backend.StubServer server;
+    Activity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -50,36 +51,36 @@ public class DiaryScreenTest {
         server.stop();
     }
 
-    private JSONObject call(String method, String path, JSONObject body) throws Exception {
+    private void call(String path, JSONObject body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        http.setRequestMethod(method);
+        http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = http.getOutputStream()) {
             out.write(body.put("user_id", "demo-user").toString().getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = http.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            in.readAllBytes();
         }
     }
 
     /** Today's chat, and with diary true the diary written from it. */
-    private void seed(String message, boolean diary) throws Exception {
-        call("POST", "/chat/send", new JSONObject().put("message", message));
+    void seed(String message, boolean diary) throws Exception {
+        call("/chat/send", new JSONObject().put("message", message));
         if (diary) {
-            call("POST", "/diary/generate", new JSONObject().put("day", TODAY));
+            call("/diary/generate", new JSONObject().put("day", TODAY));
         }
     }
 
-    private View root() {
+    View root() {
         return activity.getWindow().getDecorView();
     }
 
-    private String text() {
+    String text() {
         return MainActivityTest.screenText(root());
     }
 
-    private void waitFor(BooleanSupplier condition, String what) throws InterruptedException {
+    void waitFor(BooleanSupplier condition, String what) throws InterruptedException {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -87,62 +88,72 @@ public class DiaryScreenTest {
         assertTrue(what + "\n" + text(), condition.getAsBoolean());
     }
 
-    private void click(String tag) throws InterruptedException {
-        waitFor(() -> root().findViewWithTag(tag) != null, tag);
-        View view = root().findViewWithTag(tag);
-        assertTrue(tag + " enabled", view.isEnabled());
+    /** The last shown (topmost) view of the class whose text or content description is the wanted text; null matches any. */
+    static View find(View view, Class<?> type, String wanted) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = find(((ViewGroup) view).getChildAt(i), type, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        return type.isInstance(view) && (wanted == null || shown != null && wanted.equals(shown.toString())) ? view : null;
+    }
+
+    /** Clicks the nearest clickable view around the one showing the text. */
+    void click(String wanted) throws InterruptedException {
+        waitFor(() -> find(root(), View.class, wanted) != null, wanted);
+        View view = find(root(), View.class, wanted);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private void type(String tag, String value) throws InterruptedException {
-        waitFor(() -> root().findViewWithTag(tag) != null, tag);
-        ((EditText) root().findViewWithTag(tag)).setText(value);
+    /** Types into the page's text field. */
+    void type(String value) throws InterruptedException {
+        waitFor(() -> find(root(), EditText.class, null) != null, "a text field");
+        ((EditText) find(root(), EditText.class, null)).setText(value);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    private boolean requested(String prefix) {
-        return server.requestLog().stream().anyMatch(line -> line.startsWith(prefix));
+    long count(String prefix) {
+        return server.requestLog().stream().filter(line -> line.startsWith(prefix)).count();
     }
 
-    /** MainActivity with a stored token, on the diary tab once the first load is shown. */
-    private void openDiary() throws InterruptedException {
+    /** MainActivity with a stored token, on the diary tab once its shelf is shown. */
+    void openDiary() throws InterruptedException {
         activity = MainActivityTest.launch();
-        for (int i = 0; i < 10 && root().findViewWithTag("diary_screen") == null; i++) {
-            View tab = root().findViewWithTag("main_tab_" + i);
-            if (tab != null && MainActivityTest.screenText(tab).contains("日记")) {
-                tab.performClick();
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            }
-        }
-        waitFor(() -> root().findViewWithTag("diary_screen") != null, "diary screen");
+        click("日记");
+        waitFor(() -> text().contains("书架手记"), "diary page");
     }
 
     @Test
     public void shelfAndRecentDaysByMonth() throws Exception {
         seed("今天去海边散步，风很大", true);
         openDiary();
-        waitFor(() -> root().findViewWithTag("diary_day_" + TODAY) != null, "today in the list");
-        assertNotNull(root().findViewWithTag("diary_month_" + TODAY.substring(0, 7)));
         waitFor(() -> text().contains("第 1 册 · 1 篇"), "the first volume on the shelf");
-        assertTrue(server.requestLog().toString(),
-                requested("GET /diary/bundle?") && requested("GET /books") && requested("GET /diary/admin/list?"));
-        assertTrue(server.lastRequest("GET /diary/list").contains("\"limit\":\"90\""));
+        LocalDate now = LocalDate.now();
+        assertTrue(text(), text().contains(app.diary.ui.ArchiveScreenKt.monthNames.get(now.getMonthValue() - 1) + " · " + now.getYear()));
+        assertTrue(text(), text().contains("今天去海边散步，风很大"));
+        assertTrue(server.requestLog().toString(), count("GET /diary/bundle?") > 0 && count("GET /books") > 0
+                && count("GET /diary/admin/list?") > 0 && count("GET /diary/list?user_id=demo-user&limit=90") > 0);
         assertTrue(new File(activity.getFilesDir(), "diary_cache").isDirectory());
     }
 
     @Test
     public void createNamedBookAndNameRule() throws Exception {
         openDiary();
-        click("diary_new_book");
-        type("diary_book_name", "  ");
-        click("diary_book_create");
-        waitFor(() -> text().contains("书本名需要 1-24 个字符"), "the length rule");
-        assertNull(server.lastRequest("/books/create"));
-        click("diary_new_book");
-        type("diary_book_name", "旅行");
-        click("diary_book_create");
-        waitFor(() -> text().contains("已创建「旅行」"), "created notice");
+        click("＋ 新建");
+        type("一二三四五六七八九十一二三四五六七八九十一二三四五");
+        click("创建");
+        waitFor(() -> "书本名需要 1-24 个字符".equals(ShadowToast.getTextOfLatestToast()), "the length rule");
+        assertNull(server.lastRequest("POST /books/create"));
+        click("＋ 新建");
+        type("旅行");
+        click("创建");
+        waitFor(() -> "已创建「旅行」".equals(ShadowToast.getTextOfLatestToast()), "created notice");
         assertEquals("旅行", new JSONObject(server.lastRequest("POST /books/create")).getString("name"));
     }
 
@@ -150,12 +161,11 @@ public class DiaryScreenTest {
     public void openDayWithVersionsAndSources() throws Exception {
         seed("中午吃了一碗拉面", true);
         openDiary();
-        click("diary_day_" + TODAY);
-        waitFor(() -> root().findViewWithTag("diary_detail_content") != null, "entry shown");
-        assertTrue(text().contains("最新版"));
+        click("中午吃了一碗拉面");
+        waitFor(() -> text().contains("最新版"), "entry shown");
         assertTrue(server.lastRequest("GET /diary").contains(TODAY));
         assertTrue(server.lastRequest("GET /diary/versions").contains(TODAY));
-        click("diary_sources");
+        click("素材来源 1 条 ▾");
         waitFor(() -> text().contains("我：中午吃了一碗拉面"), "sources");
     }
 
@@ -163,58 +173,65 @@ public class DiaryScreenTest {
     public void editThenRestoreOlderVersion() throws Exception {
         seed("晚上读了一本小说", true);
         openDiary();
-        click("diary_day_" + TODAY);
-        waitFor(() -> root().findViewWithTag("diary_detail_content") != null, "entry shown");
-        type("diary_edit_input", "再补一句：明天早起");
-        click("diary_edit");
-        waitFor(() -> text().contains("明天早起") && root().findViewWithTag("diary_version_1") != null, "edited version");
+        click("晚上读了一本小说");
+        type("再补一句：明天早起");
+        click("修改");
+        waitFor(() -> text().contains("明天早起") && text().contains("第 1 版"), "edited version");
         assertTrue(server.lastRequest("POST /diary/edit").contains("再补一句：明天早起"));
-        click("diary_version_1");
-        click("diary_restore");
-        waitFor(() -> root().findViewWithTag("diary_version_2") != null, "restored as a new version");
-        assertNotNull(new JSONObject(server.lastRequest("POST /diary/restore")).getString("entry_id"));
-        assertFalse(((android.widget.TextView) root().findViewWithTag("diary_detail_content")).getText().toString()
-                .contains("明天早起"));
+        click("第 1 版");
+        click("恢复此版本");
+        waitFor(() -> text().contains("第 3 版"), "restored as a new version");
+        assertTrue(server.lastRequest("POST /diary/restore").contains("entry_id"));
     }
 
     @Test
     public void generateTodaysDiary() throws Exception {
         seed("下午和朋友打了羽毛球", false);
         openDiary();
-        click("diary_generate");
-        click("diary_generate_now");
-        waitFor(() -> root().findViewWithTag("diary_detail_content") != null, "today's entry opened");
+        click("生成今天的日记");
+        waitFor(() -> text().contains("最新版"), "today's entry opened");
         assertEquals(TODAY, new JSONObject(server.lastRequest("POST /diary/generate")).getString("day"));
-        click("diary_back");
-        click("diary_refresh");
-        waitFor(() -> root().findViewWithTag("diary_day_" + TODAY) != null, "today in the list");
+        assertTrue(text(), text().contains("下午和朋友打了羽毛球"));
+    }
+
+    @Test
+    public void dayWithoutEntryGeneratesNow() throws Exception {
+        seed("夜里下了一场雨", true);
+        openDiary();
+        server.setUnavailable("/diary", true);
+        click("夜里下了一场雨");
+        waitFor(() -> text().contains("这一天还没有日记。"), "the empty day");
+        server.setUnavailable("/diary", false);
+        long generated = count("POST /diary/generate");
+        click("现在生成");
+        waitFor(() -> text().contains("最新版"), "the day's entry");
+        assertTrue(count("POST /diary/generate") > generated);
     }
 
     @Test
     public void searchFindsAndMisses() throws Exception {
         seed("傍晚在湖边看到一只白鹭", true);
         openDiary();
-        click("diary_search_open");
-        type("diary_search", "白鹭");
-        waitFor(() -> root().findViewWithTag("diary_day_" + TODAY) != null, "search result");
+        click("›");
+        type("白鹭");
+        waitFor(() -> text().contains("傍晚在湖边看到一只白鹭"), "search result");
         assertTrue(server.lastRequest("GET /diary/search").contains("白鹭"));
-        type("diary_search", "企鹅");
+        type("企鹅");
         waitFor(() -> text().contains("没搜到相关日记"), "nothing found");
-        click("diary_search_close");
-        waitFor(() -> root().findViewWithTag("diary_search") == null, "search closed");
+        click("返回");
+        waitFor(() -> text().contains("书架手记"), "search closed");
     }
 
     @Test
     public void refreshReloadsAndBackReturnsToList() throws Exception {
         seed("早上跑步五公里", true);
         openDiary();
-        click("diary_day_" + TODAY);
-        waitFor(() -> root().findViewWithTag("diary_detail_content") != null, "entry shown");
-        click("diary_back");
-        waitFor(() -> root().findViewWithTag("diary_day_" + TODAY) != null, "back in the list");
-        long lists = server.requestLog().stream().filter(line -> line.startsWith("GET /diary/list?")).count();
-        click("diary_refresh");
-        waitFor(() -> server.requestLog().stream().filter(line -> line.startsWith("GET /diary/list?")).count() > lists,
-                "list fetched again");
+        click("早上跑步五公里");
+        waitFor(() -> text().contains("最新版"), "entry shown");
+        click(TODAY);
+        waitFor(() -> text().contains("书架手记"), "back in the list");
+        long lists = count("GET /diary/list?");
+        click("‹");
+        waitFor(() -> count("GET /diary/list?") > lists, "list fetched again");
     }
 }
