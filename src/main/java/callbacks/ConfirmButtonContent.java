@@ -1,8 +1,8 @@
 package callbacks;
 
 /**
- * Dialog confirm buttons; id picks the body. 9: the new-book dialog's 创建 button, enabled for a name of 1-24
- * characters; it creates the book and closes the dialog.
+ * Dialog confirm buttons; id picks the body. 9: the new-book dialog's 创建 button: it creates the book (onCreate checks
+ * the name) and closes the dialog.
  */
 public final class ConfirmButtonContent extends v4.i_2 implements u4.e_2 {
     public final functions.Function1 onCreate;
@@ -30,7 +30,7 @@ public final class ConfirmButtonContent extends v4.i_2 implements u4.e_2 {
             showDialog.setValue(Boolean.FALSE);
             return j4.l_2.a;
         };
-        b0.e1_2.n(create, null, name.length() >= 1 && name.length() <= 24, null, null, null, null, null, null,
+        b0.e1_2.n(create, null, true, null, null, null, null, null, null,
                 app.diary.ui.DialogButtons.DefaultLabel, composer, 0, 0);
         return j4.l_2.a;
     }

@@ -107,6 +107,7 @@ public class DiaryScreenTest {
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        assertTrue(wanted + " enabled", view.isEnabled());
         view.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
