@@ -80,6 +80,8 @@ final class Renderer {
                 List<String> texts = new ArrayList<>();
                 for (Node child : node.children) child.texts(texts);
                 setText(b, String.join(" ", texts));
+                // A button showing only an icon is described by the icon's description.
+                b.setContentDescription(texts.isEmpty() && !node.children.isEmpty() ? (CharSequence) node.children.get(0).get("description") : null);
                 b.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
                 Object onClick = node.get("onClick");
                 b.setOnClickListener(x -> ((Function0) onClick).invoke());

@@ -96,7 +96,7 @@ public class DiaryScreenTest {
                 return found;
             }
         }
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        CharSequence shown = view instanceof TextView && ((TextView) view).length() > 0 ? ((TextView) view).getText() : view.getContentDescription();
         return type.isInstance(view) && (wanted == null || shown != null && wanted.equals(shown.toString())) ? view : null;
     }
 
@@ -213,7 +213,7 @@ public class DiaryScreenTest {
     public void searchFindsAndMisses() throws Exception {
         seed("傍晚在湖边看到一只白鹭", true);
         openDiary();
-        click("›");
+        click("搜索");
         type("白鹭");
         waitFor(() -> text().contains("傍晚在湖边看到一只白鹭"), "search result");
         assertTrue(server.lastRequest("GET /diary/search").contains("白鹭"));
@@ -232,7 +232,7 @@ public class DiaryScreenTest {
         click(TODAY);
         waitFor(() -> text().contains("书架手记"), "back in the list");
         long lists = count("GET /diary/list?");
-        click("‹");
+        click("刷新");
         waitFor(() -> count("GET /diary/list?") > lists, "list fetched again");
     }
 }

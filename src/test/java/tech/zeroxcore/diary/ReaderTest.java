@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import app.diary.ui.ArchiveScreenKt;
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +40,7 @@ public class ReaderTest {
         page.waitFor(() -> page.text().contains("2 / ") && page.text().contains("目录"), "table of contents");
         page.click("目录");
         page.waitFor(() -> page.text().contains("3 / ") && page.text().contains("第 1 篇"), "entry page");
-        // The reader's close button: the icon button (shown as an empty button) beside its header, drawn last.
-        DiaryScreenTest.find(page.root(), Button.class, "").performClick();
+        page.click("关闭");
         page.waitFor(() -> !page.text().contains("点封面翻开"), "reader closed");
     }
 
