@@ -15,11 +15,8 @@ public final class ClickActionLambda extends v4.i_2 implements u4.a_2 {
 
     @Override
     public final Object c() {
-        kotlinx.coroutines.Job job = e4.a_2.N0(e4.a_2.z0(viewModel), null, 0, new app.api.GenerateDiary(date, null), 3);
-        job.invokeOnCompletion(cause -> {
-            viewModel.loadDay(date);
-            return kotlin.Unit.INSTANCE;
-        });
+        // loadDay generates the day's diary (LoadDayJob), then loads it.
+        viewModel.loadDay(date);
         return j4.l_2.a;
     }
 }

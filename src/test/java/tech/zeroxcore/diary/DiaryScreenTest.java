@@ -206,7 +206,7 @@ public class DiaryScreenTest {
         long generated = count("POST /diary/generate");
         click("现在生成");
         waitFor(() -> text().contains("最新版"), "the day's entry");
-        assertTrue(count("POST /diary/generate") > generated);
+        assertEquals(generated + 1, count("POST /diary/generate"));
     }
 
     @Test
