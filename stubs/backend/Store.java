@@ -90,6 +90,10 @@ final class Store {
     private static Req.Fail fail(int status, String msg) { return new Req.Fail(status, msg); }
     private static String today() { return LocalDate.now().toString(); }
 
+    synchronized void backdate(String userId, String day) {
+        user(userId).chat.replaceAll(m -> new Msg(m.id, m.role, m.text, day, m.images, m.replyTo));
+    }
+
     // ---- users ----
     private User user(String id) { return users.computeIfAbsent(id, User::new); }
 

@@ -132,6 +132,9 @@ public final class StubServer {
      */
     public synchronized String lastRequest(String path) { return lastRequests.get(path); }
 
+    /** Moves the user's chat so far to an earlier day, as if it had been sent then. */
+    public void backdateChat(String userId, String day) { store.backdate(userId, day); }
+
     /** From now on "/path" answers 503, as a server that is down for it; available again with false. */
     public synchronized void setUnavailable(String path, boolean down) {
         if (down) unavailable.add(path); else unavailable.remove(path);

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs F1, F3 to F5 and F7 to F12 on the diary tab (ArchiveScreenKt.ReadingScreen) against the server stand-in. */
+/** Jobs F1 and F3 to F12 on the diary tab (ArchiveScreenKt.ReadingScreen) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryScreenTest {
     static final String TODAY = LocalDate.now().toString();
@@ -234,5 +234,36 @@ public class DiaryScreenTest {
         long lists = count("GET /diary/list?");
         click("刷新");
         waitFor(() -> count("GET /diary/list?") > lists, "list fetched again");
+    }
+
+    /** Drags the day's page sideways by dx. */
+    void swipe(View page, float dx) throws InterruptedException {
+        for (float x : new float[] {0F, dx / 2, dx}) {
+            page.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, x == 0F ? 0 : 2, 400F + x, 300F, 0));
+        }
+        page.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_UP, 400F + dx, 300F, 0));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** F6: a swipe to the right opens the day before, one to the left the day after. */
+    @Test
+    public void swipingMovesToTheDayBeforeAndAfter() throws Exception {
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        seed("昨天在家包饺子", false);
+        server.backdateChat("demo-user", yesterday);
+        call("/diary/generate", new JSONObject().put("day", yesterday));
+        seed("今天去图书馆还书", true);
+        openDiary();
+        click("今天去图书馆还书");
+        waitFor(() -> text().contains("最新版"), "today's entry");
+        View page = find(root(), TextView.class, "最新版");
+        while (!page.hasOnClickListeners() || !(page instanceof ViewGroup)) {
+            page = (View) page.getParent();
+        }
+        swipe(page, 300F);
+        waitFor(() -> text().contains("昨天在家包饺子") && !text().contains("今天去图书馆还书"), "the day before");
+        assertTrue(server.lastRequest("GET /diary").contains(yesterday));
+        swipe(page, -300F);
+        waitFor(() -> text().contains("今天去图书馆还书"), "the day after");
     }
 }
