@@ -17,6 +17,8 @@ private suspend fun BookCreateNotifier(label: String, viewModel: DiaryViewModel)
         viewModel.uiState.update {
             it.copy(errorToast = "已创建「${result.name}」")
         }
+        // The shelf reads the in-memory book list first, so the new book joins it before the refresh.
+        app.api.ApiClient.cachedList = app.api.ApiClient.cachedList?.plus(result)
         // Refreshes only after a successful create.
         viewModel.refresh()
     }

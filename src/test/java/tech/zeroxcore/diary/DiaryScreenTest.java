@@ -156,6 +156,7 @@ public class DiaryScreenTest {
         click("创建");
         waitFor(() -> "已创建「旅行」".equals(ShadowToast.getTextOfLatestToast()), "created notice");
         assertEquals("旅行", new JSONObject(server.lastRequest("POST /books/create")).getString("name"));
+        waitFor(() -> text().contains("旅行"), "the new book on the shelf");
     }
 
     @Test
