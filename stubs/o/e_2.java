@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.compose.animation.core functions under an obfuscated name, each on the real
 // animation-core: a Animatable(float), t tween, p infiniteRepeatable, r rememberInfiniteTransition, f animateFloat of an
-// infinite transition; s spring.
+// infinite transition (held at its initial value); s spring.
 package o;
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
@@ -34,13 +34,13 @@ public final class e_2 {
         return transition;
     }
 
+    /**
+     * animateFloat of an infinite transition. The stand-in UI draws no animated alpha, so the value rests at initialValue;
+     * a running one would recompose and redraw on every frame, and under Robolectric's clock a looper never gets idle.
+     */
     public static j0_2 f(InfiniteTransition transition, float initialValue, float targetValue, Object spec,
             String label, Object composer, int changed, int defaults) {
-        uihost.ComposerAdapter c = uihost.ComposerAdapter.wrap(composer);
-        androidx.compose.runtime.State state = InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
-                (InfiniteRepeatableSpec<Float>) spec, label, c.real, 0, 0);
-        c.sync();
-        return state::getValue;
+        return () -> initialValue;
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 of defaults takes the default damping ratio. */

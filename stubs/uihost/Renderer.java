@@ -134,7 +134,10 @@ final class Renderer {
                 break;
             }
             case "progress":
-                v = reuse(node, ProgressBar.class);
+                // A still bar: a spinner's endless animation asks for a frame on every frame, and under Robolectric's
+                // clock the main looper would never get idle.
+                v = node.view instanceof ProgressBar ? node.view : new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
+                ((ProgressBar) v).setIndeterminate(false);
                 break;
             default: {
                 LinearLayout l = reuse(node, LinearLayout.class);

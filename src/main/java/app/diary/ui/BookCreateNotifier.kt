@@ -1,6 +1,7 @@
 package app.diary.ui
 
 import app.api.BookRepository
+import app.api.call
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -17,8 +18,8 @@ private suspend fun BookCreateNotifier(label: String, viewModel: DiaryViewModel)
         viewModel.uiState.update {
             it.copy(errorToast = "已创建「${result.name}」")
         }
-        // The shelf reads the in-memory book list first, so the new book joins it before the refresh.
-        app.api.ApiClient.cachedList = app.api.ApiClient.cachedList?.plus(result)
+        // The shelf reads the cached book list first, so the list is fetched anew (with the new book) before the refresh.
+        withContext(Dispatchers.IO) { app.api.FetchBooks(2, null).call<Any?>() }
         // Refreshes only after a successful create.
         viewModel.refresh()
     }

@@ -91,9 +91,13 @@ public class LoginFlowTest {
         assertTrue(server.lastRequest("/auth/password/login").contains("secret77"));
     }
 
-    private static void click(View root, String tag) {
+    private static void click(View root, String tag) throws InterruptedException {
         View view = root.findViewWithTag(tag);
         assertNotNull(tag, view);
+        for (int i = 0; i < 50 && !view.isEnabled(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         assertTrue(tag + " enabled", view.isEnabled());
         view.performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
