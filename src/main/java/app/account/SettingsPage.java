@@ -231,7 +231,8 @@ public final class SettingsPage {
         return value;
     }
 
-    private static l0.MutableState state(l0.r_2 c, int key, Object initial) {
+    /** A remembered mutable state under its own group key (the set-password step uses it too). */
+    public static l0.MutableState state(l0.r_2 c, int key, Object initial) {
         return (l0.MutableState) remember(c, key, b0.e1_2.m0(initial, null));
     }
 

@@ -14,9 +14,9 @@ public final class SetPasswordScreen {
     public static void SetPasswordScreen(u4.a_2 onDone, l0.n_2 composer) {
         l0.r_2 c = (l0.r_2) composer;
         c.W(-1537710001);
-        l0.h1_2 password = state(c, "");
-        l0.h1_2 loading = state(c, false);
-        l0.h1_2 error = state(c, null);
+        l0.h1_2 password = app.account.SettingsPage.state(c, -1537710003, "");
+        l0.h1_2 loading = app.account.SettingsPage.state(c, -1537710004, false);
+        l0.h1_2 error = app.account.SettingsPage.state(c, -1537710005, null);
         Object scopeSlot = c.M();
         if (scopeSlot == l0.m_2.h) {
             scopeSlot = n.h_2.j(l0.t_2.i(c), c);
@@ -45,14 +45,5 @@ public final class SetPasswordScreen {
         b0.e1_2.n(onDone, h4.f_2.I0(base, "set_password_skip"), true, null, null, null, null, null, null, CaptchaTextComposables.CONTENT, c, 0, 0);
         androidx.lifecycle.b0_2.y(c, false, true, false, false);
         c.t(false);
-    }
-
-    private static l0.h1_2 state(l0.r_2 c, Object initial) {
-        Object value = c.M();
-        if (value == l0.m_2.h) {
-            value = b0.e1_2.m0(initial, null);
-            c.i0(value);
-        }
-        return (l0.h1_2) value;
     }
 }
