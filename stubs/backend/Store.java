@@ -628,9 +628,14 @@ final class Store {
         return o("ok", true, "key_mask", mask(p.apiKey));
     }
     JSONObject providerModels(Req r) {
-        Provider p = provider(user(r), r.need("name", "请填写名称"));
+        User u = user(r);
+        Provider p = provider(u, r.need("name", "请填写名称"));
         LinkedHashSet<String> models = new LinkedHashSet<>();
         for (String m : r.strings("models")) if (!m.trim().isEmpty()) models.add(m.trim());
+        // A list that drops the active model leaves the user on auto, as deleting the provider does.
+        if (u.activeProvider.equals(p.name) && p.models.contains(u.activeModel) && !models.contains(u.activeModel)) {
+            u.activeProvider = ""; u.activeModel = "auto";
+        }
         p.models = new ArrayList<>(models);
         return o("ok", true, "models", p.models);
     }
@@ -642,9 +647,31 @@ final class Store {
         if (u.activeProvider.equals(name)) { u.activeProvider = ""; u.activeModel = "auto"; }
         return o("ok", true);
     }
-    /** Lists the models kept in the saved provider's record; no outside call is made. */
+    /**
+     * Asks the saved provider for its models, as an OpenAI-style API lists them (GET {base_url}/models with the
+     * key as Bearer, ids from data[].id), and answers with them; the saved list changes when the app saves it.
+     */
     JSONObject scan(Req r) {
-        return o("models", provider(user(r), r.need("name", "请填写名称")).models);
+        Provider p = provider(user(r), r.need("name", "请填写名称"));
+        String url = p.baseUrl.replaceAll("/+$", "") + "/models";
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(10000);
+            if (!p.apiKey.isEmpty()) c.setRequestProperty("Authorization", "Bearer " + p.apiKey);
+            try {
+                if (c.getResponseCode() / 100 != 2) throw fail(502, "服务商拒绝了扫描（HTTP " + c.getResponseCode() + "）");
+                JSONArray data = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                        .getJSONArray("data");
+                List<String> models = new ArrayList<>();
+                for (int i = 0; i < data.length(); i++) models.add(data.getJSONObject(i).getString("id"));
+                return o("models", models);
+            } finally {
+                c.disconnect();
+            }
+        } catch (java.io.IOException | JSONException e) {
+            throw fail(502, "无法从服务商读取模型列表：" + e.getMessage());
+        }
     }
 
     // ---- MCP keys ----

@@ -39,9 +39,25 @@ import org.robolectric.shadows.ShadowToast;
 public class ModelSheetTest {
     private backend.StubServer server;
     private View root;
+    /** The model provider the server asks when it scans (OpenAI-style GET /v1/models), played by the test. */
+    private com.sun.net.httpserver.HttpServer provider;
+    private final java.util.List<String> offered = new java.util.ArrayList<>();
+    private String providerUrl, askedWith;
 
     @Before
     public void startServer() throws Exception {
+        provider = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        provider.createContext("/v1/models", ex -> {
+            askedWith = ex.getRequestHeaders().getFirst("Authorization");
+            StringBuilder data = new StringBuilder();
+            for (String id : offered) data.append(data.length() == 0 ? "" : ",").append("{\"id\":\"").append(id).append("\"}");
+            byte[] body = ("{\"object\":\"list\",\"data\":[" + data + "]}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        provider.start();
+        providerUrl = "http://127.0.0.1:" + provider.getAddress().getPort() + "/v1";
         server = backend.StubServer.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE).edit()
                 .putBoolean("custom_node_enabled", true).putString("custom_node_url", server.url())
@@ -51,11 +67,12 @@ public class ModelSheetTest {
     @After
     public void stopServer() {
         server.stop();
+        provider.stop(0);
     }
 
     /** A provider with its models saved on the server before the app starts. */
     private void seed(String name, String vendor, String... models) throws Exception {
-        send("PUT", "/models/provider", new JSONObject().put("name", name).put("base_url", "https://api.example/v1")
+        send("PUT", "/models/provider", new JSONObject().put("name", name).put("base_url", providerUrl)
                 .put("api_key", "sk-seed-123456").put("vendor", vendor));
         send("POST", "/models/provider/models", new JSONObject().put("name", name).put("models", new JSONArray(models)));
     }
@@ -178,15 +195,19 @@ public class ModelSheetTest {
     }
 
     @Test
-    public void addsACustomProviderFromTheForm() throws Exception {
-        fillForm("我的组", "https://api.example/v1", "  sk-abcdefghijkl ");
-        waitFor("saved and scanned", () -> server.lastRequest("/models/scan") != null && text("自定义 · 我的组") != null);
+    public void addsACustomProviderFromTheFormAndScansItsModels() throws Exception {
+        offered.addAll(java.util.List.of("gpt-x", "gpt-y"));
+        fillForm("我的组", providerUrl, "  sk-abcdefghijkl ");
+        waitFor("saved and scanned", () -> text("选择加入「我的组」的模型") != null && text("已选 2/2") != null);
         JSONObject saved = new JSONObject(server.lastRequest("/models/provider"));
         assertEquals("我的组", saved.getString("name"));
-        assertEquals("https://api.example/v1", saved.getString("base_url"));
+        assertEquals(providerUrl, saved.getString("base_url"));
         assertEquals("sk-abcdefghijkl", saved.getString("api_key"));
         assertEquals("我的组", new JSONObject(server.lastRequest("/models/scan")).getString("name"));
-        assertEquals("已保存「我的组」，未扫描到可用模型", toast());
+        assertEquals("Bearer sk-abcdefghijkl", askedWith);
+        assertNotNull(text("gpt-x"));
+        assertNotNull(text("gpt-y"));
+        assertEquals("已保存「我的组」，扫到 2 个模型，请勾选需要加入的模型", toast());
     }
 
     @Test
@@ -200,6 +221,7 @@ public class ModelSheetTest {
     @Test
     public void rescansAProviderAndAddsTheTickedModels() throws Exception {
         seed("我的组", "", "m-1", "m-2");
+        offered.addAll(java.util.List.of("m-1", "m-2"));
         openSheet();
         click("重新扫描");
         waitFor("scan dialog", () -> text("选择加入「我的组」的模型") != null);
@@ -217,6 +239,22 @@ public class ModelSheetTest {
         assertEquals("我的组", sent.getString("name"));
         assertEquals("[\"m-1\"]", sent.getJSONArray("models").toString());
         assertEquals("已更新「我的组」模型列表（加入 1 个模型）", toast());
+    }
+
+    @Test
+    public void deletingTheActiveModelResetsTheServersActiveModel() throws Exception {
+        seed("我的组", "", "m-1", "m-2");
+        send("POST", "/models/active", new JSONObject().put("provider", "我的组").put("model", "m-2"));
+        openSheet();
+        // The delete button of the sheet's m-2 row (the top bar shows m-2 too).
+        find(root, v -> v instanceof Button && "删除".equals(((Button) v).getText().toString())
+                && find((View) v.getParent(), t -> t instanceof TextView && "m-2".equals(((TextView) t).getText().toString())) != null)
+                .performClick();
+        waitFor("m-2 gone", () -> text("m-2") == null && "auto".equals(modelLabel()));
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/models/config?user_id=u-models").openConnection();
+        JSONObject config = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("auto", config.getString("active_model"));
+        assertEquals("", config.getString("active_provider"));
     }
 
     @Test
