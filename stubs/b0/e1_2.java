@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of Compose runtime/material3 members under its obfuscated name (Compose UI is
 // not rebuilt): u0 Updater.set, f0 invalidApplier, m0 mutableStateOf, j0 movableContentOf, O collectAsState, s0 rememberUpdatedState, T
-// derivedStateOf; a Button, n TextButton and g IconButton as button nodes (a and g enabled when that argument is left to its default); h ModalBottomSheet as a sheet node.
+// derivedStateOf; a Button, n TextButton and g IconButton as button nodes (enabled when that argument is left to its default); h ModalBottomSheet as a sheet node.
 package b0;
 
 import uihost.Ui;
@@ -44,7 +44,7 @@ public final class e1_2 {
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        Ui.node(composer, "button", modifier, Ui.props("onClick", onClick, "enabled", enabled), content);
+        Ui.node(composer, "button", modifier, Ui.props("onClick", onClick, "enabled", enabled || (defaults & 4) != 0), content);
     }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on each pass. */

@@ -17,6 +17,6 @@ public final class BackgroundKt {
 
     public static uihost.Mod clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick, int defaults) {
-        return androidx.compose.foundation.a_2.i(modifier, enabled, onClick, defaults);
+        return androidx.compose.foundation.a_2.h(modifier, interactionSource, indication, enabled, null, onClick, defaults);
     }
 }

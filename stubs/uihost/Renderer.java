@@ -87,7 +87,9 @@ final class Renderer {
                 b.setContentDescription(descriptions.isEmpty() ? null : String.join(" ", descriptions));
                 b.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
                 Object onClick = node.get("onClick");
-                b.setOnClickListener(x -> ((Function0) onClick).invoke());
+                b.setOnClickListener(x -> {
+                    if (x.isEnabled()) ((Function0) onClick).invoke();
+                });
                 v = b;
                 break;
             }
@@ -155,7 +157,12 @@ final class Renderer {
         Object[] clickable = mod.find("clickable");
         if (clickable != null && clickable[clickable.length - 1] instanceof Function0) {
             Function0 onClick = (Function0) clickable[clickable.length - 1];
-            v.setOnClickListener(x -> onClick.invoke());
+            // A disabled clickable shows as a disabled view and ignores clicks (a button keeps its own state).
+            boolean enabled = !Boolean.FALSE.equals(clickable[1]);
+            if (!enabled || !(v instanceof Button || v instanceof EditText)) v.setEnabled(enabled);
+            v.setOnClickListener(x -> {
+                if (x.isEnabled()) onClick.invoke();
+            });
         }
         Object[] pointerInput = mod.find("pointerInput");
         if (clickable == null && pointerInput != null) {

@@ -121,6 +121,10 @@ public final class b0_2 {
     public static u4.a_2 f(Object state, int caseId, Object composer) {
         u4.a_2 dismiss = () -> {
             androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
+            if (caseId == 12) { // z5.i_2: 清空 of the scanned-models dialog empties the chosen set
+                target.setValue(kotlin.collections.SetsKt.emptySet());
+                return j4.l_2.a;
+            }
             // Cases 17 and 19 (ArchiveScreenKt: open the book cover, open the new-book dialog) and 10 (ChatLambda: open
             // the custom provider form) set the flag instead.
             target.setValue(caseId == 10 || caseId == 17 || caseId == 19 ? Boolean.TRUE

@@ -50,8 +50,8 @@ public final class n2 extends v4.i_2 implements u4.e_2 {
             u4.a_2 confirm = () -> ((u4.f_2) first).k(chosen, ((l0.h1_2) fourth).getValue(),
                     ((l0.h1_2) fifth).getValue());
             b0.e1_2.n(confirm, null, !chosen.isEmpty(), null, null, null, null, null, null,
-                    h4.f_2.B(composerImpl, -1512468270, new app.chat.InputFieldLabel(0, "确认加入 (" + chosen.size() + ")")),
-                    composerImpl, 805306368, 510);
+                    h4.f_2.B(composerImpl, -1512468270, new app.chat.ButtonLabelLambda((l0.h1_2) third, 0)),
+                    composerImpl, 805306368, 506);
             return j4.l_2.a;
         }
         ChatUiState state = (ChatUiState) fifth;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation holders under an obfuscated name (Compose UI is not rebuilt): d/c background,
-// e border, i/h clickable, j combinedClickable, k rememberScrollState, m verticalScroll, b Image.
+// e border, i/h clickable (enabled as given, or by default), j combinedClickable, k rememberScrollState, m verticalScroll, b Image.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static uihost.Mod i(Object modifier, boolean enabled, Object onClick, int defaults) {
-        return uihost.Mod.add(modifier, "clickable", onClick);
+        return uihost.Mod.add(modifier, "clickable", enabled || (defaults & 1) != 0, onClick);
     }
 
     public static app.sync.u2_2 k(Object composer) {
@@ -48,7 +48,7 @@ public final class a_2 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults by mask. */
     public static uihost.Mod h(Object modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
-        return uihost.Mod.add(modifier, "clickable", onClick);
+        return uihost.Mod.add(modifier, "clickable", enabled || (defaults & 4) != 0, onClick);
     }
 
     /** combinedClickable(onLongClick, onClick): the click and the long click as modifier elements. */

@@ -60,7 +60,7 @@ public final class MainScreen {
                                 j0.r5_2.b((String) pages.get(page)[0], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, c, 0, 0, 131070);
                                 return j4.l_2.a;
-                            }), composerImpl, 805306368, 510);
+                            }), composerImpl, 805306368, 506);
                     composerImpl.t(false);
                 }
                 androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);

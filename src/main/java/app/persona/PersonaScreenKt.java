@@ -74,7 +74,7 @@ public final class PersonaScreenKt {
         composerImpl.X(-1337284919);
         boolean accented = (defaults & 4) != 0 ? false : accent;
         u4.a_2 secondAction = (defaults & 16) != 0 ? null : onLongClick;
-        x0.o_2 modifier = androidx.compose.foundation.a_2.i(x0.l_2.b, false, onClick, 6);
+        x0.o_2 modifier = androidx.compose.foundation.a_2.i(x0.l_2.b, false, onClick, 7);
         if (selected) {
             modifier = androidx.compose.foundation.a_2.d(modifier, AppTheme.accentColor, null);
         }
@@ -84,7 +84,7 @@ public final class PersonaScreenKt {
                 AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         if (secondAction != null) {
-            j0.r5_2.b("×", androidx.compose.foundation.a_2.i(x0.l_2.b, false, secondAction, 6), AppTheme.secondaryTextColor,
+            j0.r5_2.b("×", androidx.compose.foundation.a_2.i(x0.l_2.b, false, secondAction, 7), AppTheme.secondaryTextColor,
                     AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                     0, 131070);
         }
@@ -124,7 +124,7 @@ public final class PersonaScreenKt {
         row(x0.l_2.b, composerImpl);
         j0.r5_2.b("条目 " + (index + 1), null, AppTheme.secondaryTextColor, AppTheme.smallFontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        j0.r5_2.b("删除", androidx.compose.foundation.a_2.i(x0.l_2.b, false, onRemove, 6), AppTheme.accentColor,
+        j0.r5_2.b("删除", androidx.compose.foundation.a_2.i(x0.l_2.b, false, onRemove, 7), AppTheme.accentColor,
                 AppTheme.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
@@ -170,13 +170,13 @@ public final class PersonaScreenKt {
                     j0.r5_2.b(uploading ? "上传中…" : "更换头像", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, c, 0, 0, 131070);
                     return j4.l_2.a;
-                }), composerImpl, 805306368, 510);
+                }), composerImpl, 805306368, 506);
         b0.e1_2.n(onReset, h4.f_2.I0(x0.l_2.b, "persona_avatar_reset"), !uploading, null, null, null, null, null, null,
                 h4.f_2.B(composerImpl, -1835010934, (u4.e_2) (c, flags) -> {
                     j0.r5_2.b("恢复默认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                             0, 0, 131070);
                     return j4.l_2.a;
-                }), composerImpl, 805306368, 510);
+                }), composerImpl, 805306368, 506);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
@@ -192,7 +192,7 @@ public final class PersonaScreenKt {
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.X(-1262530233);
         j0.r5_2.b(title, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(
-                androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), false, onToggle, 6), 0.0f, AppTheme.itemSpacing, 1),
+                androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), false, onToggle, 7), 0.0f, AppTheme.itemSpacing, 1),
                 AppTheme.titleColor, AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 0, 0, 131066);
         composerImpl.W(-1262530234);

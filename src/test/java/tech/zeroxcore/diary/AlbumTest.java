@@ -312,7 +312,10 @@ public class AlbumTest {
         grantAlbum();
         click(root, "去授权");
         waitFor(() -> cells(root).size() == 6);
-        assertNotNull(byText(root, "完成"));
+        // With nothing picked, 完成 is disabled: a click leaves the sheet open.
+        assertFalse(byText(root, "完成").isEnabled());
+        click(root, "完成");
+        assertNotNull(root.findViewWithTag("chat_album_sheet"));
         for (View cell : cells(root)) {
             click(cell);
         }

@@ -1,6 +1,7 @@
 package tech.zeroxcore.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -239,6 +240,21 @@ public class ModelSheetTest {
         assertEquals("我的组", sent.getString("name"));
         assertEquals("[\"m-1\"]", sent.getJSONArray("models").toString());
         assertEquals("已更新「我的组」模型列表（加入 1 个模型）", toast());
+    }
+
+    @Test
+    public void scanDialogClearsTheChoiceAndCancels() throws Exception {
+        seed("我的组", "", "m-1");
+        offered.addAll(java.util.List.of("m-1", "m-2"));
+        openSheet();
+        click("重新扫描");
+        waitFor("scan dialog", () -> text("已选 1/2") != null);
+        click("清空");
+        waitFor("nothing chosen", () -> text("已选 0/2") != null && text("确认加入 (0)") != null);
+        assertFalse(row("确认加入 (0)").isEnabled());
+        click("取消");
+        waitFor("dialog closed", () -> text("选择加入「我的组」的模型") == null);
+        assertEquals("[\"m-1\"]", new JSONObject(server.lastRequest("/models/provider/models")).getJSONArray("models").toString());
     }
 
     @Test
