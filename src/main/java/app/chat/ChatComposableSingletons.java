@@ -8,7 +8,7 @@ public final class ChatComposableSingletons {
     public static final t0.b_2 modeSelectorTitle = new t0.b_2(-1290134722, text("添加自定义渠道"), false);
     public static final t0.b_2 editDialogTitle = new t0.b_2(1262426372, text("语音识别结果"), false);
     public static final t0.b_2 bannerContent = new t0.b_2(-1932914411, DialogContent.dialogBody, false);
-    public static final t0.b_2 modeLabelIcon = new t0.b_2(-1102462383, text("切换"), false);
+    public static final t0.b_2 modeLabelIcon = new t0.b_2(-1102462383, text("删除"), false);
     public static final t0.b_2 attachButtonContent = new t0.b_2(1597452281, text("+"), false);
     public static final t0.b_2 inputPlaceholder = new t0.b_2(-1735094546, text("输入消息"), false);
     public static final t0.b_2 sendButtonContent = new t0.b_2(1846587925, text("发送"), false);

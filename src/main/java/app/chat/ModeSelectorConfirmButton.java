@@ -27,8 +27,8 @@ public final class ModeSelectorConfirmButton extends v4.i_2 implements u4.e_2 {
             ((l0.r_2) composer).R();
         } else {
             u4.a_2 confirm = () -> onConfirm.k(firstText.getValue(), secondText.getValue(), thirdText.getValue());
-            b0.e1_2.n(confirm, null, !busy, null, null, null, null, null, null,
-                    h4.f_2.B(composer, 1340581735, new InputFieldLabel(0, "保存并进入")), composer,
+            b0.e1_2.a(confirm, null, !busy, null, null, null, null, null, null,
+                    h4.f_2.B(composer, 1340581735, new ButtonLabelLambda(b0.e1_2.m0(busy, null), 1)), composer,
                     805306368, 506);
         }
         return j4.l_2.a;
