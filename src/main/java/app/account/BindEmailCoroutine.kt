@@ -20,7 +20,7 @@ class BindEmailCoroutine(
         val err = withContext(Dispatchers.IO) { ConfirmEmailChangeAction(email, password, code, verifyToken) }
 
         owner.uiState.update { it.copy(toast = err ?: "绑定邮箱已更换") }
-        // The profile reloads only after a successful change, so the new email appears.
-        if (err == null) owner.loadProfile()
+        // The account reloads only after a successful change, so the new email appears.
+        if (err == null) owner.observeAccount()
     }
 }
