@@ -38,7 +38,8 @@ public final class AuthInterceptor implements m5.u_2 {
             credential = key;
         }
         m5.d0_2 request;
-        if (credential != null) {
+        // A request that carries its own key (the node test's typed key) keeps it.
+        if (credential != null && chain.e.real.header("Authorization") == null) {
             m5.c0_2 builder = chain.e.b();
             builder.c("Authorization", "Bearer ".concat(credential));
             request = builder.a();
