@@ -240,7 +240,10 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                     u4.a_2 toggleRowAggressiveRecomposer = (u4.a_2) (rememberedToggleClick == emptyStateKey ? androidx.lifecycle.b0_2.g(toggleState, 8, columnRecomposer) : rememberedToggleClick);
                     columnRecomposer.t(false);
 
-                    x0.o_2 toggleRowStateModifier = androidx.compose.foundation.a_2.i(rowModifierWorld, false, toggleRowAggressiveRecomposer, 7);
+                    x0.o_2 toggleRowStateModifier = androidx.compose.foundation.a_2.i(rowModifierWorld, false, (u4.a_2) () -> {
+                        toggleRowAggressiveRecomposer.c();
+                        return nodeSwitched(toggleState);
+                    }, 7);
                     x0.f_2 center = x0.a_2.p;
                     t.d_2 toggleRowStateArrangement = t.i_2.f;
                     columnRecomposer.W(693286680);
@@ -275,7 +278,10 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                     Object rememberedToggleCallback = columnRecomposer.M();
                     u4.c_2 cachedToggleCallback = (u4.c_2) (rememberedToggleCallback == emptyStateKey ? androidx.lifecycle.b0_2.e(toggleState, 24, columnRecomposer) : rememberedToggleCallback);
                     columnRecomposer.t(false);
-                    t4_2.a(safeValue, cachedToggleCallback, null, null, false, null, null, columnRecomposer, 48, 124);
+                    t4_2.a(safeValue, (u4.c_2) on -> {
+                        cachedToggleCallback.n(on);
+                        return nodeSwitched(toggleState);
+                    }, null, null, false, null, null, columnRecomposer, 48, 124);
                     androidx.lifecycle.b0_2.y(columnRecomposer, false, true, false, false);
 
                     // Node address, key and test row are only shown while the own node is enabled
@@ -433,5 +439,14 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                 return;
             }
         }
+    }
+
+    /** After the own-node switch or its row: switched off, the node is no longer used (a successful test switches it on). */
+    private static Object nodeSwitched(l0.h1_2 toggleState) {
+        SharedPreferences prefs = app.api.PreferencesHolder.prefs;
+        if (!(Boolean) toggleState.getValue() && prefs != null) {
+            prefs.edit().putBoolean("custom_node_enabled", false).apply();
+        }
+        return j4.l_2.a;
     }
 }
