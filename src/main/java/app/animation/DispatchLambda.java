@@ -269,10 +269,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 z1.e_2 text = new z1.e_2(guide, null, 6);
                 ((t1.l_2) clipboard).a(text);
                 // Duration 0 is Toast.LENGTH_SHORT. This case and the default copy the same guide
-                // and show the same toast; afterwards, this one dismisses the edit dialog.
+                // and show the same toast; afterwards, this one closes the new-key dialog.
                 Toast.makeText((Context) this.third, "已复制全部配置", 0).show();
                 ProfileViewModel vm = (ProfileViewModel) this.fourth;
-                vm.dismissEditDialog();
+                vm.dismissPasswordDialog();
                 return;
             }
             default: {
