@@ -80,8 +80,9 @@ public final class e1_2 {
         return new l0.l1_2();
     }
 
-    /** Plain stand-in of Card(modifier, shape, colors, elevation, border, content) for app/compose/ComposableLambda's library case, which the stand-in UI never runs. */
+    /** Card(modifier, shape, colors, elevation, border, content): a column that composes content (the set-password card). */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
+        Ui.layout(composer, uihost.Policy.COLUMN, modifier, () -> Ui.slot(composer, content));
     }
 }

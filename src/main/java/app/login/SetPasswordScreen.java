@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The step after a sign-in whose account has no password (AuthResultHandler hands such a result to the login
- * screen): a new password set through SetPasswordAction, or the skip button (ReplayDialogContent.skipButton);
- * both go on to onDone.
+ * screen): the password card (ChatLambda kind 3: 密码 and 再输一次), checked alike and at least 6 characters long, then
+ * set through SetPasswordAction, or the skip button (ReplayDialogContent.skipButton); both go on to onDone.
  */
 public final class SetPasswordScreen {
     private SetPasswordScreen() {
@@ -17,6 +17,7 @@ public final class SetPasswordScreen {
         l0.h1_2 password = app.account.SettingsPage.state(c, -1537710003, "");
         l0.h1_2 loading = app.account.SettingsPage.state(c, -1537710004, false);
         l0.h1_2 error = app.account.SettingsPage.state(c, -1537710005, null);
+        l0.h1_2 confirm = app.account.SettingsPage.state(c, -1537710006, "");
         Object scopeSlot = c.M();
         if (scopeSlot == l0.m_2.h) {
             scopeSlot = n.h_2.j(l0.t_2.i(c), c);
@@ -26,16 +27,20 @@ public final class SetPasswordScreen {
         x0.l_2 base = x0.l_2.b;
         app.main.MainScreen.column(h4.f_2.I0(base, "set_password"), c);
         j0.r5_2.b("设置密码", null, 0L, r1.f_2.D(20), null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
-        j0.k3_2.a((String) password.getValue(), (u4.c_2) typed -> {
-            password.setValue(typed);
-            return j4.l_2.a;
-        }, h4.f_2.I0(androidx.compose.foundation.layout.d_2.b(base, 1.0F), "set_password_new"), true, false, null, null, null, null, null, null,
-                null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        b0.e1_2.b(androidx.compose.foundation.layout.d_2.b(base, 1.0F), null, null, null, null,
+                h4.f_2.B(c, -1537710007, new app.chat.ChatLambda(password, confirm, error)), c, 0, 0);
         if (error.getValue() != null) {
             j0.r5_2.b((String) error.getValue(), null, d1.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         b0.e1_2.n((u4.a_2) () -> {
-            e4.a_2.N0(scope, null, 0, new SetPasswordJob(context, onDone, loading, error, password), 3);
+            String typed = (String) password.getValue();
+            if (typed.length() < 6) {
+                error.setValue("新密码至少 6 位");
+            } else if (!typed.equals(confirm.getValue())) {
+                error.setValue("两次输入不一致");
+            } else {
+                e4.a_2.N0(scope, null, 0, new SetPasswordJob(context, onDone, loading, error, password), 3);
+            }
             return j4.l_2.a;
         }, h4.f_2.I0(base, "set_password_submit"), !(Boolean) loading.getValue(), null, null, null, null, null, null,
                 h4.f_2.B(c, -1537710002, (u4.e_2) (c1, f) -> {
