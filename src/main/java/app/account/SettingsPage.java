@@ -207,7 +207,8 @@ public final class SettingsPage {
     private static void logout(Context context) {
         SharedPreferences prefs = PreferencesHolder.prefs;
         if (prefs != null) {
-            prefs.edit().remove("token").remove("user_id").apply();
+            // user_id stays: AuthResultHandler compares it with the next account signing in.
+            prefs.edit().remove("token").apply();
         }
         ApiClient.INSTANCE.clearDiskCache();
         ((Activity) context).recreate();
