@@ -122,8 +122,8 @@ public final class y_2 {
         });
     }
 
-    /** A settings row: title and value, the value in the accent colour when highlight is set; clickable when onClick is given. */
-    public static void B(String title, String value, boolean highlight, Object onClick, String testTag, boolean secret, l0.n_2 composer,
+    /** A settings row: title and value (a text, or a composable such as a badge), the value text in the accent colour when highlight is set; clickable when onClick is given. */
+    public static void B(String title, Object value, boolean highlight, Object onClick, String testTag, boolean secret, l0.n_2 composer,
             int changed, int defaults) {
         x0.o_2 base = androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0F);
         if (onClick != null) {
@@ -131,7 +131,11 @@ public final class y_2 {
         }
         uihost.Ui.layout(composer, uihost.Policy.ROW, h4.f_2.I0(base, testTag), () -> {
             text(title, i6.e_2.d, composer);
-            text(value, highlight ? i6.e_2.f : i6.e_2.e, composer);
+            if (value instanceof t0.b_2) {
+                ((t0.b_2) value).m(composer, 0);
+            } else {
+                text((String) value, highlight ? i6.e_2.f : i6.e_2.e, composer);
+            }
         });
     }
 

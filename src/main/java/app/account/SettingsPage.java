@@ -38,9 +38,12 @@ public final class SettingsPage {
         l0.MutableState feedbackSheet = state(c, -1969413865, false);
         SettingsUiState profile = (SettingsUiState) uiState.getValue();
 
+        // The row's value marks a disk cache (本地缓存) until the row clears it.
+        l0.MutableState hasCache = state(c, -1969413852, new java.io.File(context.getFilesDir(), "diary_cache").isDirectory());
         u4.e_2 clearCache = (composer1, changed1) -> {
-            e5.y_2.B("清除本地缓存", "", false, (u4.a_2) () -> {
+            e5.y_2.B("清除本地缓存", Boolean.TRUE.equals(hasCache.getValue()) ? SettingsDialogRegistry.localCacheText : "", false, (u4.a_2) () -> {
                 ApiClient.INSTANCE.clearDiskCache();
+                hasCache.setValue(false);
                 return j4.l_2.a;
             }, null, false, (l0.n_2) composer1, 0, 32);
             return j4.l_2.a;
