@@ -153,8 +153,13 @@ public class LoginFlowTest {
         click(codeFor(activity, "seg_mode_code", "nopass@example.com"), "login_submit");
         View root = await(activity, "set_password").getRootView();
         assertNotNull(root.findViewWithTag("set_password_skip"));
-        type(root, "set_password_new", "secret88");
+        type(root, "setpw_input", "secret88");
+        type(root, "setpw_confirm", "secret89");
         click(root, "set_password_submit");
+        assertTrue(MainActivityTest.screenText(activity.getWindow().getDecorView()).contains("两次输入不一致"));
+        assertEquals(null, server.lastRequest("/auth/password/set"));
+        type(activity.getWindow().getDecorView(), "setpw_confirm", "secret88");
+        click(activity.getWindow().getDecorView(), "set_password_submit");
         await(activity, "main_screen");
         assertTrue(server.lastRequest("/auth/password/set").contains("secret88"));
         assertTrue(activity.getSharedPreferences("omen_user", Context.MODE_PRIVATE).getBoolean("has_password", false));

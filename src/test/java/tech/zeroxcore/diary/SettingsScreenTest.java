@@ -92,6 +92,11 @@ public class SettingsScreenTest {
     /** Opens the main screen on the settings page. */
     private View openSettings() throws InterruptedException {
         launch();
+        return settingsTab();
+    }
+
+    /** Clicks the settings tab of the main screen shown. */
+    private View settingsTab() throws InterruptedException {
         View root = activity.getWindow().getDecorView();
         for (int i = 0; root.findViewWithTag("main_tab_" + i) != null; i++) {
             if (MainActivityTest.screenText(root.findViewWithTag("main_tab_" + i)).contains("设置")) {
@@ -202,6 +207,7 @@ public class SettingsScreenTest {
 
     @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
+        prefs("omen_user").edit().putString("user_id", "u-1").commit();
         openSettings();
         clickText("退出登录");
         clickText("取消");
@@ -210,6 +216,8 @@ public class SettingsScreenTest {
         clickText("退出");
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
         assertNull(prefs("omen_user").getString("token", null));
+        // G13: the next sign-in compares its account with this one.
+        assertEquals("u-1", prefs("omen_user").getString("user_id", null));
         activity = controller.get();
         assertNotNull(await(activity, "login_bookmark", true));
         assertNull(activity.getWindow().getDecorView().findViewWithTag("main_screen"));
@@ -222,6 +230,9 @@ public class SettingsScreenTest {
         find(android.widget.Switch.class, null).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertFalse(screen().contains("节点地址"));
+        // Switched off, the node is no longer used.
+        assertFalse(prefs("omen_user").getBoolean("custom_node_enabled", true));
+        assertEquals("https://backend.example", app.api.ApiClient.getBaseUrl());
         find(android.widget.Switch.class, null).performClick();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         find(android.widget.EditText.class, "节点地址").setText(server.url() + "/nowhere/");
@@ -230,6 +241,13 @@ public class SettingsScreenTest {
         waitFor(() -> screen().contains("没有这个接口"));
         assertEquals("", prefs("omen_user").getString("custom_node_key", ""));
         find(android.widget.EditText.class, "节点地址").setText(server.url() + "/");
+        // The key typed is the one tested, not the login token: a wrong one fails, then the right one passes.
+        find(android.widget.EditText.class, "Node Key").setText("wrong-key");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        clickText("测试连接");
+        waitFor(() -> screen().contains("Node Key 不对"));
+        assertEquals("", prefs("omen_user").getString("custom_node_key", ""));
+        find(android.widget.EditText.class, "Node Key").setText(server.nodeKey());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         clickText("测试连接");
         waitFor(() -> screen().contains("连接成功"));
@@ -288,7 +306,6 @@ public class SettingsScreenTest {
         clickText("复制全部配置");
         assertEquals("已复制全部配置", ShadowToast.getTextOfLatestToast());
         assertTrue(clip().contains(key));
-        clickText("我已保存");
         waitFor(() -> !screen().contains("key 已生成"));
         clickText("复制");
         waitFor(() -> screen().contains(key));
@@ -351,6 +368,7 @@ public class SettingsScreenTest {
         String sent = server.lastRequest("POST /auth/change-email/confirm");
         assertTrue(sent, sent.contains("\"new_email\":\"me@example.com\"") && sent.contains(server.lastEmailCode("me@example.com")));
         assertFalse(screen().contains("新邮箱验证码"));
+        waitFor(() -> MainActivityTest.screenText(activity.getWindow().getDecorView().findViewWithTag("settings_email")).contains("me@example.com"));
     }
 
     @Test
@@ -408,8 +426,14 @@ public class SettingsScreenTest {
         java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "diary_cache");
         assertTrue(cache.mkdirs() && new java.io.File(cache, "list.json").createNewFile());
         openSettings();
+        java.util.List<View> badge = new java.util.ArrayList<>();
+        findText(activity.getWindow().getDecorView(), "本地缓存", badge);
+        assertEquals(1, badge.size());
         clickText("清除本地缓存");
         assertFalse(cache.exists());
+        badge.clear();
+        findText(activity.getWindow().getDecorView(), "本地缓存", badge);
+        assertEquals(0, badge.size());
     }
 
     @Test
@@ -448,6 +472,14 @@ public class SettingsScreenTest {
         later.performClick();
         assertNull(await(activity, "update_later", false));
         assertEquals(30, promptedVersion());
+        // The settings tab's own check keeps the start-up rule: the version put off is not offered again.
+        settingsTab();
+        waitFor(() -> server.requestLog().stream().filter(line -> line.startsWith("GET /app/version")).count() >= 2);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(screen(), screen().contains("发现新版本"));
     }
 
     @Test
