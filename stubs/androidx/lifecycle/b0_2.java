@@ -121,9 +121,10 @@ public final class b0_2 {
     public static u4.a_2 f(Object state, int caseId, Object composer) {
         u4.a_2 dismiss = () -> {
             androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
-            // Cases 17 and 19 (ArchiveScreenKt: open the book cover, open the new-book dialog) and 10 (ChatLambda: open
-            // the custom provider form) set the flag instead.
-            target.setValue(caseId == 10 || caseId == 17 || caseId == 19 ? Boolean.TRUE
+            // Cases 17 and 19 (ArchiveScreenKt: open the book cover, open the new-book dialog), 10 (ChatLambda: open
+            // the custom provider form), 24 and 25 (persona page: open the album sheet, the 退出 confirm) and 26 (a
+            // saved card's long press: its delete dialog) set the flag instead.
+            target.setValue(caseId == 10 || caseId == 17 || caseId == 19 || caseId == 24 || caseId == 25 || caseId == 26 ? Boolean.TRUE
                     : target.getValue() instanceof Boolean ? Boolean.FALSE : null);
             return j4.l_2.a;
         };

@@ -1,6 +1,7 @@
 package n;
 
-/** Composable slots of app dialogs under an obfuscated name; id picks the body. 14: the voice-draft dialog's 取消 button. */
+/** Composable slots of app dialogs under an obfuscated name; id picks the body. 14: the voice-draft dialog's 取消 button; 17: the
+ * imported-card delete dialog's text. */
 public final class k_2 extends v4.i_2 implements u4.e_2 {
     public final int id;
     public final Object captured;
@@ -18,6 +19,13 @@ public final class k_2 extends v4.i_2 implements u4.e_2 {
             return j4.l_2.a;
         }
         switch (id) {
+            case 17: {
+                // The delete dialog's text: the imported card it removes.
+                String name = ((app.persona.ImportedPreset) captured).preset.name;
+                j0.r5_2.b("「" + (name.length() == 0 ? "未命名卡" : name) + "」", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
             default:
                 b0.e1_2.n(new app.backnav.CallbackRef(5, captured), null, false, null, null, null, null, null, null,
                         h4.f_2.B(composer, -1044391209, new app.chat.InputFieldLabel(0, "取消")), composer, 805306368,

@@ -3,7 +3,7 @@ package app.persona;
 import collections.CollectionUtils;
 import core.Unit;
 import flow.MutableStateFlow;
-import functions.Function0;
+import u4.Function0;
 import lambdas.ContinuationBase;
 import app.flow.Intrinsics;
 import snapshots.PersistentList;
