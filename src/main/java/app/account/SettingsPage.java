@@ -204,7 +204,7 @@ public final class SettingsPage {
     }
 
     /** Log-out: the stored login and the caches go, and the activity starts over at the login screen. */
-    private static void logout(Context context) {
+    public static void logout(Context context) {
         SharedPreferences prefs = PreferencesHolder.prefs;
         if (prefs != null) {
             prefs.edit().remove("token").remove("user_id").apply();

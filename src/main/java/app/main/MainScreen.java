@@ -15,7 +15,7 @@ public final class MainScreen {
 
     static {
         pages.add(0, new Object[] {"聊天", (u4.e_2) (c, f) -> { app.chat.ChatComposablesKt.ChatScreen(null, null, null, null, (l0.n_2) c, 0, 15); return j4.l_2.a; }});
-        pages.add(new Object[] {"人设", (u4.e_2) (c, f) -> { app.persona.PersonaScreenKt.PersonaScreen((l0.n_2) c, 0); return j4.l_2.a; }});
+        pages.add(new Object[] {"人设", (u4.e_2) (c, f) -> { app.persona.PersonaScreenKt.PersonaScreen((u4.a_2) () -> j4.l_2.a, (l0.n_2) c, 0); return j4.l_2.a; }});
         pages.add(new Object[] {"日记", (u4.e_2) (c, f) -> { app.diary.ui.ArchiveScreenKt.ReadingScreen((u4.a_2) () -> j4.l_2.a, false, null, null, (l0.n_2) c, 0, 14); return j4.l_2.a; }});
         pages.add(new Object[] {"设置", (u4.e_2) (c, f) -> { app.account.SettingsPage.SettingsPage((l0.n_2) c, 0); return j4.l_2.a; }});
     }

@@ -9,11 +9,10 @@ import app.theme.AppTheme;
 import java.util.Arrays;
 import java.util.List;
 
-import static app.persona.PersonasKt.getPresets;
-
 /**
- * The persona page: the avatar row, the one-tap presets, the editor sections and the save button, with the small
- * composables the persona files call (section titles, input fields, option chips and lists, world-book rows).
+ * The persona page's outer composable (the page itself is CharacterImportContent's persona body), with the small
+ * composables the persona files call (section titles, input fields, option chips and lists, world-book rows, the
+ * avatar row, the 恢复默认 confirm's 清空 button).
  */
 public final class PersonaScreenKt {
     /** The tag chips of the basic section. */
@@ -25,10 +24,8 @@ public final class PersonaScreenKt {
     /** The history positions offered for depth injection, shown as "N 条". */
     public static final List optionCounts = Arrays.asList(1, 2, 4, 8);
 
-    /** The editor sections: key in PersonaUiState.secOpen and title. */
-    public static final List items = Arrays.asList(new j4.e_2("basic", "基本信息"), new j4.e_2("setting", "角色设定"),
-            new j4.e_2("greet", "开场白"), new j4.e_2("example", "对话样例"), new j4.e_2("adv", "高级注入"),
-            new j4.e_2("world", "世界书"));
+    /** Read by CharacterImportContent only to load this class; nothing reads its elements. */
+    public static final List items = java.util.Collections.emptyList();
 
     private PersonaScreenKt() {
     }
@@ -66,7 +63,7 @@ public final class PersonaScreenKt {
 
     /**
      * A chip showing text, filled with the accent colour while selected. accent (bit 4 of defaults: false) draws the
-     * text in the accent colour; onLongClick (bit 16: null) is the chip's second action.
+     * text in the accent colour; onLongClick (bit 16: null) runs on a long press.
      */
     public static final void OptionChip(String text, boolean selected, boolean accent, u4.a_2 onClick,
             u4.a_2 onLongClick, l0.n_2 composer, int changed, int defaults) {
@@ -74,7 +71,8 @@ public final class PersonaScreenKt {
         composerImpl.X(-1337284919);
         boolean accented = (defaults & 4) != 0 ? false : accent;
         u4.a_2 secondAction = (defaults & 16) != 0 ? null : onLongClick;
-        x0.o_2 modifier = androidx.compose.foundation.a_2.i(x0.l_2.b, false, onClick, 6);
+        x0.o_2 modifier = secondAction == null ? androidx.compose.foundation.a_2.i(x0.l_2.b, false, onClick, 6)
+                : androidx.compose.foundation.a_2.j(x0.l_2.b, secondAction, onClick);
         if (selected) {
             modifier = androidx.compose.foundation.a_2.d(modifier, AppTheme.accentColor, null);
         }
@@ -83,11 +81,6 @@ public final class PersonaScreenKt {
         j0.r5_2.b(text, null, selected ? AppTheme.surfaceColor : accented ? AppTheme.accentColor : AppTheme.textColor,
                 AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131070);
-        if (secondAction != null) {
-            j0.r5_2.b("×", androidx.compose.foundation.a_2.i(x0.l_2.b, false, secondAction, 6), AppTheme.secondaryTextColor,
-                    AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
-                    0, 131070);
-        }
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         l0.z1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -209,7 +202,7 @@ public final class PersonaScreenKt {
         }
     }
 
-    /** The "清空" entry: onDismiss, then onClear. */
+    /** The 恢复默认 confirm's "清空" button: onDismiss (closes the confirm), then onClear. */
     public static final void ContentSurface(kotlin.jvm.functions.Function0 onDismiss, u4.a_2 onClear, l0.n_2 composer,
             int changed) {
         l0.r_2 composerImpl = (l0.r_2) composer;
@@ -234,11 +227,13 @@ public final class PersonaScreenKt {
     }
 
     /**
-     * The persona page. It loads the saved imported presets and the persona once, shows each toast and composes the
-     * avatar row (its "更换头像" opens the album sheet), the one-tap presets (built-in, then imported), the six editor
-     * sections and the save button.
+     * The persona page: it loads the saved imported presets and the persona once, shows each toast, creates the states
+     * and the document launcher the page reads, and hosts the page in a Scaffold: ContentLambda case 15 (back, 人设,
+     * 恢复默认) on top, CharacterImportContent's persona body, the save bar (PromptSettingsContent 1) below. The flags
+     * that the body and the top bar set open the album sheet, the 恢复默认 confirm (ContentLambda 13) and the 退出
+     * confirm (ContentLambda 14).
      */
-    public static final void PersonaScreen(l0.n_2 composer, int changed) {
+    public static final void PersonaScreen(u4.a_2 onBack, l0.n_2 composer, int changed) {
         l0.r_2 composerImpl = (l0.r_2) composer;
         composerImpl.X(-1400934513);
         composerImpl.W(1729797275);
@@ -248,71 +243,49 @@ public final class PersonaScreenKt {
         composerImpl.t(false);
         l0.h1_2 uiState = b0.e1_2.O(viewModel.state, composerImpl);
         PersonaUiState state = (PersonaUiState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composerImpl.l(t1.z0_2.b);
         l0.t_2.c(j4.l_2.a, new LoadPresetsContinuation(viewModel, null), composerImpl);
-        l0.t_2.b(state.errorToast, state.infoToast,
-                new ShowMessageContinuation(uihost.Host.current.activity, viewModel, uiState, null), composerImpl);
-        column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.screenPadding, 0.0f, 2), "persona_screen"),
+        l0.t_2.b(state.errorToast, state.infoToast, new ShowMessageContinuation(context, viewModel, uiState, null),
                 composerImpl);
-        ContentSurface(() -> j4.l_2.a, new app.backnav.CallbackRef(17, viewModel), composerImpl, 0);
-        composerImpl.W(-1106245353);
-        Object rememberedPicker = composerImpl.M();
-        if (rememberedPicker == l0.m_2.h) {
-            rememberedPicker = b0.e1_2.m0(Boolean.FALSE, null);
-            composerImpl.i0(rememberedPicker);
-        }
-        composerImpl.t(false);
-        l0.h1_2 picking = (l0.h1_2) rememberedPicker;
-        UserProfileRow(state.avatarUrl, state.name, state.uploadingAvatar, () -> {
-            picking.setValue(Boolean.TRUE);
+        l0.h1_2 picking = app.account.SettingsPage.state(composerImpl, -1106245354, false);
+        l0.h1_2 loggingOut = app.account.SettingsPage.state(composerImpl, -1106245355, false);
+        l0.h1_2 restoring = app.account.SettingsPage.state(composerImpl, -1106245356, false);
+        d.m_2 launcher = v4.h_2.n(new g.b_2(2), new app.ui2.SwitchLambda(22, viewModel), composerImpl, 8);
+        u4.a_2 openRestore = () -> {
+            restoring.setValue(Boolean.TRUE);
             return j4.l_2.a;
-        }, new app.backnav.CallbackRef(19, viewModel), composerImpl, 0);
-        SectionTitle(6, composerImpl, "一键预设");
-        row(x0.l_2.b, composerImpl);
-        for (Object preset : getPresets()) {
-            j4.e_2 pair = (j4.e_2) preset;
-            composerImpl.W(pair.h.hashCode());
-            OptionChip((String) pair.i, false, true, new PresetApplyAction(viewModel, (String) pair.h, 0), null, composerImpl,
-                    432, 16);
-            composerImpl.t(false);
-        }
-        composerImpl.W(-1106245349);
-        Object remembered = composerImpl.M();
-        if (remembered == l0.m_2.h) {
-            remembered = b0.e1_2.m0(null, null);
-            composerImpl.i0(remembered);
-        }
-        composerImpl.t(false);
-        l0.h1_2 deleting = (l0.h1_2) remembered;
-        for (Object imported : state.importedPresets) {
-            ImportedPreset entry = (ImportedPreset) imported;
-            composerImpl.W(entry.importId.hashCode());
-            OptionChip(entry.preset.name.isEmpty() ? "未命名" : entry.preset.name, false, true,
-                    (u4.a_2) new PersonaActionTask(viewModel, 0, entry)::invoke, () -> {
-                        deleting.setValue(entry);
-                        return j4.l_2.a;
-                    }, composerImpl, 432, 0);
-            composerImpl.t(false);
-        }
-        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
+        };
+        j0.y3_2.b(h4.f_2.I0(x0.l_2.b, "persona_screen"),
+                h4.f_2.B(composerImpl, -1106245357, new app.ui3.ContentLambda(onBack, 15, openRestore)),
+                h4.f_2.B(composerImpl, -1106245358, new PromptSettingsContent(1, uiState, viewModel)), null, null, 0,
+                0L, 0L, null, h4.f_2.B(composerImpl, -1106245359,
+                        new app.chat.CharacterImportContent(uiState, viewModel, picking, launcher, loggingOut)),
+                composerImpl, 0, 0);
         composerImpl.W(-1106245350);
-        if (deleting.getValue() instanceof ImportedPreset) {
-            ImportedPreset entry = (ImportedPreset) deleting.getValue();
-            j0.h0.a((u4.a_2) () -> {
-                deleting.setValue(null);
+        if ((Boolean) restoring.getValue()) {
+            u4.a_2 closeRestore = () -> {
+                restoring.setValue(Boolean.FALSE);
                 return j4.l_2.a;
-            }, h4.f_2.B(composerImpl, -1106245351, (u4.e_2) (c, flags) -> {
-                b0.e1_2.n(new app.actions.SuspendActionLambda(viewModel, entry, deleting, 16), h4.f_2.I0(x0.l_2.b, "persona_delete_confirm"), true,
-                        null, null, null, null, null, null, h4.f_2.B(c, -1106245352, (u4.e_2) (c2, flags2) -> {
-                            j0.r5_2.b("删除", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, null, c2, 0, 0, 131070);
-                            return j4.l_2.a;
-                        }), c, 805306368, 510);
-                return j4.l_2.a;
-            }), null, null, null, ComposableSingletons.DeletePresetLambda, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
-                    composerImpl, 0, 0, 16316);
+            };
+            j0.h0.a(closeRestore, h4.f_2.B(composerImpl, -1106245351, new app.ui3.ContentLambda(closeRestore, 13, viewModel)),
+                    null, h4.f_2.B(composerImpl, -1106245352, new app.diary.widgets.StateLambda(restoring, 8)), null, null, null,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0);
         }
         composerImpl.t(false);
-        composerImpl.W(-1106245354);
+        composerImpl.W(-1106245353);
+        if ((Boolean) loggingOut.getValue()) {
+            j0.h0.a((u4.a_2) () -> {
+                loggingOut.setValue(Boolean.FALSE);
+                return j4.l_2.a;
+            }, h4.f_2.B(composerImpl, -1106245360, new app.ui3.ContentLambda((u4.a_2) () -> {
+                app.account.SettingsPage.logout(context);
+                return j4.l_2.a;
+            }, 14, loggingOut)), null, h4.f_2.B(composerImpl, -1106245361, new app.diary.widgets.StateLambda(loggingOut, 8)),
+                    null, ComposableSingletons.LogoutLambda, ComposableSingletons.LogoutWarningLambda, null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composerImpl, 0, 0, 0);
+        }
+        composerImpl.t(false);
+        composerImpl.W(-1106245349);
         if ((Boolean) picking.getValue()) {
             e5.y_2.a(1, () -> {
                 picking.setValue(Boolean.FALSE);
@@ -320,33 +293,10 @@ public final class PersonaScreenKt {
             }, new app.gallery.ComposeCallbackLambda(viewModel, 12, picking), composerImpl, 54, 0);
         }
         composerImpl.t(false);
-        d.m_2 launcher = v4.h_2.n(new g.b_2(2), new app.ui2.SwitchLambda(22, viewModel), composerImpl, 8);
-        column(h4.f_2.I0(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.i(x0.l_2.b, !state.importing,
-                new app.album.StoragePermissionRequest(launcher, 1), 6), AppTheme.contentPadding), "persona_import"), composerImpl);
-        j0.r5_2.b(state.importing ? "正在读取文档…" : "导入文档", null, AppTheme.accentColor, AppTheme.bodyFontSize, null,
-                e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
-        j0.r5_2.b("酒馆角色卡 json / txt / md · 自动存为本机顶部预设", null, AppTheme.secondaryTextColor, AppTheme.smallFontSize,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131058);
-        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
-        int[] toggles = {4, 5, 6, 0, 1, 2};
-        int[] bodies = {6, 7, 2, 3, 4, 5};
-        for (int section = 0; section < items.size(); section++) {
-            j4.e_2 item = (j4.e_2) items.get(section);
-            String key = (String) item.h;
-            String title = section == 5 ? "世界书（" + state.worldBook.size() + " 条）" : (String) item.i;
-            Boolean open = (Boolean) state.secOpen.get(key);
-            composerImpl.W(key.hashCode());
-            CollapsibleSection(title, open != null && open, new PresetClickAction(viewModel, toggles[section]),
-                    h4.f_2.B(composerImpl, key.hashCode(), new PromptSettingsContent(bodies[section], uiState, viewModel)),
-                    composerImpl, 3072);
-            composerImpl.t(false);
-        }
-        new PromptSettingsContent(1, uiState, viewModel).m(composerImpl, 0);
-        androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         l0.z1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = (u4.e_2) (c, flags) -> {
-                PersonaScreen((l0.n_2) c, l0.t_2.o(changed | 1));
+                PersonaScreen(onBack, (l0.n_2) c, l0.t_2.o(changed | 1));
                 return j4.l_2.a;
             };
         }

@@ -129,6 +129,19 @@ public class PersonaScreenTest {
         return null;
     }
 
+    /** The text of the chip with this text (the header shows the active name too). */
+    private TextView chip(String value) {
+        List<View> all = new ArrayList<>();
+        views(root, all);
+        for (View v : all) {
+            if (v instanceof TextView && value.contentEquals(((TextView) v).getText())
+                    && ((View) v.getParent()).hasOnClickListeners()) {
+                return (TextView) v;
+            }
+        }
+        return null;
+    }
+
     /** The first text field after the section title with this text. */
     private EditText field(String title) {
         List<View> all = new ArrayList<>();
@@ -273,17 +286,19 @@ public class PersonaScreenTest {
         waitFor(() -> "已套用「小暖」，记得保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("小暖", field("名字").getText().toString());
         assertTrue(selected(text("温柔")));
+        assertFalse(selected(chip("星野")));
         click("星野");
         waitFor(() -> "已套用导入卡「星野」，记得保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("星野", field("名字").getText().toString());
         assertTrue(selected(text("幽默")));
         assertFalse(selected(text("温柔")));
+        assertTrue(selected(chip("星野")));
     }
 
     @Test
     public void importsACharacterCard() throws Exception {
         openPage();
-        clickTag("persona_import");
+        click("导入文档");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
@@ -307,11 +322,10 @@ public class PersonaScreenTest {
                 .putString("items", "[{\"id\":\"imp_1\",\"preset\":{\"name\":\"星野\"}},{\"id\":\"imp_2\",\"preset\":{\"name\":\"月见\"}}]")
                 .commit();
         openPage();
-        View chip = (View) text("星野").getParent();
-        ((ViewGroup) chip).getChildAt(1).performClick();
+        ((View) chip("星野").getParent()).performLongClick();
         settle();
         assertNotNull(text("删除预设"));
-        clickTag("persona_delete_confirm");
+        click("删除");
         waitFor(() -> "已删除该导入预设".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNull(text("星野"));
         assertNull(text("删除预设"));
@@ -323,10 +337,27 @@ public class PersonaScreenTest {
     }
 
     @Test
+    public void cancelKeepsALongPressedCard() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("imported_presets", Context.MODE_PRIVATE).edit()
+                .putString("items", "[{\"id\":\"imp_1\",\"preset\":{\"name\":\"星野\"}}]").commit();
+        openPage();
+        ((View) chip("星野").getParent()).performLongClick();
+        settle();
+        assertNotNull(text("「星野」"));
+        click("取消");
+        assertNull(text("删除预设"));
+        assertNotNull(chip("星野"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("imported_presets", Context.MODE_PRIVATE)
+                .getString("items", "").contains("imp_1"));
+    }
+
+    @Test
     public void clearsTheForm() throws Exception {
         post("/persona", new JSONObject().put("user_id", "demo-user").put("name", "小林").put("intro", "我们是同学"));
         openPage();
+        click("恢复默认");
         clickTag("persona_clear");
+        assertNull(root.findViewWithTag("persona_clear"));
         assertEquals(0, server.requestLog().stream().filter(line -> line.startsWith("PUT")).count());
         waitFor(() -> "已清空，记得保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("", field("名字").getText().toString());
@@ -360,5 +391,15 @@ public class PersonaScreenTest {
         clickTag("persona_avatar_reset");
         waitFor(() -> server.requestLog().contains("DELETE /persona/avatar?user_id=demo-user"));
         waitFor(() -> "已恢复默认头像".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void logsOutFromThePage() {
+        openPage();
+        click("退出登录");
+        assertNotNull(MainActivityTest.screenText(root), text("退出后需要重新用邮箱验证码登录。日记和人设数据都保存在你的账号里，不会丢。"));
+        clickTag("logout_confirm");
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE)
+                .getString("token", null));
     }
 }
