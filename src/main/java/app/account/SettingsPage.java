@@ -207,7 +207,7 @@ public final class SettingsPage {
     }
 
     /** Log-out: the stored login and the caches go, and the activity starts over at the login screen. */
-    private static void logout(Context context) {
+    public static void logout(Context context) {
         SharedPreferences prefs = PreferencesHolder.prefs;
         if (prefs != null) {
             // user_id stays: AuthResultHandler compares it with the next account signing in.
