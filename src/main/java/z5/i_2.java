@@ -333,7 +333,7 @@ public final class i_2 extends v4.i_2 implements u4.e_2 {
                         String initialText;
                         // With no current entry, or an entry whose e is null, the editor starts
                         // from an empty string rather than null.
-                        if (entry == null || (initialText = entry.content) == null) {
+                        if (entry == null || (initialText = entry.status) == null) {
                             initialText = "";
                         }
                         ArchiveScreenKt.ArchiveSidePanelHeader(entryId, initialText, new CallbackRef(14, (DiaryViewModel) second), composerImpl, 0);

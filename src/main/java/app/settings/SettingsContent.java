@@ -464,9 +464,9 @@ public final class SettingsContent extends v4.i_2 implements u4.e_2 {
                             ThemeTokens.spacingMedium), composerImpl);
 
                     app.backnav.CallbackRef onSend = new app.backnav.CallbackRef(10, viewModel);
-                    // Sending is disabled while loading and whenever e2 reports true for the
+                    // Sending is disabled while an edit runs and whenever e2 reports true for the
                     // current text.
-                    boolean enabled = !diaryUiState.loading && !d5.m_2.e2(diaryUiState.editInput);
+                    boolean enabled = !diaryUiState.editing && !d5.m_2.e2(diaryUiState.editInput);
                     x0_2 buttonDefaults = j0.m0_2.a;
                     j0.l0_2 buttonColors = j0.m0_2.a(ThemeTokens.accent, ThemeTokens.onAccent, 0L, composerImpl, 12);
 

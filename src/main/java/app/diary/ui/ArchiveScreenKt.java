@@ -37,11 +37,9 @@ import app.album.SwitchableContent;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import cards.CoverCardHolder;
 import theme.AppColors;
-import actions.ClickActionLambda;
 import callbacks.DefaultsRestartLambda;
 import callbacks.RestartLambda;
 import composables.ScreenRestartLambda;
-import content.SurfaceContentLambda;
 import app.api.DiaryEntry;
 import app.api.DiarySource;
 import events.EventLambda;
@@ -1034,7 +1032,7 @@ public abstract class ArchiveScreenKt {
             long background = i6.e_2.a;
             t0.b_2 topBar = h4.f_2.B(composer, 1932889225, new z5.i_2(openedEntry, viewModel, onBack, state, 3));
             t0.b_2 content = h4.f_2.B(composer, 1500051604,
-                    new c6.o_2(openedEntry, itemRects, listState, viewModel, state, 1));
+                    new app.chat.CharacterImportContent(openedEntry, itemRects, listState, viewModel, state, 1));
             m3_2 stateValue = state;
             y3_2.b(null, topBar, null, null, null, 0, background, 0L, null, content, composer, 806879280, 445);
             composer.W(-810027318);
@@ -2931,7 +2929,7 @@ public abstract class ArchiveScreenKt {
             composerImpl.R();
         } else {
             l4_2.a(null, null, DiaryTheme.background, 0L, 0.0F, 0.0F, null,
-                    h4.f_2.B(composerImpl, 1755968640, new SurfaceContentLambda(onClick, title, subtitle, 6)),
+                    h4.f_2.B(composerImpl, 1755968640, new app.settings.SettingsContent(onClick, title, subtitle, 6)),
                     composerImpl, 12583296, 123);
         }
         l0.z1_2 scope = composerImpl.w();
@@ -3063,8 +3061,8 @@ public abstract class ArchiveScreenKt {
                 t.x0_2 defaultContentPadding = j0.m0_2.a;
                 j0.l0_2 buttonColors = j0.m0_2.a(DiaryTheme.accent, DiaryTheme.onAccent, 0L, composerImpl, 12);
                 a0.e_2 buttonShape = a0.f_2.a(DiaryTheme.buttonCornerRadius);
-                b0.e1_2.a(new ClickActionLambda(viewModel, 28, date), null, false, buttonShape, buttonColors, null,
-                        null, null, null, DiaryComposableSingletons.emptyDayButtonContent, composerImpl, 805306368, 486);
+                b0.e1_2.a(new app.sync.ActionTask(viewModel, 28, date), null, false, buttonShape, buttonColors, null,
+                        null, null, null, DiaryTokens.surface, composerImpl, 805306368, 486);
                 composerImpl.t(false);
             } else {
                 // Both groups opened here are closed further down, one at the end of the chip
@@ -3247,7 +3245,7 @@ public abstract class ArchiveScreenKt {
         // and the latest version.
         if (entry != null && !loading && detailVersion == 0) {
             l4_2.a(null, null, DiaryTheme.background, 0L, 0.0F, 0.0F, null,
-                    h4.f_2.B(composerImpl, 1566936955, new SurfaceContentLambda(state, viewModel, entry, 7)),
+                    h4.f_2.B(composerImpl, 1566936955, new app.settings.SettingsContent(state, viewModel, entry, 7)),
                     composerImpl, 12583296, 123);
         }
         androidx.lifecycle.b0_2.y(composerImpl, false, false, true, false);
