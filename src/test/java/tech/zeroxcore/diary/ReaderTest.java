@@ -42,6 +42,10 @@ public class ReaderTest {
         page.waitFor(() -> page.text().contains("3 / ") && page.text().contains("第 1 篇"), "entry page");
         page.click("关闭");
         page.waitFor(() -> !page.text().contains("点封面翻开"), "reader closed");
+        // The book stays open on the shelf until 看全部.
+        page.waitFor(() -> page.text().contains("第 1 册 · ") && page.text().contains("看全部 ✕"), "the open book");
+        page.click("看全部 ✕");
+        page.waitFor(() -> !page.text().contains("看全部 ✕"), "all books");
     }
 
     @Test

@@ -72,7 +72,7 @@ public final class DiaryViewModel extends ViewModel implements androidx.lifecycl
     boolean noItems = diaryDay.entries.isEmpty();
     h5.p0_2 stateFlow = this.uiState;
     // An entry without items keeps the current selection and only sets a message naming its title.
-    // Otherwise, only the selected index is written.
+    // Otherwise the book opens in the reader and stays the open book (activeBook) that narrows the list.
     if (noItems) {
       do {
         mutableStateFlow = stateFlow;
@@ -129,15 +129,15 @@ public final class DiaryViewModel extends ViewModel implements androidx.lifecycl
                   null,
                   false,
                   null,
-                  0,
-                  null,
+                  entryIndex,
+                  PageBuilder.summarize(entryIndex, ((DiaryUiState) current).books),
                   entryIndex,
                   false,
                   null,
                   false,
                   null,
                   null,
-                  16515071)));
+                  16318463)));
     }
   }
 }
