@@ -445,11 +445,9 @@ final class Store {
     }
     private JSONObject summary(String day, Day d, boolean withBody) {
         Writer.Diary v = d.latest().w;
+        // The list names the sections; the bundle's content already holds them under "## " headings.
         JSONArray sections = new JSONArray();
-        for (int i = 0; i < v.sections.size(); i++) {
-            String[] s = v.sections.get(i);
-            sections.put(withBody ? o("seq", i + 1, "title", s[0], "content", s[1]) : s[0]);
-        }
+        for (int i = 0; i < v.sections.size() && !withBody; i++) sections.put(v.sections.get(i)[0]);
         JSONObject j = o("day", day, "entry_id", d.latest().id, "version", d.latest().n, "version_count", d.versions.size(), "status", status(day),
                 "title", v.title, "excerpt", excerpt(v.content, 0), "mode", v.mode, "sections", sections);
         if (withBody) { put(j, "content", v.content); put(j, "thought", v.thought); }

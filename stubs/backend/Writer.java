@@ -126,9 +126,10 @@ final class Writer {
         StringBuilder c = new StringBuilder();
         c.append(day).append("，聊了 ").append(userTexts.size() + assistantCount).append(" 句，我说了 ").append(chars).append(" 个字。\n");
         c.append(body);
-        for (String[] s : d.sections) c.append("\n").append(s[0]).append("\n").append(s[1]).append("\n");
         Map.Entry<String, Integer> top = mostFrequent(all);
-        if (top != null) c.append("说得最多的词是「").append(top.getKey()).append("」，一共 ").append(top.getValue()).append(" 次。");
+        if (top != null) c.append("说得最多的词是「").append(top.getKey()).append("」，一共 ").append(top.getValue()).append(" 次。\n");
+        // Each section once, under its title as a "## " heading.
+        for (String[] s : d.sections) c.append("\n## ").append(s[0]).append("\n").append(s[1]).append("\n");
         d.content = c.toString().trim();
         if (!d.sections.isEmpty()) d.mode = "article";
         d.thought = "最长的一句有 " + len(longestLine) + " 个字：「" + clip(longestLine, 30) + "」";

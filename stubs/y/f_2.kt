@@ -9,6 +9,7 @@ class f_2 {
 
     suspend fun a(rect: Any?) {
         val view = target as? android.view.View ?: return
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), false)
+        // At once: a smooth scroll would wait for animation frames.
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 import app.diary.ui.ArchiveScreenKt;
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +62,31 @@ public class ReaderTest {
         page.click("查看小节");
         page.waitFor(() -> page.text().contains("最新版") && page.text().contains("看了很久的浪"), "the day opened at its section");
         assertTrue(page.server.lastRequest("GET /diary").contains(DiaryScreenTest.TODAY));
+    }
+
+    /** F11: a section tapped on the day's rail opens the day scrolled to that section's heading. */
+    @Test
+    public void sectionOnTheRailScrollsToItsHeading() throws Exception {
+        StringBuilder morning = new StringBuilder("# 早晨");
+        for (int i = 1; i <= 40; i++) {
+            morning.append("\n第 ").append(i).append(" 件小事\n");
+        }
+        page.seed(morning.toString(), false);
+        page.seed("# 夜里\n看了很久的星星", true);
+        page.openDiary();
+        page.waitFor(() -> page.text().contains(" · 1 版"), "article row");
+        ViewGroup row = (ViewGroup) DiaryScreenTest.find(page.root(), View.class, ArchiveScreenKt.monthLabel(DiaryScreenTest.TODAY))
+                .getParent().getParent();
+        ((ViewGroup) row.getChildAt(1)).getChildAt(0).performClick();
+        page.click("查看小节");
+        page.waitFor(() -> page.text().contains("看了很久的星星"), "the day opened");
+        View heading = DiaryScreenTest.find(page.root(), TextView.class, "夜里");
+        View scroll = heading;
+        while (!(scroll instanceof ScrollView)) {
+            scroll = (View) scroll.getParent();
+        }
+        ScrollView pageScroll = (ScrollView) scroll;
+        page.waitFor(() -> pageScroll.getScrollY() > 0 && heading.getGlobalVisibleRect(new android.graphics.Rect()), "the heading in view");
+        assertTrue(page.text(), page.text().split("\\|夜里\\|", -1).length == 2);
     }
 }
