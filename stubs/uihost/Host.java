@@ -38,6 +38,8 @@ public final class Host {
     private final Composition composition;
     private final Renderer renderer;
     private boolean renderPosted;
+    /** The onBack functions of the enabled BackHandlers in the composition, newest last. */
+    public final List<Object> backHandlers = new ArrayList<>();
 
     public Host(Activity activity) {
         this.activity = activity;
@@ -114,6 +116,16 @@ public final class Host {
         if (current == this) {
             current = null;
         }
+    }
+
+    /** A system back on activity: calls the newest enabled BackHandler of its screen; false when there is none. */
+    public static boolean back(Activity activity) {
+        Host host = current;
+        if (host == null || host.activity != activity || host.backHandlers.isEmpty()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) host.backHandlers.get(host.backHandlers.size() - 1)).invoke();
+        return true;
     }
 
     /** The texts on screen, in order. */

@@ -11,8 +11,8 @@ public final class y_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack) (androidx.activity.compose): while enabled and in the composition, onBack is a
-     * callback of the host activity's OnBackInvokedDispatcher (the stand-in UI's host), so a system back calls it.
+     * BackHandler(enabled, onBack) (androidx.activity.compose): while enabled and in the composition, onBack is the
+     * newest of the host's back handlers, which a system back (MainActivity.onBackPressed) calls.
      */
     public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
@@ -20,15 +20,12 @@ public final class y_2 {
         }
         boolean active = enabled;
         uihost.Effects.disposable(java.util.Arrays.asList(active, onBack), (u4.c_2) scope -> {
-            android.window.OnBackInvokedDispatcher dispatcher = uihost.Host.current.activity.getOnBackInvokedDispatcher();
-            android.window.OnBackInvokedCallback callback = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
+            java.util.List<Object> handlers = uihost.Host.current.backHandlers;
             if (active) {
-                dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+                handlers.add(onBack);
             }
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                if (active) {
-                    dispatcher.unregisterOnBackInvokedCallback(callback);
-                }
+                handlers.remove(onBack);
             };
         }, composer);
     }

@@ -87,13 +87,15 @@ object ApiClient {
 
     /**
      * Each field is cleared separately, so a concurrent reader may see some caches already null
-     * while others are not.
+     * while others are not. Their disk copies go too, so the next fetch shows what the server
+     * holds now; a disk copy only serves a start.
      */
     @JvmStatic fun clearCache() {
         cachedSession = null
         cachedState = null
         cachedList = null
         cachedDayBooks = null
+        appContext?.let { context -> runCatching { File(context.applicationContext.filesDir, "diary_cache").deleteRecursively() } }
     }
 
     /** 删除磁盘缓存目录并清空内存缓存；未设置 Context 时什么也不做。 */

@@ -16,11 +16,31 @@ public final class MainScreen {
     static {
         pages.add(0, new Object[] {"聊天", (u4.e_2) (c, f) -> { app.chat.ChatComposablesKt.ChatScreen(null, null, null, null, (l0.n_2) c, 0, 15); return j4.l_2.a; }});
         pages.add(new Object[] {"人设", (u4.e_2) (c, f) -> { app.persona.PersonaScreenKt.PersonaScreen((l0.n_2) c, 0); return j4.l_2.a; }});
-        pages.add(new Object[] {"日记", (u4.e_2) (c, f) -> { app.diary.ui.ArchiveScreenKt.ReadingScreen((u4.a_2) () -> j4.l_2.a, false, null, null, (l0.n_2) c, 0, 14); return j4.l_2.a; }});
+        pages.add(new Object[] {"日记", (u4.e_2) (c, f) -> { app.diary.ui.ArchiveScreenKt.ReadingScreen(MainScreen.back, true, null, null, (l0.n_2) c, 0, 12); return j4.l_2.a; }});
         pages.add(new Object[] {"设置", (u4.e_2) (c, f) -> { app.account.SettingsPage.SettingsPage((l0.n_2) c, 0); return j4.l_2.a; }});
     }
 
+    // The selected tab of the MainScreen composed last, and the tabs the user came from to it, oldest first.
+    static l0.h1_2 selectedTab;
+    static final List<Integer> cameFrom = new ArrayList<>();
+
+    /** 返回 on a page: back to the tab the user came from; with none, nothing. */
+    public static final u4.a_2 back = () -> {
+        if (selectedTab != null && !cameFrom.isEmpty()) {
+            selectedTab.setValue(cameFrom.remove(cameFrom.size() - 1));
+        }
+        return j4.l_2.a;
+    };
+
     private MainScreen() {
+    }
+
+    /** Shows the tab at index, remembering the one shown before. */
+    static void select(l0.h1_2 selected, int index) {
+        if (index != (Integer) selected.getValue()) {
+            cameFrom.add((Integer) selected.getValue());
+            selected.setValue(index);
+        }
     }
 
     public static final void MainScreen(l0.n_2 composer, int changed) {
@@ -34,13 +54,15 @@ public final class MainScreen {
             if (selectedValue == l0.m_2.h) {
                 selectedValue = b0.e1_2.m0(0, null);
                 composerImpl.i0(selectedValue);
+                selectedTab = (l0.h1_2) selectedValue;
+                cameFrom.clear();
             }
             composerImpl.t(false);
             l0.h1_2 selected = (l0.h1_2) selectedValue;
             Object requested = requestedPage.getValue();
             for (int index = 0; requested != null && index < pages.size(); index++) {
                 if (requested.equals(pages.get(index)[0])) {
-                    selected.setValue(index);
+                    select(selected, index);
                     requestedPage.setValue(null);
                 }
             }
@@ -53,7 +75,7 @@ public final class MainScreen {
                     int page = index;
                     composerImpl.W(-1961350427 + index);
                     b0.e1_2.n((u4.a_2) () -> {
-                        selected.setValue(page);
+                        select(selected, page);
                         return j4.l_2.a;
                     }, h4.f_2.I0(base, "main_tab_" + index), index != (Integer) selected.getValue(), null, null, null, null, null, null,
                             h4.f_2.B(composerImpl, 1609871030, (u4.e_2) (c, flags) -> {

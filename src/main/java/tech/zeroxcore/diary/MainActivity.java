@@ -73,6 +73,14 @@ public class MainActivity extends Activity {
         }
     }
 
+    /** A system back goes to the screen's enabled BackHandler (an open diary day returns to the list), else closes. */
+    @Override
+    public void onBackPressed() {
+        if (!uihost.Host.back(this)) {
+            super.onBackPressed();
+        }
+    }
+
     /** A result for a launcher of the stand-in UI (a picked document) goes back to that launcher. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

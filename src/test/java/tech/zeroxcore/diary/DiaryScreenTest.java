@@ -35,13 +35,22 @@ public class DiaryScreenTest {
     static final String TODAY = LocalDate.now().toString();
     backend.StubServer server;
     Activity activity;
+    String userId;
 
     @Before
     public void startServer() throws Exception {
         server = backend.StubServer.start(0);
+        // Signed in with a token the server issued (captcha, e-mail code, verify), stored as the login stores it.
+        send("GET", "/auth/captcha", null);
+        String captcha = server.lastCaptchaId();
+        send("POST", "/auth/email/send", new JSONObject().put("email", "diary@example.com").put("captcha_id", captcha)
+                .put("captcha_answer", server.captchaAnswer(captcha)));
+        JSONObject login = new JSONObject(send("POST", "/auth/email/verify", new JSONObject().put("email", "diary@example.com")
+                .put("code", server.lastEmailCode("diary@example.com"))));
+        userId = login.getString("user_id");
         RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE).edit()
                 .putBoolean("custom_node_enabled", true).putString("custom_node_url", server.url())
-                .putString("token", "t-1").commit();
+                .putString("token", login.getString("token")).putString("user_id", userId).commit();
         // The app's memory caches live in ApiClient's statics, which outlast one test.
         app.api.ApiClient.clearCache();
     }
@@ -51,17 +60,24 @@ public class DiaryScreenTest {
         server.stop();
     }
 
-    private void call(String path, JSONObject body) throws Exception {
+    private String send(String method, String path, JSONObject body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.put("user_id", "demo-user").toString().getBytes(StandardCharsets.UTF_8));
+        http.setRequestMethod(method);
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStream in = http.getInputStream()) {
-            in.readAllBytes();
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** A POST for the signed-in user. */
+    void call(String path, JSONObject body) throws Exception {
+        send("POST", path, body.put("user_id", userId));
     }
 
     /** Today's chat, and with diary true the diary written from it. */
@@ -139,7 +155,7 @@ public class DiaryScreenTest {
         assertTrue(text(), text().contains(app.diary.ui.ArchiveScreenKt.monthNames.get(now.getMonthValue() - 1) + " · " + now.getYear()));
         assertTrue(text(), text().contains("今天去海边散步，风很大"));
         assertTrue(server.requestLog().toString(), count("GET /diary/bundle?") > 0 && count("GET /books") > 0
-                && count("GET /diary/admin/list?") > 0 && count("GET /diary/list?user_id=demo-user&limit=90") > 0);
+                && count("GET /diary/admin/list?") > 0 && count("GET /diary/list?user_id=" + userId + "&limit=90") > 0);
         assertTrue(new File(activity.getFilesDir(), "diary_cache").isDirectory());
     }
 
@@ -224,17 +240,60 @@ public class DiaryScreenTest {
         waitFor(() -> text().contains("书架手记"), "search closed");
     }
 
+    /** F1: the shelf loads again when the user comes back to the tab (at most every 10 s). */
     @Test
-    public void refreshReloadsAndBackReturnsToList() throws Exception {
-        seed("早上跑步五公里", true);
+    public void comingBackToTheTabShowsTheNewDiary() throws Exception {
+        seed("周末去山里徒步", false);
         openDiary();
+        waitFor(() -> text().contains("写下第一篇日记"), "the empty shelf");
+        click("聊天");
+        call("/diary/generate", new JSONObject().put("day", TODAY));
+        Thread.sleep(10_000);
+        click("日记");
+        waitFor(() -> text().contains("第 1 册 · 1 篇") && text().contains("周末去山里徒步"), "the diary written meanwhile");
+    }
+
+    /** F12: one 刷新 shows what the server holds now. */
+    @Test
+    public void oneRefreshShowsTheDiaryWrittenMeanwhile() throws Exception {
+        seed("中午去游泳", false);
+        openDiary();
+        waitFor(() -> text().contains("写下第一篇日记"), "the empty shelf");
+        // The page's first loads are done: no request for a while.
+        for (int seen = -1; seen != server.requestLog().size(); ) {
+            seen = server.requestLog().size();
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+        }
+        call("/diary/generate", new JSONObject().put("day", TODAY));
+        click("刷新");
+        waitFor(() -> text().contains("第 1 册 · 1 篇") && text().contains("中午去游泳"), "the new diary");
+    }
+
+    /** F12: the day's top bar, BACK and 返回 on a day lead to the list, 返回 on the list to the tab the user came from. */
+    @Test
+    public void backFromTheDayAndFromTheList() throws Exception {
+        seed("早上跑步五公里", true);
+        activity = MainActivityTest.launch();
+        click("人设");
+        click("日记");
         click("早上跑步五公里");
         waitFor(() -> text().contains("最新版"), "entry shown");
-        click(TODAY);
-        waitFor(() -> text().contains("书架手记"), "back in the list");
-        long lists = count("GET /diary/list?");
-        click("刷新");
-        waitFor(() -> count("GET /diary/list?") > lists, "list fetched again");
+        LocalDate now = LocalDate.now();
+        String date = now.getMonthValue() + " 月 " + now.getDayOfMonth() + " 日 · " + app.diary.ui.ArchiveScreenKt.weekdayNames.get(now.getDayOfWeek().getValue() % 7);
+        assertEquals(text(), 1, text().split(date, -1).length - 1);
+        assertTrue(text(), text().contains("|草稿|"));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        waitFor(() -> text().contains("书架手记") && !text().contains("最新版"), "back in the list");
+        assertTrue(!activity.isFinishing());
+        click("早上跑步五公里");
+        click("返回");
+        waitFor(() -> text().contains("书架手记") && !text().contains("最新版"), "back in the list");
+        click("返回");
+        waitFor(() -> !root().findViewWithTag("main_tab_1").isEnabled(), "the persona tab");
     }
 
     /** Drags the day's page sideways by dx. */
@@ -251,7 +310,7 @@ public class DiaryScreenTest {
     public void swipingMovesToTheDayBeforeAndAfter() throws Exception {
         String yesterday = LocalDate.now().minusDays(1).toString();
         seed("昨天在家包饺子", false);
-        server.backdateChat("demo-user", yesterday);
+        server.backdateChat(userId, yesterday);
         call("/diary/generate", new JSONObject().put("day", yesterday));
         seed("今天去图书馆还书", true);
         openDiary();
