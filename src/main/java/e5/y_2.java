@@ -25,7 +25,9 @@ public final class y_2 {
                 handlers.add(onBack);
             }
             return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                handlers.remove(onBack);
+                if (active) {
+                    handlers.remove(onBack);
+                }
             };
         }, composer);
     }
