@@ -1,6 +1,7 @@
 package app.chat
 
 import app.api.Done
+import app.chat.ChatGlobals.lastSyncTime
 import app.chat.ChatGlobals.streamState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -17,6 +18,8 @@ class StatusTextUpdater(
         delay(32)
         while (true) {
             val state = streamState
+            // A newer stream has taken the buffer over; its own updater writes its row.
+            if (generation != lastSyncTime) return
             // Missing state means the reply has ended, so the message is finalised.
             if (state == null) {
                 store.finishReply(key, generation)
