@@ -318,8 +318,10 @@ final class Store {
         Msg m = find(u, r.num("message_id", 0));
         if (m == null) throw fail(404, "消息不存在");
         String emoji = r.str("emoji").trim();
+        // The same emoji again from the user takes the user's reaction away.
+        boolean again = m.reactions.removeIf(x -> x[0].equals("user") && x[1].equals(emoji));
         m.reactions.removeIf(x -> x[0].equals("user"));
-        if (!emoji.isEmpty()) m.reactions.add(new String[]{"user", emoji});
+        if (!emoji.isEmpty() && !again) m.reactions.add(new String[]{"user", emoji});
         return o("ok", true);
     }
     JSONObject confirm(Req r) {
