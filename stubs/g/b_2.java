@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public final class b_2 {
+    /** The extra under which the host activity hands a permission request's grant results on. */
+    public static final String GRANT_RESULTS = "grant_results";
     public final int kind;
 
     public b_2(int kind) {
@@ -25,9 +27,15 @@ public final class b_2 {
 
     /**
      * The result that the host activity gets back for the request: OpenDocument gives the picked Uri or null,
-     * GetMultipleContents the picked Uris (clip data, else the one data Uri), empty when nothing was picked.
+     * GetMultipleContents the picked Uris (clip data, else the one data Uri), empty when nothing was picked,
+     * RequestPermission whether the host's answer (its grant results under GRANT_RESULTS) granted the permission.
      */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 1) {
+            int[] grants = data != null ? data.getIntArrayExtra(GRANT_RESULTS) : null;
+            return resultCode == Activity.RESULT_OK && grants != null && grants.length > 0
+                    && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
         if (kind == 0) {
             java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
             if (resultCode == Activity.RESULT_OK && data != null) {

@@ -80,6 +80,15 @@ public class MainActivity extends Activity {
         d.m_2.deliver(resultCode, data);
     }
 
+    /** The answer to a launcher's permission request (request code 0) goes back to that launcher the same way. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 0) {
+            d.m_2.deliver(RESULT_OK, new Intent().putExtra(g.b_2.GRANT_RESULTS, grantResults));
+        }
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
