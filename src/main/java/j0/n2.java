@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Content slots of the chat page under an obfuscated name, told apart by their arguments: the confirm button of
  * the scanned-models dialog ("确认加入 (n)", handing the chosen set and the two switches to onConfirm), and the top
- * bar (the active model, which opens the model sheet, and the deep-thinking switch).
+ * bar (back, the active model, which opens the model sheet, text input and the deep-thinking icon button).
  */
 public final class n2 extends v4.i_2 implements u4.e_2 {
     public final boolean topBar;
@@ -55,18 +55,29 @@ public final class n2 extends v4.i_2 implements u4.e_2 {
             return j4.l_2.a;
         }
         ChatUiState state = (ChatUiState) fifth;
-        u4.a_2 onToggleThinking = (u4.a_2) third;
         row(androidx.compose.foundation.layout.d_2.b(base, 1.0F), composerImpl);
+        b0.e1_2.g(first, h4.f_2.I0(base, "chat_back"), false, null, null, app.persona.ComposableSingletons.BackLambda,
+                composerImpl, 196608, 30);
         r5_2.b(state.activeModel, androidx.compose.foundation.a_2.i(h4.f_2.I0(base, "chat_model_label"), true,
                 fourth, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131070);
-        r5_2.b("深度思考", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composerImpl, 0, 0, 131070);
-        u4.c_2 onCheckedChange = checked -> onToggleThinking.c();
-        t4_2.a(state.enableThinking, onCheckedChange, h4.f_2.I0(base, "chat_think_toggle"), null, false, null, null,
-                composerImpl, 48, 124);
+        b0.e1_2.g(second, h4.f_2.I0(base, "chat_text_input"), false, null, null, h4.f_2.B(composerImpl, 1181532043,
+                icon("Default.Edit", "文字输入", theme.Tokens.textSecondary)), composerImpl, 196608, 30);
+        // The brain icon that the deep-thinking tip names: accent while thinking is on.
+        b0.e1_2.g(third, h4.f_2.I0(base, "chat_think_toggle"), false, null, null, h4.f_2.B(composerImpl, 1181532044,
+                icon("Brain", "深度思考", state.enableThinking ? theme.Tokens.accent : theme.Tokens.textSecondary)),
+                composerImpl, 196608, 30);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         return j4.l_2.a;
+    }
+
+    /** A top-bar icon: a plain placeholder vector under the given name, with its description and tint. */
+    private static u4.e_2 icon(String name, String description, long tint) {
+        h1.f_2 vector = new h1.f_2(name, 24F, 24F, java.util.Collections.emptyList());
+        return (composer, changed) -> {
+            s1_2.b(vector, description, null, tint, composer, 0, 4);
+            return j4.l_2.a;
+        };
     }
 
     /** Opens a Row node; the caller composes its children and closes it with b0_2.y. */
