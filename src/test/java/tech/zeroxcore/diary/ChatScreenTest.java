@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.InputStream;
@@ -34,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private backend.StubServer server;
+    private Activity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -122,13 +122,14 @@ public class ChatScreenTest {
     }
 
     private View launchChat() throws Exception {
-        Activity activity = MainActivityTest.launch();
+        activity = MainActivityTest.launch();
         View root = activity.getWindow().getDecorView();
         assertTrue(waitFor(() -> input(root) != null && server.lastRequest("/history") != null));
         return root;
     }
 
-    /** Types text into the reply bar and presses 发送; waits until the server has the message and the reply shows. */
+    /** Types text into the reply bar and presses 发送; waits until the server has the message and the reply has ended
+     * (no status and no streaming cursor ▍ shows). */
     private JSONObject send(View root, String text) throws Exception {
         int before = server.requestLog().size();
         input(root).setText(text);
@@ -139,8 +140,14 @@ public class ChatScreenTest {
         JSONObject sent = new JSONObject(server.lastRequest("/chat/send"));
         // The first-time deep-thinking tip may cover the list meanwhile; it is dismissed as a user would.
         assertTrue(MainActivityTest.screenText(root), waitFor(() -> dismissTip(root) && textContaining(root, text) != null
-                && find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("正在")) == null));
+                && replyEnded(root)));
         return sent;
+    }
+
+    /** No reply row shows a status or the streaming cursor ▍. */
+    private static boolean replyEnded(View root) {
+        return find(root, v -> v instanceof TextView && (((TextView) v).getText().toString().startsWith("正在")
+                || ((TextView) v).getText().toString().contains("▍"))) == null;
     }
 
     private static boolean dismissTip(View root) {
@@ -210,8 +217,34 @@ public class ChatScreenTest {
         assertTrue(waitFor(() -> textContaining(root, "回复 我") == null));
     }
 
+    /** C2: a message sent while the first reply is pending waits in the queue; each reply then shows in its own row. */
     @Test
-    public void reactingPostsTheEmoji() throws Exception {
+    public void queuedMessageGetsItsOwnReply() throws Exception {
+        View root = launchChat();
+        input(root).setText("中午吃了牛肉面");
+        idle();
+        click(root, "发送");
+        // The server has the first message and its reply is pending (it is fetched a second later).
+        assertTrue(waitFor(() -> app.chat.ChatGlobals.initialized));
+        input(root).setText("下午在公园跑了五公里");
+        idle();
+        click(root, "发送");
+        // With the main looper held, the first reply's watcher finishes it and sends the queued message while the
+        // first row's typing waits for its next frame; the second reply is the longer one.
+        for (int i = 0; i < 500 && server.requestLog().stream().filter(line -> line.contains("/chat/send")).count() < 2; i++) {
+            Thread.sleep(20);
+        }
+        org.json.JSONArray messages = call("GET", "/history?user_id=chat-user&limit=50", null).getJSONArray("messages");
+        assertEquals(4, messages.length());
+        String first = messages.getJSONObject(1).getString("text");
+        String second = messages.getJSONObject(3).getString("text");
+        assertTrue(MainActivityTest.screenText(root), waitFor(() -> dismissTip(root) && textContaining(root, first) != null
+                && textContaining(root, second) != null));
+    }
+
+    /** C5: the emoji from the action sheet is posted and shows under the message; the same emoji again takes it back. */
+    @Test
+    public void reactingTwiceTakesTheReactionBack() throws Exception {
         View root = launchChat();
         send(root, "看了一场电影");
         openActions(root, "看了一场电影");
@@ -220,6 +253,16 @@ public class ChatScreenTest {
         JSONObject react = new JSONObject(server.lastRequest("/chat/react"));
         assertEquals("🎉", react.getString("emoji"));
         assertTrue(waitFor(() -> byText(root, "🎉") != null));
+        assertEquals("🎉", call("GET", "/history?user_id=chat-user&limit=50", null).getJSONArray("messages")
+                .getJSONObject(0).getJSONArray("reactions").getJSONObject(0).getString("emoji"));
+
+        openActions(root, "看了一场电影");
+        // The sheet's emoji, not the chip under the message.
+        find(root, v -> v instanceof TextView && "🎉".contentEquals(((TextView) v).getText()) && v.isClickable()).performClick();
+        assertTrue(waitFor(() -> server.requestLog().stream().filter(line -> line.contains("/chat/react")).count() == 2));
+        assertTrue(waitFor(() -> byText(root, "🎉") == null));
+        assertEquals(0, call("GET", "/history?user_id=chat-user&limit=50", null).getJSONArray("messages")
+                .getJSONObject(0).getJSONArray("reactions").length());
     }
 
     @Test
@@ -235,12 +278,12 @@ public class ChatScreenTest {
     @Test
     public void deepThinkingIsSentAndItsTipIsKept() throws Exception {
         View root = launchChat();
-        CompoundButton toggle = (CompoundButton) root.findViewWithTag("chat_think_toggle");
-        assertNotNull(toggle);
-        boolean before = toggle.isChecked();
+        // The brain icon that the tip names; the tip tells the current state.
+        View toggle = root.findViewWithTag("chat_think_toggle");
+        assertEquals("深度思考", String.valueOf(toggle.getContentDescription()));
+        boolean before = textContaining(root, "当前：已开启") != null;
         toggle.performClick();
-        assertTrue(waitFor(() -> toggle.isChecked() != before));
-        assertNotNull(byText(root, "知道了"));
+        assertTrue(waitFor(() -> (textContaining(root, "当前：已开启") != null) != before));
         click(root, "知道了");
         assertTrue(waitFor(() -> byText(root, "知道了") == null));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("beiwo_tips", Context.MODE_PRIVATE)
@@ -302,5 +345,35 @@ public class ChatScreenTest {
         dialogSend[0].performClick();
         assertTrue(waitFor(() -> server.lastRequest("/chat/send") != null));
         assertEquals("明天去爬山", new JSONObject(server.lastRequest("/chat/send")).getString("message"));
+        // The reply ends before the server stops, so no stream outlives the test.
+        assertTrue(waitFor(() -> replyEnded(root)));
+    }
+
+    /** C7: the answers to the microphone request, a refusal and then a grant, each get their toast. */
+    @Test
+    public void microphoneAnswersAreToasted() throws Exception {
+        View root = launchChat();
+        find(root, v -> "切换到语音输入".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        assertTrue(waitFor(() -> byText(root, "按住 说话") != null));
+        View hold = (View) byText(root, "按住 说话").getParent();
+        String[] mic = {"android.permission.RECORD_AUDIO"};
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        for (int answer : new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_GRANTED}) {
+            Object before = shadow.getLastRequestedPermission();
+            touch(hold, android.view.MotionEvent.ACTION_DOWN, 10F);
+            touch(hold, android.view.MotionEvent.ACTION_UP, 10F);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            assertTrue(request != before && mic[0].equals(request.requestedPermissions[0]));
+            if (answer == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(mic);
+            }
+            // The answer comes back as the system sends it, through the activity's permission result.
+            shadow.internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                    new android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", mic)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {answer}));
+            idle();
+            assertEquals(answer == 0 ? "已授权，按住麦克风开始说话" : "需要麦克风权限才能语音输入",
+                    org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 }
