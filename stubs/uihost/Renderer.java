@@ -81,9 +81,10 @@ final class Renderer {
                 Button b = reuse(node, Button.class);
                 List<String> texts = new ArrayList<>();
                 for (Node child : node.children) child.texts(texts);
-                setText(b, String.join(" ", texts));
                 List<String> descriptions = new ArrayList<>();
                 for (Node child : node.children) child.texts(descriptions, "description");
+                // An icon-only button shows its icon's description as its word (the icons are not drawn).
+                setText(b, String.join(" ", texts.isEmpty() ? descriptions : texts));
                 b.setContentDescription(descriptions.isEmpty() ? null : String.join(" ", descriptions));
                 b.setEnabled(!Boolean.FALSE.equals(node.get("enabled")));
                 Object onClick = node.get("onClick");
