@@ -38,10 +38,7 @@ public final class PersonaScreenKt {
                 null, null, composerImpl, 0, 0, 131066);
         l0.z1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = (u4.e_2) (c, flags) -> {
-                SectionTitle(l0.t_2.o(changed | 1), (l0.n_2) c, text);
-                return j4.l_2.a;
-            };
+            scope.d = new app.chat.ActionLambda(changed, 2, text);
         }
     }
 
