@@ -394,6 +394,14 @@ public class PersonaScreenTest {
     }
 
     @Test
+    public void backGoesToTheTabTheUserCameFrom() {
+        openPage();
+        click("返回");
+        assertFalse(root.findViewWithTag("main_tab_0").isEnabled());
+        assertNull(text("一键预设"));
+    }
+
+    @Test
     public void logsOutFromThePage() {
         openPage();
         click("退出登录");
