@@ -607,7 +607,7 @@ final class Store {
         String name = r.str("provider").trim();
         LinkedHashSet<String> models = new LinkedHashSet<>();
         if (name.isEmpty()) { models.add("auto"); for (Provider p : u.providers.values()) models.addAll(p.models); }
-        else models.addAll(provider(u, name).models);
+        else models.addAll(offered(provider(u, name))); // what the group can call now, asked as a scan asks
         return o("models", new ArrayList<>(models));
     }
     JSONObject setActive(Req r) {
@@ -647,12 +647,15 @@ final class Store {
         if (u.activeProvider.equals(name)) { u.activeProvider = ""; u.activeModel = "auto"; }
         return o("ok", true);
     }
+    /** Answers with the provider's models as it lists them now; the saved list changes when the app saves the ticked ones. */
+    JSONObject scan(Req r) {
+        return o("models", offered(provider(user(r), r.need("name", "请填写名称"))));
+    }
     /**
      * Asks the saved provider for its models, as an OpenAI-style API lists them (GET {base_url}/models with the
-     * key as Bearer, ids from data[].id), and answers with them; the saved list changes when the app saves it.
+     * key as Bearer, ids from data[].id).
      */
-    JSONObject scan(Req r) {
-        Provider p = provider(user(r), r.need("name", "请填写名称"));
+    private static List<String> offered(Provider p) {
         String url = p.baseUrl.replaceAll("/+$", "") + "/models";
         try {
             java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
@@ -665,7 +668,7 @@ final class Store {
                         .getJSONArray("data");
                 List<String> models = new ArrayList<>();
                 for (int i = 0; i < data.length(); i++) models.add(data.getJSONObject(i).getString("id"));
-                return o("models", models);
+                return models;
             } finally {
                 c.disconnect();
             }

@@ -212,6 +212,14 @@ public class ModelSheetTest {
     }
 
     @Test
+    public void aProviderThatFailsTheScanIsSavedAndTheFailureShown() throws Exception {
+        fillForm("我的组", providerUrl + "/gone", "sk-abcdefghijkl");
+        waitFor("saved, scan failed", () -> text("自定义 · 我的组") != null
+                && "已保存「我的组」，但模型扫描失败，稍后可重新扫描".equals(toast()));
+        assertNull(text("选择加入「我的组」的模型"));
+    }
+
+    @Test
     public void providerWithoutUrlIsNotSaved() throws Exception {
         fillForm("空组", "", "sk-1");
         waitFor("refused", () -> "请填写接口地址".equals(toast()));
@@ -298,6 +306,7 @@ public class ModelSheetTest {
     @Test
     public void eightQuickTapsRevealTheModelPool() throws Exception {
         seed("中转", "relay", "gpt-a", "gpt-b");
+        offered.addAll(java.util.List.of("gpt-a", "gpt-b", "gpt-c")); // what the group can call now, beyond the saved two
         send("POST", "/models/active", new JSONObject().put("provider", "中转").put("model", "auto"));
         openSheet();
         for (int i = 0; i < 7; i++) {
@@ -306,9 +315,9 @@ public class ModelSheetTest {
         idle();
         assertNull(server.lastRequest("/models/pool"));
         row("自动挑一个能用的，你不用管").performClick();
-        waitFor("pool shown", () -> text("gpt-a") != null && text("gpt-b") != null);
+        waitFor("pool shown", () -> text("gpt-a") != null && text("gpt-c") != null);
         assertTrue(server.lastRequest("/models/pool").contains("u-models"));
-        assertNotNull(text("这个分组此刻能调用 2 个（实时）"));
+        assertNotNull(text("这个分组此刻能调用 3 个（实时）"));
         waitFor("banner shown", () -> text("被你发现了") != null);
     }
 }
