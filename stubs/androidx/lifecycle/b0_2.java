@@ -117,7 +117,7 @@ public final class b0_2 {
         return open;
     }
 
-    /** A remembered dismiss of state: resets it to null, or to false for a flag (cases 10, 17, 19 and 24 to 26 open it). */
+    /** A remembered dismiss of state: resets it to null, or to false for a flag (cases 10, 17, 19 and 24 to 26 open it; case 12 empties a set). */
     public static u4.a_2 f(Object state, int caseId, Object composer) {
         u4.a_2 dismiss = () -> {
             androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;
