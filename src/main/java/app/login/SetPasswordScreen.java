@@ -14,10 +14,10 @@ public final class SetPasswordScreen {
     public static void SetPasswordScreen(u4.a_2 onDone, l0.n_2 composer) {
         l0.r_2 c = (l0.r_2) composer;
         c.W(-1537710001);
-        l0.h1_2 password = app.account.SettingsPage.state(c, -1537710003, "");
+        l0.MutableState password = app.account.SettingsPage.state(c, -1537710003, "");
         l0.h1_2 loading = app.account.SettingsPage.state(c, -1537710004, false);
-        l0.h1_2 error = app.account.SettingsPage.state(c, -1537710005, null);
-        l0.h1_2 confirm = app.account.SettingsPage.state(c, -1537710006, "");
+        l0.MutableState error = app.account.SettingsPage.state(c, -1537710005, null);
+        l0.MutableState confirm = app.account.SettingsPage.state(c, -1537710006, "");
         Object scopeSlot = c.M();
         if (scopeSlot == l0.m_2.h) {
             scopeSlot = n.h_2.j(l0.t_2.i(c), c);
@@ -33,14 +33,12 @@ public final class SetPasswordScreen {
             j0.r5_2.b((String) error.getValue(), null, d1.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         b0.e1_2.n((u4.a_2) () -> {
+            // The settings page's password rule (PasswordSubmitAction) gives the message; a valid form is set.
             String typed = (String) password.getValue();
-            if (typed.length() < 6) {
-                error.setValue("新密码至少 6 位");
-            } else if (!typed.equals(confirm.getValue())) {
-                error.setValue("两次输入不一致");
-            } else {
+            new app.account.PasswordSubmitAction(typed.length() >= 6 && typed.equals(confirm.getValue()), (u4.e_2) (first, second) -> {
                 e4.a_2.N0(scope, null, 0, new SetPasswordJob(context, onDone, loading, error, password), 3);
-            }
+                return j4.l_2.a;
+            }, password, password, confirm, error).invoke();
             return j4.l_2.a;
         }, h4.f_2.I0(base, "set_password_submit"), !(Boolean) loading.getValue(), null, null, null, null, null, null,
                 h4.f_2.B(c, -1537710002, (u4.e_2) (c1, f) -> {
