@@ -30,7 +30,8 @@ public class ReaderTest {
 
     @Test
     public void readBookPageByPageThenClose() throws Exception {
-        page.seed("今天去海边散步，看了很久的浪", true);
+        page.seed("今天去海边散步，看了很久的浪", false);
+        page.seed("# 晚饭\n吃了饺子", true);
         page.openDiary();
         // The shelf's spine of the automatic book opens the reader on its cover; a tap on the cover opens the book.
         page.click("第 1 册");
@@ -39,9 +40,11 @@ public class ReaderTest {
         // Cover page, then the table of contents, then the entry's first page; a tap on a page turns it.
         page.waitFor(() -> page.text().contains("1 / ") && page.text().contains("共 1 篇"), "first page");
         page.click("共 1 篇");
-        page.waitFor(() -> page.text().contains("2 / ") && page.text().contains("目录"), "table of contents");
+        // The table of contents names the day's section; the day's page heads it once, with its "§".
+        page.waitFor(() -> page.text().contains("2 / ") && page.text().contains("目录") && page.text().contains("§ 晚饭"), "table of contents");
         page.click("目录");
         page.waitFor(() -> page.text().contains("3 / ") && page.text().contains("第 1 篇"), "entry page");
+        assertTrue(page.text(), page.text().contains("§ 晚饭") && !page.text().contains("|晚饭|"));
         page.click("关闭");
         page.waitFor(() -> !page.text().contains("点封面翻开"), "reader closed");
         // The book stays open on the shelf until 看全部.
