@@ -95,7 +95,7 @@ object ApiClient {
         cachedState = null
         cachedList = null
         cachedDayBooks = null
-        appContext?.let { context -> runCatching { File(context.applicationContext.filesDir, "diary_cache").deleteRecursively() } }
+        clearDiskCache()
     }
 
     /** 删除磁盘缓存目录并清空内存缓存；未设置 Context 时什么也不做。 */
