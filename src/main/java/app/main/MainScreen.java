@@ -14,7 +14,7 @@ public final class MainScreen {
     public static final l0.h1_2 requestedPage = b0.e1_2.m0(null, null);
 
     static {
-        pages.add(0, new Object[] {"聊天", (u4.e_2) (c, f) -> { app.chat.ChatComposablesKt.ChatScreen(null, null, null, null, (l0.n_2) c, 0, 15); return j4.l_2.a; }});
+        pages.add(0, new Object[] {"聊天", (u4.e_2) (c, f) -> { app.chat.ChatComposablesKt.ChatScreen(null, MainScreen.back, null, null, (l0.n_2) c, 0, 13); return j4.l_2.a; }});
         pages.add(new Object[] {"人设", (u4.e_2) (c, f) -> { app.persona.PersonaScreenKt.PersonaScreen(MainScreen.back, (l0.n_2) c, 0); return j4.l_2.a; }});
         pages.add(new Object[] {"日记", (u4.e_2) (c, f) -> { app.diary.ui.ArchiveScreenKt.ReadingScreen(MainScreen.back, true, null, null, (l0.n_2) c, 0, 12); return j4.l_2.a; }});
         pages.add(new Object[] {"设置", (u4.e_2) (c, f) -> { app.account.SettingsPage.SettingsPage((l0.n_2) c, 0); return j4.l_2.a; }});

@@ -242,6 +242,18 @@ public class ChatScreenTest {
                 && textContaining(root, second) != null));
     }
 
+    /** The top bar's 返回 leads back to the tab the user came from. */
+    @Test
+    public void backReturnsToThePreviousTab() throws Exception {
+        View root = launchChat();
+        root.findViewWithTag("main_tab_2").performClick();
+        idle();
+        root.findViewWithTag("main_tab_0").performClick();
+        assertTrue(waitFor(() -> root.findViewWithTag("chat_back") != null));
+        root.findViewWithTag("chat_back").performClick();
+        assertTrue(waitFor(() -> !root.findViewWithTag("main_tab_2").isEnabled()));
+    }
+
     /** C5: the emoji from the action sheet is posted and shows under the message; the same emoji again takes it back. */
     @Test
     public void reactingTwiceTakesTheReactionBack() throws Exception {
