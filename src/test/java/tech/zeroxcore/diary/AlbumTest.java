@@ -309,8 +309,14 @@ public class AlbumTest {
         waitFor(() -> byText(root, "需要相册权限才能选图") != null);
         assertNotNull(byText(root, "相册（最多 5 张）"));
 
-        grantAlbum();
+        // 去授权 asks the system; the grant comes back through the activity's permission result.
         click(root, "去授权");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(uihost.Host.current.activity);
+        String[] album = shadow.getLastRequestedPermission().requestedPermissions;
+        grantAlbum();
+        shadow.internalCallDispatchActivityResult("@android:requestPermissions:", 0, Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", album)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {0}));
         waitFor(() -> cells(root).size() == 6);
         // With nothing picked, 完成 is disabled: a click leaves the sheet open.
         assertFalse(byText(root, "完成").isEnabled());
