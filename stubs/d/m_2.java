@@ -32,7 +32,7 @@ public final class m_2 extends app.ui.ActivityLauncher {
         }
     }
 
-    /** The host activity's onActivityResult: the result goes to the launcher that asked for it. */
+    /** The host activity's onActivityResult and onRequestPermissionsResult: the result goes to the launcher that asked for it. */
     public static void deliver(int resultCode, android.content.Intent data) {
         m_2 launcher = pending;
         pending = null;
