@@ -87,15 +87,16 @@ object ApiClient {
 
     /**
      * Each field is cleared separately, so a concurrent reader may see some caches already null
-     * while others are not. Their disk copies go too, so the next fetch shows what the server
-     * holds now; a disk copy only serves a start.
+     * while others are not. Once the server has answered in this run, the disk copies go too, so
+     * the next fetch shows what it holds now; before that (a start, perhaps offline) they serve.
      */
     @JvmStatic fun clearCache() {
+        val fetched = cachedSession != null || cachedState != null || cachedList != null || cachedDayBooks != null
         cachedSession = null
         cachedState = null
         cachedList = null
         cachedDayBooks = null
-        clearDiskCache()
+        if (fetched) clearDiskCache()
     }
 
     /** 删除磁盘缓存目录并清空内存缓存；未设置 Context 时什么也不做。 */

@@ -135,6 +135,17 @@ public class DiaryScreenTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
+    /** Waits until the page's loads are done: no request for a while. */
+    void quiet() throws InterruptedException {
+        for (int seen = -1; seen != server.requestLog().size(); ) {
+            seen = server.requestLog().size();
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+        }
+    }
+
     long count(String prefix) {
         return server.requestLog().stream().filter(line -> line.startsWith(prefix)).count();
     }
@@ -255,18 +266,30 @@ public class DiaryScreenTest {
 
     /** F12: one 刷新 shows what the server holds now. */
     @Test
+    public void startsWithoutTheServerShowTheSavedShelf() throws Exception {
+        seed("周末去山里徒步", true);
+        openDiary();
+        waitFor(() -> text().contains("周末去山里徒步"), "the diary");
+        quiet();
+        server.stop();
+        // A new start: the memory caches are empty, the disk copies stay.
+        app.api.ApiClient.cachedSession = null;
+        app.api.ApiClient.cachedState = null;
+        app.api.ApiClient.cachedList = null;
+        app.api.ApiClient.cachedDayBooks = null;
+        // A start without the server keeps the saved copies for the next one.
+        for (int start = 0; start < 2; start++) {
+            openDiary();
+            waitFor(() -> text().contains("周末去山里徒步"), "the saved shelf");
+        }
+    }
+
+    @Test
     public void oneRefreshShowsTheDiaryWrittenMeanwhile() throws Exception {
         seed("中午去游泳", false);
         openDiary();
         waitFor(() -> text().contains("写下第一篇日记"), "the empty shelf");
-        // The page's first loads are done: no request for a while.
-        for (int seen = -1; seen != server.requestLog().size(); ) {
-            seen = server.requestLog().size();
-            for (int i = 0; i < 5; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            }
-        }
+        quiet();
         call("/diary/generate", new JSONObject().put("day", TODAY));
         click("刷新");
         waitFor(() -> text().contains("第 1 册 · 1 篇") && text().contains("中午去游泳"), "the new diary");
