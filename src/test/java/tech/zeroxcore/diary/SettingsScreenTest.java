@@ -409,11 +409,20 @@ public class SettingsScreenTest {
         openSettings();
         click("settings_feedback");
         type("feedback_text", "  首页打开有点慢  ");
-        click("feedback_add_image");
-        waitFor(() -> image(activity.getWindow().getDecorView().findViewWithTag("chat_album_sheet")) != null);
-        clickUp(image(activity.getWindow().getDecorView().findViewWithTag("chat_album_sheet")));
-        clickText("完成(1)");
-        assertNull(await(activity, "chat_album_sheet", false));
+        // A screenshot tapped in the form is taken out again.
+        for (int pick = 0; pick < 2; pick++) {
+            if (pick == 1) {
+                java.util.ArrayList<View> thumbnails = new java.util.ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(thumbnails, "反馈图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                clickUp(thumbnails.get(0));
+                assertTrue(screen(), screen().contains("添加图片（0/3）"));
+            }
+            click("feedback_add_image");
+            waitFor(() -> image(activity.getWindow().getDecorView().findViewWithTag("chat_album_sheet")) != null);
+            clickUp(image(activity.getWindow().getDecorView().findViewWithTag("chat_album_sheet")));
+            clickText("完成(1)");
+            assertNull(await(activity, "chat_album_sheet", false));
+        }
         click("feedback_send");
         waitFor(() -> "反馈已发出，感谢！".equals(ShadowToast.getTextOfLatestToast()));
         String sent = server.lastRequest("POST /feedback");
