@@ -574,7 +574,6 @@ final class Store {
         User u = user(r);
         JSONObject p = new JSONObject();
         for (String k : PERSONA_TEXT) put(p, k, r.str(k));
-        if (r.str("name").trim().isEmpty()) throw fail(400, "名字不能为空");
         put(p, "tags", r.strings("tags"));
         put(p, "depth_n", (int) Math.max(0, r.num("depth_n", 0)));
         JSONArray wb = r.json.optJSONArray("world_book");

@@ -362,6 +362,10 @@ public class PersonaScreenTest {
         waitFor(() -> "已清空，记得保存".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("", field("名字").getText().toString());
         assertNull(server.lastRequest("PUT /persona"));
+        // 记得保存: the cleared form is saved as it stands.
+        click("保存");
+        waitFor(() -> "已保存，下一轮对话生效".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", lastSaved().getString("name"));
     }
 
     @Test
