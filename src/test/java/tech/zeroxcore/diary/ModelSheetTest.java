@@ -166,6 +166,10 @@ public class ModelSheetTest {
     public void switchesToAFixedModelAndBackToAutomatic() throws Exception {
         seed("我的组", "", "m-1", "m-2");
         openSheet();
+        // A system back closes the sheet with nothing chosen, as the real sheet does.
+        uihost.Host.current.activity.onBackPressed();
+        waitFor("sheet closed", () -> text("选择模型") == null);
+        openSheet();
         click("m-2");
         waitFor("m-2 active", () -> "m-2".equals(modelLabel()) && text("选择模型") == null);
         JSONObject sent = new JSONObject(server.lastRequest("/models/active"));
