@@ -118,14 +118,33 @@ public final class Host {
         }
     }
 
-    /** A system back on activity: calls the newest enabled BackHandler of its screen; false when there is none. */
+    /**
+     * A system back on activity: dismisses the newest dialog or sheet shown (its window takes the back first), else
+     * calls the newest enabled BackHandler of its screen; false when there is neither.
+     */
     public static boolean back(Activity activity) {
         Host host = current;
+        Node dialog = host == null ? null : dismissible(host.root, null);
+        if (dialog != null && host.activity == activity) {
+            ((kotlin.jvm.functions.Function0) dialog.get("onDismiss")).invoke();
+            return true;
+        }
         if (host == null || host.activity != activity || host.backHandlers.isEmpty()) {
             return false;
         }
         ((kotlin.jvm.functions.Function0) host.backHandlers.get(host.backHandlers.size() - 1)).invoke();
         return true;
+    }
+
+    /** The last dialog or sheet with an onDismiss in node's tree (the one on top), else found. */
+    private static Node dismissible(Node node, Node found) {
+        if (("dialog".equals(node.kind) || "sheet".equals(node.kind)) && node.get("onDismiss") != null) {
+            found = node;
+        }
+        for (Node child : node.children) {
+            found = dismissible(child, found);
+        }
+        return found;
     }
 
     /** The texts on screen, in order. */

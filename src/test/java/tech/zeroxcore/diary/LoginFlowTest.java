@@ -1,7 +1,9 @@
 package tech.zeroxcore.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -137,6 +139,15 @@ public class LoginFlowTest {
     public void signUpWithCaptchaAndCodeShowsMainScreen() throws Exception {
         String email = "new@example.com";
         Activity activity = MainActivityTest.launch();
+        // BACK closes the captcha dialog, not the app.
+        click(activity.getWindow().getDecorView(), "seg_mode_code");
+        type(activity.getWindow().getDecorView(), "login_email", email);
+        click(activity.getWindow().getDecorView(), "login_send");
+        await(activity, "captcha_answer");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("captcha_answer"));
+        assertFalse(activity.isFinishing());
         View root = codeFor(activity, "seg_top_signup", email);
         type(root, "login_reg_password", "secret77");
         type(root, "login_reg_password2", "secret77");
