@@ -66,13 +66,12 @@ public final class e1_2 {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a sheet node composing its content
-     * (a scoped slot) with a dismiss callback, which a system back calls, as the real sheet does.
+     * (a scoped slot) with a dismiss callback.
      */
     public static void h(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, Object composer, int changed, int changed1,
             int defaults) {
-        e5.y_2.e(true, onDismissRequest, composer, 0, 0);
         Ui.node(composer, "sheet", modifier, Ui.props("onDismiss", onDismissRequest), content);
     }
 

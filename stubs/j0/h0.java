@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog under its obfuscated name (Compose UI is not rebuilt):
 // a AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...), a dialog node
-// composed in place with its slots in the order title, text, dismiss button, confirm button; a system back calls
-// onDismissRequest, as the real dialog does.
+// composed in place with its slots in the order title, text, dismiss button, confirm button.
 package j0;
 
 public final class h0 {
@@ -12,7 +11,6 @@ public final class h0 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int changed1, int defaults) {
-        e5.y_2.e(true, onDismissRequest, composer, 0, 0);
         uihost.Ui.node(composer, "dialog", modifier, uihost.Ui.props("onDismiss", onDismissRequest), icon, title, text,
                 dismissButton, confirmButton);
     }
