@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** A horizontal swipe: the drag moves offset; onEnd decides on release (and resets the offset). */
 internal suspend fun PointerInputScope.horizontalSwipe(offset: MutableState<Float>, onEnd: () -> Unit) {
-    detectHorizontalDragGestures(onDragEnd = onEnd, onDragCancel = { offset.value = 0f }) { _, dx ->
+    detectHorizontalDragGestures(onDragEnd = { onEnd(); offset.value = 0f }, onDragCancel = { offset.value = 0f }) { _, dx ->
         offset.value = offset.value + dx
     }
 }

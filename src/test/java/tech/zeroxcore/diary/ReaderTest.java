@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import app.diary.ui.ArchiveScreenKt;
+import java.time.LocalDate;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Jobs F2, F11 and F12 from the diary tab: read a book page by page and close it, read a day as an article. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +94,34 @@ public class ReaderTest {
         ScrollView pageScroll = (ScrollView) scroll;
         page.waitFor(() -> pageScroll.getScrollY() > 0 && heading.getGlobalVisibleRect(new android.graphics.Rect()), "the heading in view");
         assertTrue(page.text(), page.text().split("\\|夜里\\|", -1).length == 2);
+    }
+
+    /** F2: a swipe on the cover switches to the next book, a swipe the other way back to the first. */
+    @Test
+    public void swipingTheCoverSwitchesBooksBothWays() throws Exception {
+        for (int i = 31; i >= 1; i--) {
+            String day = LocalDate.now().minusDays(i).toString();
+            page.call("/chat/send", new JSONObject().put("message", "第 " + i + " 天的事"));
+            page.server.backdateChat(page.userId, day);
+            page.call("/diary/generate", new JSONObject().put("day", day));
+        }
+        page.openDiary();
+        page.click("第 1 册");
+        String first = "|第 1 册 · " + LocalDate.now().minusDays(31).toString().replace('-', '.');
+        String second = "|第 2 册 · " + LocalDate.now().minusDays(1).toString().replace('-', '.');
+        page.waitFor(() -> page.text().contains(first) && page.text().contains("点封面翻开"), "the first book's cover");
+        swipeCover("第 1 册", -300F);
+        page.waitFor(() -> page.text().contains(second), "the second book");
+        swipeCover("第 2 册", 300F);
+        page.waitFor(() -> page.text().contains(first), "the first book again");
+    }
+
+    /** Drags the shown cover of the book sideways by dx. */
+    private void swipeCover(String title, float dx) throws InterruptedException {
+        View cover = DiaryScreenTest.find(page.root(), TextView.class, title);
+        while (Shadows.shadowOf(cover).getOnTouchListener() == null) {
+            cover = (View) cover.getParent();
+        }
+        page.swipe(cover, dx);
     }
 }
