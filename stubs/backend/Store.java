@@ -447,14 +447,14 @@ final class Store {
     }
     private JSONObject summary(String day, Day d, boolean withBody) {
         Writer.Diary v = d.latest().w;
-        // The list names the sections; the bundle gives the text before them as content and each "## " part as a section
-        // {seq, title, content}, which the reader heads with "§" and lists in its table of contents.
+        // The list names the sections of the current text (an edit may rename or add them); the bundle gives the text
+        // before them as content and each "## " part as a section {seq, title, content}, which the reader heads with "§"
+        // and lists in its table of contents.
         JSONArray sections = new JSONArray();
-        for (int i = 0; i < v.sections.size() && !withBody; i++) sections.put(v.sections.get(i)[0]);
         String[] parts = ("\n" + v.content).split("\n## ");
-        for (int i = 1; i < parts.length && withBody; i++) {
+        for (int i = 1; i < parts.length; i++) {
             String[] s = parts[i].split("\n", 2);
-            sections.put(o("seq", i, "title", s[0].trim(), "content", s.length > 1 ? s[1].trim() : ""));
+            sections.put(withBody ? o("seq", i, "title", s[0].trim(), "content", s.length > 1 ? s[1].trim() : "") : s[0].trim());
         }
         JSONObject j = o("day", day, "entry_id", d.latest().id, "version", d.latest().n, "version_count", d.versions.size(), "status", status(day),
                 "title", v.title, "excerpt", excerpt(v.content, 0), "mode", v.mode, "sections", sections);
