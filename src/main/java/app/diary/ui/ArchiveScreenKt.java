@@ -3717,7 +3717,7 @@ public abstract class ArchiveScreenKt {
 			composerImpl.R();
 		} else {
 			l4_2.a(null, null, Theme.background, 0L, 0.0F, 0.0F, null,
-					h4.f_2.B(composerImpl, 456712281, new v.h_2(onClick, title, onValueChange, 8)), composerImpl,
+					h4.f_2.B(composerImpl, 456712281, new app.settings.SettingsContent(onClick, title, onValueChange, 8)), composerImpl,
 					12583296, 123);
 		}
 		l0.z1_2 scope = composerImpl.w();

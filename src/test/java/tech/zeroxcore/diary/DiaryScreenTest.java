@@ -242,12 +242,15 @@ public class DiaryScreenTest {
         seed("傍晚在湖边看到一只白鹭", true);
         openDiary();
         click("搜索");
+        waitFor(() -> text().contains("|搜关键词 / 标题 / 日期|"), "the search field's hint");
         type("白鹭");
         waitFor(() -> text().contains("傍晚在湖边看到一只白鹭"), "search result");
         assertTrue(server.lastRequest("GET /diary/search").contains("白鹭"));
         type("企鹅");
         waitFor(() -> text().contains("没搜到相关日记"), "nothing found");
-        click("返回");
+        click("清空");
+        waitFor(() -> text().contains("输入关键词、标题或日期"), "the query cleared");
+        click("关闭搜索");
         waitFor(() -> text().contains("书架手记"), "search closed");
     }
 
