@@ -78,13 +78,18 @@ public final class b0_2 {
     }
 
     /** The setter made by e. */
-    public static final class StateSetter implements u4.c_2 {
+    public static final class StateSetter implements functions.Fn1 {
         final Object state;
         final int caseId;
 
         StateSetter(Object state, int caseId) {
             this.state = state;
             this.caseId = caseId;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return n(value);
         }
 
         @Override

@@ -53,7 +53,6 @@ import callbacks.ConfirmButtonContent;
 import common.Helpers;
 import composable.ComposableBlock;
 import coroutines.Launcher;
-import dialogs.DialogSlot;
 import functions.Function0;
 import functions.Function1;
 import graphics.Brushes;
@@ -3911,8 +3910,8 @@ public abstract class ArchiveScreenKt {
             Function0 dismissDialog = (Function0) dismissSlot;
             composerImpl.end(false);
             Dialogs.alertDialog(dismissDialog, Helpers.composableLambda(composerImpl, 1911242067, new ConfirmButtonContent(onCreate, nameState, showDialog, 9)), null,
-                    Helpers.composableLambda(composerImpl, -486745771, new DialogSlot(showDialog, 5)), null, ShelfComposables.newEntryTitle,
-                    Helpers.composableLambda(composerImpl, -1936243880, new DialogSlot(nameState, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
+                    Helpers.composableLambda(composerImpl, -486745771, new app.chat.ContentLambda(showDialog, 5)), null, ShelfComposables.newEntryTitle,
+                    Helpers.composableLambda(composerImpl, -1936243880, new app.chat.ContentLambda(nameState, 6)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
                     16276);
         }
         // Null means nothing in this pass needs restarting. Otherwise the block re-runs the panel
