@@ -199,7 +199,7 @@ public final class PageItemLambda extends v4.i_2 implements u4.g_2 {
                     Object gf3 = rVar.M();
                     u4.a_2 onDismiss = (u4.a_2) (gf3 == empty ? androidx.lifecycle.b0_2.f(editing, 27, rVar) : gf3);
                     rVar.t(false);
-                    j0.h0.a(onDismiss, h4.f_2.B(rVar, -728257730, new v.h_2(viewModel, item, editing, 10)), null,
+                    j0.h0.a(onDismiss, h4.f_2.B(rVar, -728257730, new app.settings.SettingsContent(viewModel, item, editing, 10)), null,
                             h4.f_2.B(rVar, 1210947520, new StateLambda(editing, 8)), null, app.persona.ComposableSingletons.DeletePresetLambda,
                             h4.f_2.B(rVar, -175211901, new n.k_2(17, item)), null, containerColor, 0L, 0L, 0L, 0.0F, null, rVar,
                             1772598, 0, 16020);
