@@ -267,7 +267,7 @@ public class DiaryScreenTest {
         waitFor(() -> text().contains("第 1 册 · 1 篇") && text().contains("周末去山里徒步"), "the diary written meanwhile");
     }
 
-    /** F12: one 刷新 shows what the server holds now. */
+    /** F1: a start without the server shows the saved shelf, and keeps it for the next start. */
     @Test
     public void startsWithoutTheServerShowTheSavedShelf() throws Exception {
         seed("周末去山里徒步", true);
@@ -280,13 +280,13 @@ public class DiaryScreenTest {
         app.api.ApiClient.cachedState = null;
         app.api.ApiClient.cachedList = null;
         app.api.ApiClient.cachedDayBooks = null;
-        // A start without the server keeps the saved copies for the next one.
         for (int start = 0; start < 2; start++) {
             openDiary();
             waitFor(() -> text().contains("周末去山里徒步"), "the saved shelf");
         }
     }
 
+    /** F12: one 刷新 shows what the server holds now. */
     @Test
     public void oneRefreshShowsTheDiaryWrittenMeanwhile() throws Exception {
         seed("中午去游泳", false);
