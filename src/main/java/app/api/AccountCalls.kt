@@ -4,7 +4,8 @@ package app.api
 // each runs the call class body (which never suspends) on the caller's dispatcher.
 
 fun FetchUser(): MeInfo? = FetchUser(2, null).call()
-fun UsageFetcher(): UsageStats? = UsageFetcher(2, null).call()
+/** Null when the request fails, as the other fetches give it: UsageFetcher's own body lets network errors through. */
+fun UsageFetcher(): UsageStats? = runCatching { UsageFetcher(2, null).call<UsageStats?>() }.getOrNull()
 fun FetchUsageModels(): List<ModelUsage>? = FetchUsageModels(2, null).call()
 fun FetchMcpKeys(): List<McpKeyInfo>? = FetchMcpKeys(2, null).call()
 fun VersionChecker(): AppVersionInfo? = VersionChecker(2, null).call()

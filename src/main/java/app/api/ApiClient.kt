@@ -166,8 +166,11 @@ object ApiClient {
         withContext(Dispatchers.IO) { EditDiaryEntry(entryId, instruction, null).call<String?>() }
     suspend fun restoreDiaryEntry(entryId: String) = withContext(Dispatchers.IO) { RestoreDiaryEntry(entryId, null).call<String?>() }
 
-    /** After a login as another account: drop the disk and memory caches of the previous one. */
-    fun onUserChanged() = clearDiskCache()
+    /** After a login as another account: drop the disk and memory caches of the previous one, and its settings snapshot. */
+    fun onUserChanged() {
+        clearDiskCache()
+        appContext?.getSharedPreferences("settings_cache", Context.MODE_PRIVATE)?.edit()?.remove("snapshot")?.apply()
+    }
     /** After a login as the same account: only the memory caches are refreshed. */
     fun onSameUser() = clearCache()
 

@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import app.api.ApiClient;
@@ -44,6 +46,18 @@ public class MainActivity extends Activity {
             if ((Boolean) loggedIn.getValue()) {
                 MainScreen.MainScreen(c, 0);
                 app.api.StartupUpdateDialog.show(this, c);
+                // Once logged in, Android 13 and later ask for the reply notifications' permission (ActionTask kind 16).
+                c.W(-1045340382);
+                Object asked = c.M();
+                if (asked == l0.m_2.h) {
+                    asked = b0.e1_2.m0(false, null);
+                    c.i0(asked);
+                }
+                c.t(false);
+                if (!(Boolean) ((l0.h1_2) asked).getValue() && Build.VERSION.SDK_INT >= 33
+                        && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                    concurrent.SharedComposables.runEffect(new app.sync.ActionTask(this, 16, asked), c, 0);
+                }
             } else {
                 LoginScreenKt.LoginScreen(onLoggedIn, c, 0);
             }

@@ -278,6 +278,8 @@ public class AlbumTest {
 
     /** Puts count photos into the MediaStore stand-in and starts the app on the chat page. */
     private View launchWithPhotos(int count) {
+        // The reply notifications are allowed, so the start asks for no permission before the album's.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Activity activity = MainActivityTest.launch();
         Robolectric.setupContentProvider(Images.class, "media");
         Images.rows.clear();

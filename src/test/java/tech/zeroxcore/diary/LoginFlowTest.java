@@ -75,6 +75,11 @@ public class LoginFlowTest {
         call("POST", "/auth/email/verify", new JSONObject().put("email", email).put("code", server.lastEmailCode(email))
                 .put("password", "secret77").toString());
 
+        // Another account signed in on this phone before: its settings snapshot goes with the login.
+        RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE).edit()
+                .putString("user_id", "earlier-user").commit();
+        SharedPreferences settingsCache = RuntimeEnvironment.getApplication().getSharedPreferences("settings_cache", Context.MODE_PRIVATE);
+        settingsCache.edit().putString("snapshot", "{\"email\":\"earlier@example.com\"}").commit();
         Activity activity = MainActivityTest.launch();
         View root = activity.getWindow().getDecorView();
         type(root, "login_email", email);
@@ -91,6 +96,7 @@ public class LoginFlowTest {
         assertTrue(prefs.getString("token", "").length() > 0);
         assertEquals(email, prefs.getString("email", null));
         assertTrue(server.lastRequest("/auth/password/login").contains("secret77"));
+        assertNull(settingsCache.getString("snapshot", null));
     }
 
     private static void click(View root, String tag) throws InterruptedException {

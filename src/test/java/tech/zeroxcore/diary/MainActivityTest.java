@@ -82,4 +82,16 @@ public class MainActivityTest {
         assertNotNull(root.findViewWithTag("main_screen"));
         assertFalse(screenText(root).contains("\u6bcf\u4e00\u7bc7\u65e5\u8bb0\uff0c"));
     }
+
+    @Test
+    public void withTokenAsksForNotificationsUntilGranted() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("omen_user", Context.MODE_PRIVATE).edit()
+                .putString("token", "t-1").commit();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(launch()).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertNull(org.robolectric.Shadows.shadowOf(launch()).getLastRequestedPermission());
+    }
 }

@@ -205,6 +205,24 @@ public class SettingsScreenTest {
         assertTrue(prefs("settings_cache").getString("snapshot", "").contains("\"diary_days\":0"));
     }
 
+    /** Without a server the tab shows the cached snapshot marked 缓存, and the failed requests crash nothing. */
+    @Test
+    public void withoutTheServerTheTabShowsTheCachedSnapshot() throws Exception {
+        prefs("settings_cache").edit().putString("snapshot", "{\"email\":\"old@example.com\"}").commit();
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try {
+            server.stop();
+            openSettings();
+            waitFor(() -> screen().contains("old@example.com") && screen().contains("|缓存|"));
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
     @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
         prefs("omen_user").edit().putString("user_id", "u-1").commit();
