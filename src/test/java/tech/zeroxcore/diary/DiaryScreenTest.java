@@ -173,6 +173,8 @@ public class DiaryScreenTest {
     @Test
     public void createNamedBookAndNameRule() throws Exception {
         openDiary();
+        // The tab's own loads end first: a late one would put the shelf read before the create back.
+        quiet();
         click("＋ 新建");
         type("一二三四五六七八九十一二三四五六七八九十一二三四五");
         click("创建");
