@@ -71,8 +71,8 @@ internal class RestoreSnapshotAction(
         // 任一请求失败时不重置已有状态。
 
         if (user == null && usage == null && serverModels == null) {
-            // When all three are null nothing is refreshed, so the view stays marked as cached.
-            viewModel.uiState.update { it.copy(isLoading = false, isUsingCache = true) }
+            // When all three are null nothing is refreshed, so the view is marked as cached only if a snapshot was restored.
+            viewModel.uiState.update { it.copy(isLoading = false, isUsingCache = cached != null) }
             return
         }
 

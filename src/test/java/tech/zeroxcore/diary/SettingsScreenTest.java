@@ -223,6 +223,19 @@ public class SettingsScreenTest {
         }
     }
 
+    /** With the profile requests failing and no saved snapshot, nothing on the tab is marked 缓存. */
+    @Test
+    public void failedRequestsWithoutASnapshotMarkNothingCached() throws Exception {
+        for (String path : new String[] {"/auth/me", "/usage", "/usage/models"}) {
+            server.setUnavailable(path, true);
+        }
+        openSettings();
+        waitFor(() -> server.requestLog().stream().anyMatch(request -> request.startsWith("GET /usage/models")));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(screen(), screen().contains("|缓存|"));
+    }
+
     @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
         prefs("omen_user").edit().putString("user_id", "u-1").commit();
