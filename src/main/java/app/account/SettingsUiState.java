@@ -31,7 +31,7 @@ public final class SettingsUiState {
         this(false, (mask & 2) != 0 ? "" : email, (mask & 4) == 0 ? phone : "", (mask & 8) != 0 ? false : hasPassword,
                 (mask & 0x10) != 0 ? 0 : diaryDays, (mask & 0x20) != 0 ? 0L : totalTokens,
                 (mask & 0x40) != 0 ? k4.r_2.h : modelUsage, (mask & 0x80) != 0 ? false : fromCache, null,
-                (mask & 0x200) != 0 ? k4.r_2.h : null, false, null, false, null, false);
+                k4.r_2.h, false, null, false, null, false);
     }
 
     public SettingsUiState(final boolean loading, final String email, final String phone, final boolean hasPassword, final int diaryDays, final long totalTokens, final List modelUsage, final boolean fromCache, final String toast, final List mcpKeys, final boolean mcpLoading, final String newMcpKey, final boolean updateChecking, final app.api.AppVersionInfo updateAvailable, final boolean feedbackSending) {
