@@ -215,8 +215,13 @@ class SuspendActionLambda : v4.i_2, u4.a_2 {
                             mediaRecorder.setOutputFile(outputFile.absolutePath)
                             // prepare() must come before start(). Any throw during setup goes to
                             // onFailure, and mediaRecorder is stored only after start() succeeds.
-                            mediaRecorder.prepare()
-                            mediaRecorder.start()
+                            try {
+                                mediaRecorder.prepare()
+                                mediaRecorder.start()
+                            } catch (e: Throwable) {
+                                mediaRecorder.release()
+                                throw e
+                            }
                             audioRecorder.recorder = mediaRecorder
                         }.onSuccess {
                             // The recorder and file are stored only after setup has succeeded.
