@@ -135,11 +135,11 @@ public final class FetchPersonaGreetingsAction extends p4.i_2 implements u4.e_2 
 
             h4.f_2.y(resp, null);
             // A non-success response, a null body or a null body string all return null.
-            // Exceptions from the call or from JSON parsing are rethrown rather than turned into
+            // Exceptions from the call or from JSON parsing are caught below and also give
             // null.
             return null;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            return null;
         }
     }
 
@@ -152,9 +152,5 @@ public final class FetchPersonaGreetingsAction extends p4.i_2 implements u4.e_2 
     @Override
     public final Object m(Object p1, Object p2) {
         return ((FetchPersonaGreetingsAction) this.r((e5.x_2) p1, (n4.e_2) p2)).t(j4.l_2.a);
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
