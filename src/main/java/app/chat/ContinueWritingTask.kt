@@ -3,6 +3,7 @@ package app.chat
 import app.api.ConfirmPayload
 import app.api.ConfirmChoice
 import app.api.DiaryApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -19,11 +20,11 @@ class ContinueWritingTask(
     suspend fun run() {
         val kind = payload.kind
         val day = payload.day
-        // Any exception gives null. data.first is the success flag and data.second the result
+        // Any exception other than cancellation gives null. data.first is the success flag and data.second the result
         // status.
         val data = runCatching {
             withContext(Dispatchers.IO) { confirmChoice(kind, day, choice) }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val msg = when {
             data == null -> "网络错误，稍后再试"
             !data.first -> "操作失败，稍后再试"
