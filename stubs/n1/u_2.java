@@ -5,5 +5,6 @@ public class u_2 {
     public Object a() {
         return null;
     }
+    public long b;
     public Object c;
 }

@@ -75,9 +75,9 @@ public final class SettingsScreen extends v4.i_2 implements u4.e_2 {
                         throw new CancellationException();
                     }
 
-                    // Sampled only after the guard passes, using wall-clock milliseconds, so a
+                    // Sampled only after the guard passes, using the change's uptime, so a
                     // cancelled change leaves the tracker untouched.
-                    velocityTracker.a(System.currentTimeMillis(), change.c);
+                    velocityTracker.a(change.b, change.c);
 
                     // The launched block receives the change together with the strategy, adapter
                     // and ref captured at this point.
