@@ -3017,7 +3017,7 @@ public abstract class ArchiveScreenKt {
         m3_2 measuredHeightState = measuredHeight;
         DateSwipeHandler swipeHandler;
         // Horizontal swipes move between the dates in entryDates.
-        x0.o_2 swipeModifier = n1.c0_2.a(scrollModifier, entryDates,
+        x0.o_2 swipeModifier = n1.c0_2.a(scrollModifier, Arrays.asList(entryDates, date),
                 swipeHandler = new DateSwipeHandler(entryDates, swipeThreshold, viewModel, date, dragOffset, null));
         float contentPadding = DiaryTheme.contentPadding;
         x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(swipeModifier, contentPadding);
