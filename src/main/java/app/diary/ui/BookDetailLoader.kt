@@ -30,7 +30,7 @@ private suspend fun BookDetailLoader(
     // Missing notes become an empty list, so the state never holds null notes.
     val recentNotes = withContext(Dispatchers.IO) { BookRepository.loadBookNotes(label) }
         ?: emptyList()
-    val books = BookRepository.loadBooks()
+    val books = withContext(Dispatchers.IO) { BookRepository.loadBooks() }
     viewModel.uiState.update {
         it.copy(
             // keep the current list when the reload returns nothing
