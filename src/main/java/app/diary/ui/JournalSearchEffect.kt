@@ -18,7 +18,10 @@ private suspend fun DiaryViewModel.journalSearchEffect(entry: DiaryEntry, query:
     }
     // Edit saved: clear cached data and reload the open day.
     DiaryApi.clearCache()
-    val collectItem = uiState.value.detailDay ?: return@journalSearchEffect
+    val collectItem = uiState.value.detailDay ?: run {
+        uiState.update { it.copy(editing = false, editInput = "") }
+        return@journalSearchEffect
+    }
     val fresh = withContext(Dispatchers.IO) { DiaryApi.fetchDayEntry(collectItem) }
     val freshVersions = withContext(Dispatchers.IO) { DiaryApi.fetchDiaryVersions(collectItem) }.orEmpty()
     val freshDays = DiaryApi.fetchRecentDays()
