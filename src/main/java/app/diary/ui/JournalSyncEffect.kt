@@ -17,7 +17,10 @@ private suspend fun DiaryViewModel.journalSyncEffect(entry: DiaryEntry) {
         return@journalSyncEffect
     }
     DiaryApi.clearCache()
-    val collect = uiState.value.detailDay ?: return@journalSyncEffect
+    val collect = uiState.value.detailDay ?: run {
+        uiState.update { it.copy(restoring = false) }
+        return@journalSyncEffect
+    }
     val fresh = withContext(Dispatchers.IO) { DiaryApi.fetchDayEntry(collect) }
     val freshVersions = withContext(Dispatchers.IO) { DiaryApi.fetchDiaryVersions(collect) }.orEmpty()
     val freshDays = DiaryApi.fetchRecentDays()
