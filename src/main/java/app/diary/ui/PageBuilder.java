@@ -79,7 +79,7 @@ public abstract class PageBuilder {
             // The last book takes the remainder, e.g. 65 entries give books of 30, 30 and 5.
             List position = sortedProperties.subList(i2, Math.min(i2 + 30, sortedProperties.size()));
             ShelfTheme style = (ShelfTheme) palettes.get((result.size() + i) % palettes.size());
-            // Book number written as a Chinese numeral
+            // Book number written as a Chinese numeral (plain digits from 100 on)
             String digits = "零一二三四五六七八九";
             int bookNumber = result.size() + 1;
             String seed;
@@ -90,6 +90,8 @@ public abstract class PageBuilder {
                 seed = "十";
             } else if (bookNumber < 20) {
                 seed = "十" + digits.charAt(bookNumber % 10);
+            } else if (bookNumber >= 100) {
+                seed = String.valueOf(bookNumber);
             } else {
                 char tens = digits.charAt(bookNumber / 10);
                 int ones = bookNumber % 10;
