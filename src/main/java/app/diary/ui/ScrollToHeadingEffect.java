@@ -35,9 +35,17 @@ public final class ScrollToHeadingEffect extends p4.i_2 implements u4.e_2 {
         return ((ScrollToHeadingEffect) r(scope, (n4.e_2) completion)).t(j4.l_2.a);
     }
 
+    private int state;
+
     @Override
     public final Object t(Object result) {
-        return ScrollToHighlightKt.ScrollToHighlight(label, block, scrollState, offset, density, requester, (kotlin.jvm.functions.Function0) onFinished,
-                headingOffset, this);
+        if (state == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            state = 1;
+            return ScrollToHighlightKt.ScrollToHighlight(label, block, scrollState, offset, density, requester, (kotlin.jvm.functions.Function0) onFinished,
+                    headingOffset, this);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }
