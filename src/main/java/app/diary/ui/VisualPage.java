@@ -60,8 +60,8 @@ public final class VisualPage {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.type) * 31;
-        // src.hashCode() is called directly, so a page with a null src throws here.
-        int result2 = (this.src.hashCode() + result) * 31;
+        // A page with a null src uses 0 for the src hash.
+        int result2 = ((this.src == null ? 0 : this.src.hashCode()) + result) * 31;
         int result3 = androidx.lifecycle.b0_2.d(this.blocks, result2, 31);
         int result4 = androidx.lifecycle.b0_2.b(this.part, result3, 31);
         return Boolean.hashCode(this.overflow) + result4;
