@@ -25,8 +25,7 @@ public final class Preset {
 
     public Preset(String name, List tags, String tone, String intro, String scenario, String firstGreeting, String mesExample, String systemPrompt, String postHistory, String depthText, int depthN, List worldBook) {
         super();
-        // tone, intro and depthText are not checked here, yet hashCode calls hashCode on each, so
-        // they must be non-null for hashing.
+        // tone, intro and depthText are not checked here; hashCode treats a null one as zero.
         h4.f_2.x((Object)name, (String)"name");
         h4.f_2.x((Object)tags, (String)"tags");
         h4.f_2.x((Object)scenario, (String)"scenario");
@@ -105,7 +104,7 @@ public final class Preset {
         // Each step multiplies the running value by 31 before adding the next field. For example,
         // with name hash 1 and tags hash 2, the step gives 1 × 31 + 2 = 33, and int overflow
         // simply wraps.
-        return ((((((((((result * 31 + this.tags.hashCode()) * 31 + this.tone.hashCode()) * 31 + this.intro.hashCode()) * 31 + this.scenario.hashCode()) * 31 + this.firstGreeting.hashCode()) * 31 + this.mesExample.hashCode()) * 31 + this.systemPrompt.hashCode()) * 31 + this.postHistory.hashCode()) * 31 + this.depthText.hashCode()) * 31 + this.depthN) * 31 + this.worldBook.hashCode();
+        return ((((((((((result * 31 + this.tags.hashCode()) * 31 + (this.tone == null ? 0 : this.tone.hashCode())) * 31 + (this.intro == null ? 0 : this.intro.hashCode())) * 31 + this.scenario.hashCode()) * 31 + this.firstGreeting.hashCode()) * 31 + this.mesExample.hashCode()) * 31 + this.systemPrompt.hashCode()) * 31 + this.postHistory.hashCode()) * 31 + (this.depthText == null ? 0 : this.depthText.hashCode())) * 31 + this.depthN) * 31 + this.worldBook.hashCode();
     }
 
     public String toString() {
