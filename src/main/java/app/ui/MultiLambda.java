@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
@@ -313,7 +314,7 @@ public final class MultiLambda extends ContinuationBase implements Function1 {
                 // Android throws IllegalStateException for calls on a ViewTreeObserver that is no
                 // longer alive, so removal is only attempted on a live one.
                 if (!observer.isAlive()) {
-                    throw null;
+                    observer = ((View) first).getViewTreeObserver();
                 }
                 observer.removeOnPreDrawListener(listener);
                 return;
