@@ -8,7 +8,7 @@ public final class CommonKt {
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int defaults) {
-        return e4.a_2.N0(scope, null, 0, (kotlin.jvm.functions.Function2) block, defaults);
+        return e4.a_2.N0(scope, (kotlin.coroutines.CoroutineContext) context, start, (kotlin.jvm.functions.Function2) block, defaults);
     }
 
     public static float coerceIn(float value, float min, float max) {

@@ -9,7 +9,7 @@ public final class Support {
     }
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int defaults) {
-        return a_2.N0(scope, null, 0, (kotlin.jvm.functions.Function2) block, defaults);
+        return a_2.N0(scope, (kotlin.coroutines.CoroutineContext) context, start, (kotlin.jvm.functions.Function2) block, defaults);
     }
 
     public static j4.Failure createFailure(Throwable exception) {
