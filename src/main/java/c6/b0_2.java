@@ -19,7 +19,7 @@ public final class b0_2 extends v4.i_2 implements u4.e_2 {
             return j4.l_2.a;
         }
         j0.r5_2.b(text, null, i6.e_2.d, r1.f_2.D(15), null, null, null, 0L, null, null, r1.f_2.D(24), 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 130034);
         return j4.l_2.a;
     }
 }

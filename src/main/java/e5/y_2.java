@@ -157,7 +157,8 @@ public final class y_2 {
     }
 
     private static void text(String text, long color, Object composer) {
-        j0.r5_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        j0.r5_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                color == 0L ? 131070 : 131066);
     }
 
     private static void button(String label, u4.a_2 onClick, String testTag, l0.n_2 composer) {

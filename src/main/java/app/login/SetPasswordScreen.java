@@ -26,11 +26,11 @@ public final class SetPasswordScreen {
         Context context = (Context) c.l(t1.z0_2.b);
         x0.l_2 base = x0.l_2.b;
         app.main.MainScreen.column(h4.f_2.I0(base, "set_password"), c);
-        j0.r5_2.b("设置密码", null, 0L, r1.f_2.D(20), null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+        j0.r5_2.b("设置密码", null, 0L, r1.f_2.D(20), null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131030);
         b0.e1_2.b(androidx.compose.foundation.layout.d_2.b(base, 1.0F), null, null, null, null,
                 h4.f_2.B(c, -1537710007, new app.chat.ChatLambda(password, confirm, error)), c, 0, 0);
         if (error.getValue() != null) {
-            j0.r5_2.b((String) error.getValue(), null, d1.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            j0.r5_2.b((String) error.getValue(), null, d1.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         b0.e1_2.n((u4.a_2) () -> {
             // The settings page's password rule (PasswordSubmitAction) gives the message; a valid form is set.

@@ -35,7 +35,7 @@ public final class PersonaScreenKt {
         composerImpl.X(-1650512031);
         j0.r5_2.b(text, androidx.compose.foundation.layout.a_2.t(x0.l_2.b, 0.0f, AppTheme.itemSpacing, 0.0f, 4.0f, 0),
                 AppTheme.secondaryTextColor, AppTheme.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composerImpl, 0, 0, 131066);
+                null, null, composerImpl, 0, 0, 131056);
         l0.z1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new app.chat.ActionLambda(changed, 2, text);
@@ -77,7 +77,7 @@ public final class PersonaScreenKt {
         row(modifier, composerImpl);
         j0.r5_2.b(text, null, selected ? AppTheme.surfaceColor : accented ? AppTheme.accentColor : AppTheme.textColor,
                 AppTheme.bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
-                131070);
+                131058);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         l0.z1_2 scope = composerImpl.w();
         if (scope != null) {
@@ -113,10 +113,10 @@ public final class PersonaScreenKt {
         column(androidx.compose.foundation.layout.a_2.t(x0.l_2.b, 0.0f, 0.0f, 0.0f, AppTheme.itemSpacing, 7), composerImpl);
         row(x0.l_2.b, composerImpl);
         j0.r5_2.b("条目 " + (index + 1), null, AppTheme.secondaryTextColor, AppTheme.smallFontSize, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
         j0.r5_2.b("删除", androidx.compose.foundation.a_2.i(x0.l_2.b, false, onRemove, 7), AppTheme.accentColor,
                 AppTheme.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
-                131070);
+                131056);
         androidx.lifecycle.b0_2.y(composerImpl, false, true, false, false);
         j0.TextFields.textField(entry.keys, onKeysChange, androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), true,
                 false, null, null, ComposableSingletons.KeywordHintLambda, null, null, null, null, null, false, null, null,
@@ -149,11 +149,11 @@ public final class PersonaScreenKt {
             app.image.AsyncImageKt.AsyncImage(avatarUrl, "头像", h4.f_2.I0(x0.l_2.b, "persona_avatar"), null, composerImpl, 48);
         } else {
             j0.r5_2.b(shown.substring(0, 1), null, AppTheme.accentColor, AppTheme.titleFontSize, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
         }
         column(androidx.compose.foundation.layout.a_2.r(x0.l_2.b, AppTheme.itemSpacing, 0.0f, 2), composerImpl);
         j0.r5_2.b(shown, null, AppTheme.titleColor, AppTheme.titleFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+                false, 0, 0, null, null, composerImpl, 0, 0, 131026);
         row(x0.l_2.b, composerImpl);
         b0.e1_2.n(onPick, h4.f_2.I0(x0.l_2.b, "persona_avatar_pick"), !uploading, null, null, null, null, null, null,
                 h4.f_2.B(composerImpl, 1210361529, (u4.e_2) (c, flags) -> {
@@ -184,7 +184,7 @@ public final class PersonaScreenKt {
         j0.r5_2.b(title, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(
                 androidx.compose.foundation.layout.d_2.b(x0.l_2.b, 1.0f), false, onToggle, 7), 0.0f, AppTheme.itemSpacing, 1),
                 AppTheme.titleColor, AppTheme.bodyFontSize, null, e2.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composerImpl, 0, 0, 131066);
+                null, composerImpl, 0, 0, 131024);
         composerImpl.W(-1262530234);
         if (expanded) {
             ((kotlin.jvm.functions.Function2) content).invoke(composerImpl, 0);
