@@ -33,14 +33,14 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
     public final MutableState isSendingState;
     public final MutableState errorMessageState;
     public final coroutine.job.CoroutineScope scope;
-    public final MutableState resendCounterState;
-    public final String captchaKey;
-    public final MutableState imageVersionState;
+    public final MutableState challengeState;
+    public final String email;
+    public final MutableState codeSentState;
     public final MutableIntValue countdownState;
 
     public CaptchaScreen(app.api.Captcha captcha, MutableState isLoadingState, MutableState answerState,
             MutableState isSendingState, MutableState errorMessageState, coroutine.job.CoroutineScope scope,
-            MutableState resendCounterState, String captchaKey, MutableState imageVersionState,
+            MutableState challengeState, String email, MutableState codeSentState,
             MutableIntValue countdownState, int variant) {
         super(2);
         this.variant = variant;
@@ -50,9 +50,9 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
         this.isSendingState = isSendingState;
         this.errorMessageState = errorMessageState;
         this.scope = scope;
-        this.resendCounterState = resendCounterState;
-        this.captchaKey = captchaKey;
-        this.imageVersionState = imageVersionState;
+        this.challengeState = challengeState;
+        this.email = email;
+        this.codeSentState = codeSentState;
         this.countdownState = countdownState;
     }
 
@@ -74,9 +74,9 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                     x0.Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, 20);
                     State loading = isLoadingState;
                     coroutine.job.CoroutineScope scope = this.scope;
-                    MutableState resendCounterState = this.resendCounterState;
-                    String captchaKey = this.captchaKey;
-                    MutableState imageVersionState = this.imageVersionState;
+                    MutableState challengeState = this.challengeState;
+                    String email = this.email;
+                    MutableState codeSentState = this.codeSentState;
                     MutableIntValue countdownState = this.countdownState;
                     l0.ComposerImpl impl = (l0.ComposerImpl) composer;
                     // Every start call here must be matched. The two trailing calls before return
@@ -269,7 +269,7 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                             : i6.Palette.ACCENT;
                     Texts.text(refreshLabel,
                             androidx.compose.foundation.a_2.i(modifier, !(Boolean) isSendingState.getValue(),
-                            (u4.a_2) () -> e4.Support.launch(scope, null, 0, new FetchCaptchaJob(loading, resendCounterState, answerState, null), 3), 6), refreshColor,
+                            (u4.a_2) () -> e4.Support.launch(scope, null, 0, new FetchCaptchaJob(loading, challengeState, answerState, null), 3), 6), refreshColor,
                             refreshSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0,
                             131056);
                     androidx.compose.foundation.layout.a_2.c(t.RowScopes.weight(1.0F), impl);
@@ -283,8 +283,8 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                     // A new action is built on each composition, capturing the current state
                     // objects.
                     e4.Support.AuthRequestButton(confirmLabel, confirmEnabled,
-                            new CaptchaSendAction(captcha, answerState, scope, captchaKey, isSendingState,
-                            errorMessageState, imageVersionState, countdownState, resendCounterState),
+                            new CaptchaSendAction(captcha, answerState, scope, email, isSendingState,
+                            errorMessageState, codeSentState, countdownState, challengeState),
                             confirmModifier, null, impl, 3072, 16);
                     // Closes the row node and then the column node, in that order.
                     androidx.lifecycle.b0_2.y(impl, false, true, false, false);
@@ -307,8 +307,8 @@ public final class CaptchaScreen extends v4.Lambda implements u4.Function2 {
                             elevation = 0, elevation, null,
                             app.flow.Intrinsics.composableLambda(composer, 1540910124,
                             new CaptchaScreen(captcha, isLoadingState, answerState, this.isSendingState,
-                            this.errorMessageState, scope, this.resendCounterState, this.captchaKey,
-                            this.imageVersionState, this.countdownState, 0)), composer, 12804096, 73);
+                            this.errorMessageState, scope, this.challengeState, this.email,
+                            this.codeSentState, this.countdownState, 0)), composer, 12804096, 73);
                     return;
                 }
         }

@@ -13,44 +13,44 @@ public final class CaptchaSendAction extends v4.Lambda implements u4.Function0 {
     public final app.api.Captcha captcha;
     public final MutableState answerState;
     public final coroutine.job.CoroutineScope scope;
-    public final String captchaKey;
+    public final String email;
     public final MutableState isSendingState;
     public final MutableState errorMessageState;
-    public final MutableState imageVersionState;
+    public final MutableState codeSentState;
     public final MutableIntValue countdownState;
-    public final MutableState resendCounterState;
+    public final MutableState challengeState;
 
-    public CaptchaSendAction(app.api.Captcha captcha, MutableState answerState, coroutine.job.CoroutineScope scope, String captchaKey,
-            MutableState isSendingState, MutableState errorMessageState, MutableState imageVersionState,
-            MutableIntValue countdownState, MutableState resendCounterState) {
+    public CaptchaSendAction(app.api.Captcha captcha, MutableState answerState, coroutine.job.CoroutineScope scope, String email,
+            MutableState isSendingState, MutableState errorMessageState, MutableState codeSentState,
+            MutableIntValue countdownState, MutableState challengeState) {
         super(0);
         this.captcha = captcha;
         this.answerState = answerState;
         this.scope = scope;
-        this.captchaKey = captchaKey;
+        this.email = email;
         this.isSendingState = isSendingState;
         this.errorMessageState = errorMessageState;
-        this.imageVersionState = imageVersionState;
+        this.codeSentState = codeSentState;
         this.countdownState = countdownState;
-        this.resendCounterState = resendCounterState;
+        this.challengeState = challengeState;
     }
 
     @Override
     public final Object invoke() {
-        String captchaKey = this.captchaKey;
+        String email = this.email;
         MutableState isSendingState = this.isSendingState;
         MutableState errorMessageState = this.errorMessageState;
-        MutableState imageVersionState = this.imageVersionState;
+        MutableState codeSentState = this.codeSentState;
         MutableIntValue countdownState = this.countdownState;
-        MutableState resendCounterState = this.resendCounterState;
+        MutableState challengeState = this.challengeState;
         String id = captcha.id;
         List entries = LoginScreenKt.introTexts;
         MutableState answerState = this.answerState;
         // The answer is read at click time, so the text sent is what is in the field now, not what
         // was there when this action was built.
         String answer = (String) answerState.getValue();
-        SendSmsCodeJob task = new SendSmsCodeJob(captchaKey, id, answer, isSendingState, errorMessageState,
-                imageVersionState, countdownState, resendCounterState, answerState, null);
+        SendSmsCodeJob task = new SendSmsCodeJob(email, id, answer, isSendingState, errorMessageState,
+                codeSentState, countdownState, challengeState, answerState, null);
         // This starts the send task on the given scope and returns at once. The task gets the same
         // state objects, so sending, error, image and countdown updates reach the screen from
         // there.

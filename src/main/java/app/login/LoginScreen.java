@@ -42,7 +42,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
     public final u4.a_2 onClose;
     public final h1_2 error;
     public final h1_2 loading;
-    public final h1_2 codeRequested;
+    public final h1_2 codeSending;
     public final f1_2 countdown;
     public final e5.x_2 scope;
     public final h1_2 codeRequestBusy;
@@ -56,7 +56,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
      * The floats and booleans are fixed for this instance. The h1_2 holders are read through
      * getValue inside k, so each pass sees their current contents.
      */
-    public LoginScreen(float cardScale, float cardOffset, h1_2 authTab, h1_2 email, h1_2 loginMode, h1_2 password, h1_2 code, boolean codeSendEnabled, h1_2 confirmPassword, boolean signUpReady, boolean passwordLoginReady, boolean codeLoginReady, u4.a_2 onClose, h1_2 error, h1_2 loading, h1_2 codeRequested, f1_2 countdown, e5.x_2 scope, h1_2 codeRequestBusy, h1_2 codeRequestSent, h1_2 codeRequestEmail, String endpoint, u4.c_2 onSuccess, h1_2 codeSent) {
+    public LoginScreen(float cardScale, float cardOffset, h1_2 authTab, h1_2 email, h1_2 loginMode, h1_2 password, h1_2 code, boolean codeSendEnabled, h1_2 confirmPassword, boolean signUpReady, boolean passwordLoginReady, boolean codeLoginReady, u4.a_2 onClose, h1_2 error, h1_2 loading, h1_2 codeSending, f1_2 countdown, e5.x_2 scope, h1_2 codeRequestBusy, h1_2 codeRequestSent, h1_2 codeRequestEmail, String endpoint, u4.c_2 onSuccess, h1_2 codeSent) {
         super(3);
         this.cardScale = cardScale;
         this.cardOffset = cardOffset;
@@ -73,7 +73,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
         this.onClose = onClose;
         this.error = error;
         this.loading = loading;
-        this.codeRequested = codeRequested;
+        this.codeSending = codeSending;
         this.countdown = countdown;
         this.scope = scope;
         this.codeRequestBusy = codeRequestBusy;
@@ -378,7 +378,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
                     composerImpl.W(2039198572);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifierCompanion, size2), composerImpl);
                     String str6 = (String) this.code.getValue();
-                    boolean booleanValue = ((Boolean) this.codeRequested.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) this.codeSending.getValue()).booleanValue();
                     // The countdown is read on every pass, so the code field follows each tick.
                     int h2 = ((v2_2) this.countdown).h();
                     boolean z3 = !((Boolean) this.loading.getValue()).booleanValue();
@@ -428,7 +428,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
                 Controls.passwordField(str8, (u4.c_2) confirmHandler, "再输一次密码", confirmModifier, null, z5, "login_reg_password2", true, composerImpl, 14159232, 16);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifierCompanion, size10), composerImpl);
                 String str9 = (String) this.code.getValue();
-                boolean booleanValue2 = ((Boolean) this.codeRequested.getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) this.codeSending.getValue()).booleanValue();
                 int h3 = ((v2_2) this.countdown).h();
                 boolean z6 = !((Boolean) this.loading.getValue()).booleanValue();
                 composerImpl.W(2039200008);
@@ -467,7 +467,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
             boolean z7 = h4.f_2.l((String) this.authTab.getValue(), "signup") ? this.signUpReady : h4.f_2.l((String) this.loginMode.getValue(), "password") ? this.passwordLoginReady : this.codeLoginReady;
             // The submit handler is built fresh on every pass, unlike the field handlers, which
             // are kept until their state holder changes.
-            Controls.primaryButton(str11, z7, new SubmitHandler(this.scope, this.endpoint, this.onSuccess, this.loading, this.codeRequested, this.authTab, this.code, this.password, this.loginMode, this.error), null, "login_submit", composerImpl, 24576, 8);
+            Controls.primaryButton(str11, z7, new SubmitHandler(this.scope, this.endpoint, this.onSuccess, this.loading, this.codeSending, this.authTab, this.code, this.password, this.loginMode, this.error), null, "login_submit", composerImpl, 24576, 8);
             composerImpl.W(2039202273);
             // The code-sent hint shows only while error is null, so any error message replaces it.
             if (LoginScreenKt.readToggle(this.codeSent) && ((String) this.error.getValue()) == null) {

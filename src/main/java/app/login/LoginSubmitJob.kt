@@ -11,7 +11,7 @@ suspend fun loginSubmitJob(
     account: String,
     onLoggedIn: (AuthResult) -> Unit,
     isLoading: MutableState<Boolean>,
-    hasError: MutableState<Boolean>,
+    codeSending: MutableState<Boolean>,
     loginMode: MutableState<String>,
     primaryInput: MutableState<String>,
     secondaryInput: MutableState<String>,
@@ -19,7 +19,7 @@ suspend fun loginSubmitJob(
     errorMessage: MutableState<String?>,
 ) {
     isLoading.value = true
-    hasError.value = false
+    codeSending.value = false
 
     // Signup sends the trimmed code plus the secondary input. Login sends either the untrimmed
     // password, or the trimmed code with null.
@@ -65,7 +65,7 @@ class LoginSubmitJob(
     private val account: String,
     private val onLoggedIn: (Any?) -> Any?,
     private val isLoading: MutableState<Boolean>,
-    private val hasError: MutableState<Boolean>,
+    private val codeSending: MutableState<Boolean>,
     private val loginMode: MutableState<String>,
     private val primaryInput: MutableState<String>,
     private val secondaryInput: MutableState<String>,
@@ -73,6 +73,6 @@ class LoginSubmitJob(
     private val errorMessage: MutableState<String?>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = loginSubmitJob(account, { onLoggedIn(it) }, isLoading, hasError, loginMode,
+    override suspend fun invoke(p1: CoroutineScope) = loginSubmitJob(account, { onLoggedIn(it) }, isLoading, codeSending, loginMode,
         primaryInput, secondaryInput, loginMethod, errorMessage)
 }

@@ -9,32 +9,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun sendSmsCodeJob(
-    phone: String,
-    captcha: String,
-    type: String,
+    email: String,
+    captchaId: String,
+    captchaAnswer: String,
     loading: MutableState<Boolean>,
-    smsToken: MutableState<String?>,
+    errorMessage: MutableState<String?>,
     countdownActive: MutableState<Boolean>,
     timer: MutableIntState,
     codeState: MutableState<Captcha?>,
-    errorMessage: MutableState<String>,
+    answer: MutableState<String>,
 ) {
     loading.value = true
-    // Cleared before the request, so smsToken only ever holds a token from the latest call.
-    smsToken.value = null
-    val token = withContext(Dispatchers.IO) {
-        ApiClient.sendEmailCodeCall(phone, captcha, type)
+    // Cleared before the request, so errorMessage only ever holds the message of the latest call.
+    errorMessage.value = null
+    val error = withContext(Dispatchers.IO) {
+        ApiClient.sendEmailCodeCall(email, captchaId, captchaAnswer)
     }
     loading.value = false
-    if (token == null) {
+    if (error == null) {
         countdownActive.value = true
         timer.intValue = 60
         codeState.value = null
-        errorMessage.value = ""
+        answer.value = ""
     } else {
-        smsToken.value = token
-        errorMessage.value = ""
-        // A fresh captcha follows a stored token. A null fetch here clears codeState.
+        errorMessage.value = error
+        answer.value = ""
+        // A fresh captcha follows a failed send. A null fetch here clears codeState.
         val c = withContext(Dispatchers.IO) {
             ApiClient.fetchCaptcha()
         }
@@ -43,17 +43,17 @@ suspend fun sendSmsCodeJob(
 }
 
 class SendSmsCodeJob(
-    private val phone: String,
-    private val captcha: String,
-    private val type: String,
+    private val email: String,
+    private val captchaId: String,
+    private val captchaAnswer: String,
     private val loading: MutableState<Boolean>,
-    private val smsToken: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
     private val countdownActive: MutableState<Boolean>,
     private val timer: MutableIntState,
     private val codeState: MutableState<Captcha?>,
-    private val errorMessage: MutableState<String>,
+    private val answer: MutableState<String>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        sendSmsCodeJob(phone, captcha, type, loading, smsToken, countdownActive, timer, codeState, errorMessage)
+        sendSmsCodeJob(email, captchaId, captchaAnswer, loading, errorMessage, countdownActive, timer, codeState, answer)
 }
