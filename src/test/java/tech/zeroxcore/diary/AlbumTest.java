@@ -43,8 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs J1 (the album sheet of the chat page: permission, the cap, "完成(n)"), C3 (attach a photo: upload, its id sent
- * with the message, then shown full screen: C10/J2), driven from the chat page; the page and the sheet come in
+ * The album sheet of the chat page (permission, the cap, "完成(n)") and attaching a photo (upload, its id sent with
+ * the message, then shown full screen), driven from the chat page; the page and the sheet come in
  * with the chat page's cluster, so those two tests pass only in a build that has it. The other tests run the import
  * task on the view model, the lightbox in the activity's host and the album's MediaStore read.
  */
@@ -369,7 +369,7 @@ public class AlbumTest {
         assertEquals("看看这张", message.getString("message"));
         assertEquals(1, message.getJSONArray("image_ids").length());
 
-        // J2: the sent photo in the message opens full screen; its close button closes it.
+        // The sent photo in the message opens full screen; its close button closes it.
         java.util.function.Predicate<View> photo = v -> v instanceof ImageView && v.isShown()
                 && v.getContentDescription() != null && !before.contains(v);
         waitFor(() -> find(root, photo) != null);

@@ -33,11 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 import tech.zeroxcore.diary.data.ChatTaskService;
 
 /**
- * Jobs A2-A4 (a reply keeps running in the service, is notified while the app is in the background and the
- * notification opens the chat page) and the rules the reply stream rests on (/chat/send plus /chat/result
+ * A reply keeps running in the service, is notified while the app is in the background and the
+ * notification opens the chat page; and the rules the reply stream rests on (/chat/send plus /chat/result
  * polling, the NDJSON stream when sending fails, messages sent meanwhile queued and sent after); the rules under
- * the chat page's jobs (C1 history rows keep the server's ids and reactions, C5 reacts under that id, C9 refused
- * for a day without a diary), through the chat's own classes.
+ * the chat page's jobs (history rows keep the server's ids and reactions, a reaction goes under that id, a
+ * continuation is refused for a day without a diary), through the chat's own classes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBackgroundTest {
@@ -198,13 +198,13 @@ public class ChatBackgroundTest {
         assertEquals("👍", ((app.api.Reaction) mine.reactions.get(0)).emoji);
         assertEquals(messages(first).get(1).text, messages(vm).get(1).text);
 
-        // C5: an emoji on a message goes to the server under its server id.
+        // An emoji on a message goes to the server under its server id.
         e4.a_2.N0(e4.a_2.z0(vm), null, 0, new app.chat.StickerAttacher(mine, "❤️", vm, null), 3);
         waitFor("reacted", () -> count("POST /chat/react") == 1);
         String react = server.lastRequest("POST /chat/react");
         assertTrue(react, react.contains("\"message_id\":" + mine.linkedId) && react.contains("❤️"));
 
-        // C9: answering "continue the diary?" for a day without a diary is refused, and the chat says so.
+        // Answering "continue the diary?" for a day without a diary is refused, and the chat says so.
         app.api.ConfirmPayload prompt = new app.api.ConfirmPayload("diary_continue", "2020-01-01", "t", new java.util.ArrayList());
         e4.a_2.N0(e4.a_2.z0(vm), null, 0, new app.chat.ContinueWritingTask(prompt, "yes", vm, null), 3);
         waitFor("answered", () -> ((ChatUiState) vm.uiState.getValue()).errorToast != null);

@@ -28,8 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 7, the chat page: open it (C1), send (C2), quote (C4), react (C5), copy (C6), hold to talk (C7), deep thinking (C8),
- * the prompt (C9). */
+/** The chat page: open it, send, quote, react, copy, hold to talk, deep thinking, the prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private backend.StubServer server;
@@ -217,7 +216,7 @@ public class ChatScreenTest {
         assertTrue(waitFor(() -> textContaining(root, "回复 我") == null));
     }
 
-    /** C2: a message sent while the first reply is pending waits in the queue; each reply then shows in its own row. */
+    /** A message sent while the first reply is pending waits in the queue; each reply then shows in its own row. */
     @Test
     public void queuedMessageGetsItsOwnReply() throws Exception {
         View root = launchChat();
@@ -254,7 +253,7 @@ public class ChatScreenTest {
         assertTrue(waitFor(() -> !root.findViewWithTag("main_tab_2").isEnabled()));
     }
 
-    /** C5: the emoji from the action sheet is posted and shows under the message; the same emoji again takes it back. */
+    /** The emoji from the action sheet is posted and shows under the message; the same emoji again takes it back. */
     @Test
     public void reactingTwiceTakesTheReactionBack() throws Exception {
         View root = launchChat();
@@ -326,7 +325,7 @@ public class ChatScreenTest {
         idle();
     }
 
-    /** C7: sliding up past the line and letting go cancels; holding, speaking and letting go sends the words to /asr. */
+    /** Sliding up past the line and letting go cancels; holding, speaking and letting go sends the words to /asr. */
     @Test
     public void holdToTalkTranscribesAndSlidingUpCancels() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -361,7 +360,7 @@ public class ChatScreenTest {
         assertTrue(waitFor(() -> replyEnded(root)));
     }
 
-    /** C7: the answers to the microphone request, a refusal and then a grant, each get their toast. */
+    /** The answers to the microphone request, a refusal and then a grant, each get their toast. */
     @Test
     public void microphoneAnswersAreToasted() throws Exception {
         View root = launchChat();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs F1 and F3 to F12 on the diary tab (ArchiveScreenKt.ReadingScreen) against the server stand-in. */
+/** Jobs on the diary tab (ArchiveScreenKt.ReadingScreen) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryScreenTest {
     static final String TODAY = LocalDate.now().toString();
@@ -256,7 +256,7 @@ public class DiaryScreenTest {
         waitFor(() -> text().contains("书架手记"), "search closed");
     }
 
-    /** F1: the shelf loads again when the user comes back to the tab (at most every 10 s). */
+    /** The shelf loads again when the user comes back to the tab (at most every 10 s). */
     @Test
     public void comingBackToTheTabShowsTheNewDiary() throws Exception {
         seed("周末去山里徒步", false);
@@ -269,7 +269,7 @@ public class DiaryScreenTest {
         waitFor(() -> text().contains("第 1 册 · 1 篇") && text().contains("周末去山里徒步"), "the diary written meanwhile");
     }
 
-    /** F1: a start without the server shows the saved shelf, and keeps it for the next start. */
+    /** A start without the server shows the saved shelf, and keeps it for the next start. */
     @Test
     public void startsWithoutTheServerShowTheSavedShelf() throws Exception {
         seed("周末去山里徒步", true);
@@ -288,7 +288,7 @@ public class DiaryScreenTest {
         }
     }
 
-    /** F12: one 刷新 shows what the server holds now. */
+    /** One 刷新 shows what the server holds now. */
     @Test
     public void oneRefreshShowsTheDiaryWrittenMeanwhile() throws Exception {
         seed("中午去游泳", false);
@@ -300,7 +300,7 @@ public class DiaryScreenTest {
         waitFor(() -> text().contains("第 1 册 · 1 篇") && text().contains("中午去游泳"), "the new diary");
     }
 
-    /** F12: the day's top bar, BACK and 返回 on a day lead to the list, 返回 on the list to the tab the user came from. */
+    /** The day's top bar, BACK and 返回 on a day lead to the list, 返回 on the list to the tab the user came from. */
     @Test
     public void backFromTheDayAndFromTheList() throws Exception {
         seed("早上跑步五公里", true);
@@ -333,7 +333,7 @@ public class DiaryScreenTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** F6: a swipe to the right opens the day before, one to the left the day after. */
+    /** A swipe to the right opens the day before, one to the left the day after. */
     @Test
     public void swipingMovesToTheDayBeforeAndAfter() throws Exception {
         String yesterday = LocalDate.now().minusDays(1).toString();

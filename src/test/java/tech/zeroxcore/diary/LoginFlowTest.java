@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs B2 to B6: log in with a password, or sign up through the captcha and the email code. */
+/** Log in with a password, or sign up through the captcha and the email code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private backend.StubServer server;
@@ -163,7 +163,7 @@ public class LoginFlowTest {
         assertTrue(activity.getSharedPreferences("omen_user", Context.MODE_PRIVATE).getString("token", "").length() > 0);
     }
 
-    /** B7: signed in by code, an account without a password is asked for one (or may skip) before the main screen. */
+    /** Signed in by code, an account without a password is asked for one (or may skip) before the main screen. */
     @Test
     public void codeLoginWithoutPasswordSetsOne() throws Exception {
         Activity activity = MainActivityTest.launch();

@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11, models and providers, driven through the chat page's model sheet ("选择模型"): switch the active model
- * (D1), add a custom provider from its form (D2), rescan and tick models (D3), delete a model (D4) or a provider
- * (D5), the hidden model pool after 8 quick taps (D6); and a provider saved without a URL.
+ * Models and providers, driven through the chat page's model sheet ("选择模型"): switch the active model, add a
+ * custom provider from its form, rescan and tick models, delete a model or a provider, the hidden model pool after 8
+ * quick taps; and a provider saved without a URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelSheetTest {

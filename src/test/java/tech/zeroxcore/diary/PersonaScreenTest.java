@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs E1 to E9: the persona page, from the main screen, against the server stand-in. */
+/** The persona page, from the main screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaScreenTest {
     private backend.StubServer server;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs F2, F11 and F12 from the diary tab: read a book page by page and close it, read a day as an article. */
+/** From the diary tab: read a book page by page and close it, read a day as an article. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     private final DiaryScreenTest page = new DiaryScreenTest();
@@ -70,7 +70,7 @@ public class ReaderTest {
         assertTrue(page.server.lastRequest("GET /diary").contains(DiaryScreenTest.TODAY));
     }
 
-    /** F11: a section tapped on the day's rail opens the day scrolled to that section's heading. */
+    /** A section tapped on the day's rail opens the day scrolled to that section's heading. */
     @Test
     public void sectionOnTheRailScrollsToItsHeading() throws Exception {
         StringBuilder morning = new StringBuilder("# 早晨");
@@ -96,7 +96,7 @@ public class ReaderTest {
         assertTrue(page.text(), page.text().split("\\|夜里\\|", -1).length == 2);
     }
 
-    /** F2: a swipe on the cover switches to the next book, a swipe the other way back to the first. */
+    /** A swipe on the cover switches to the next book, a swipe the other way back to the first. */
     @Test
     public void swipingTheCoverSwitchesBooksBothWays() throws Exception {
         for (int i = 31; i >= 1; i--) {

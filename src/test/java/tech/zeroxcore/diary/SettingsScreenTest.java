@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Settings and account jobs on the page that app.account.SettingsScreen draws (G1 to G9, G11, G12, log-out), A5 the
- * update prompt at start and G10 the download of the update; and the password rules G3 rests on (at least 6
- * characters, typed twice alike; checked before the server is asked).
+ * Settings and account jobs on the page that app.account.SettingsScreen draws, the update prompt at start and the
+ * download of the update; and the password rules that setting a password rests on (at least 6 characters, typed
+ * twice alike; checked before the server is asked).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -187,7 +187,7 @@ public class SettingsScreenTest {
         for (String path : new String[] {"/auth/me", "/usage", "/usage/models"}) {
             server.setUnavailable(path, false);
         }
-        // G2: pulling the page down past the line shows 松开刷新; letting go loads the profile again.
+        // Pulling the page down past the line shows 松开刷新; letting go loads the profile again.
         java.util.List<View> titles = new java.util.ArrayList<>();
         findText(activity.getWindow().getDecorView(), "设置", titles);
         View page = titles.get(titles.size() - 1);
@@ -247,7 +247,7 @@ public class SettingsScreenTest {
         clickText("退出");
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
         assertNull(prefs("omen_user").getString("token", null));
-        // G13: the next sign-in compares its account with this one.
+        // The next sign-in compares its account with this one.
         assertEquals("u-1", prefs("omen_user").getString("user_id", null));
         activity = controller.get();
         assertNotNull(await(activity, "login_bookmark", true));
