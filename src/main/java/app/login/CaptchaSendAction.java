@@ -1,7 +1,5 @@
 package app.login;
 
-import java.util.List;
-
 import l0.MutableIntValue;
 import l0.MutableState;
 
@@ -37,22 +35,13 @@ public final class CaptchaSendAction extends v4.Lambda implements u4.Function0 {
 
     @Override
     public final Object invoke() {
-        String email = this.email;
-        MutableState isSendingState = this.isSendingState;
-        MutableState errorMessageState = this.errorMessageState;
-        MutableState codeSentState = this.codeSentState;
-        MutableIntValue countdownState = this.countdownState;
-        MutableState challengeState = this.challengeState;
-        String id = captcha.id;
-        List entries = LoginScreenKt.introTexts;
-        MutableState answerState = this.answerState;
         // The answer is read at click time, so the text sent is what is in the field now, not what
         // was there when this action was built.
         String answer = (String) answerState.getValue();
-        SendSmsCodeJob task = new SendSmsCodeJob(email, id, answer, isSendingState, errorMessageState,
+        SendSmsCodeJob task = new SendSmsCodeJob(email, captcha.id, answer, isSendingState, errorMessageState,
                 codeSentState, countdownState, challengeState, answerState, null);
         // This starts the send task on the given scope and returns at once. The task gets the same
-        // state objects, so sending, error, image and countdown updates reach the screen from
+        // state objects, so sending, error, challenge and countdown updates reach the screen from
         // there.
         e4.Support.launch(scope, null, 0, task, 3);
         return j4.Unit.INSTANCE;
