@@ -10,19 +10,19 @@ import l0.h1_2;
 public final class CaptchaRequest extends v4.g_2 implements u4.a_2 {
    public final int mode;
    public final e5.x_2 scope;
-   public final h1_2 captchaState;
-   public final h1_2 emailState;
    public final h1_2 loadingState;
    public final h1_2 errorState;
+   public final h1_2 challengeState;
+   public final h1_2 answerState;
 
-   public CaptchaRequest(e5.x_2 scope, h1_2 captchaState, h1_2 emailState, h1_2 loadingState, h1_2 errorState, int mode) {
+   public CaptchaRequest(e5.x_2 scope, h1_2 loadingState, h1_2 errorState, h1_2 challengeState, h1_2 answerState, int mode) {
       super(0, v4.h_2.class, "askCaptcha", "LoginSheet$askCaptcha(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = mode;
       this.scope = scope;
-      this.captchaState = captchaState;
-      this.emailState = emailState;
       this.loadingState = loadingState;
       this.errorState = errorState;
+      this.challengeState = challengeState;
+      this.answerState = answerState;
    }
 
    /**
@@ -41,11 +41,11 @@ public final class CaptchaRequest extends v4.g_2 implements u4.a_2 {
             switch (mode) {
                case 0:
                   texts = LoginScreenKt.introTexts;
-                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.loadingState, this.errorState, this.challengeState, this.answerState, null), 3);
                   break;
                default:
                   texts = LoginScreenKt.introTexts;
-                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.loadingState, this.errorState, this.challengeState, this.answerState, null), 3);
                   break;
             }
             return unit;
@@ -53,11 +53,11 @@ public final class CaptchaRequest extends v4.g_2 implements u4.a_2 {
             switch (mode) {
                case 0:
                   texts = LoginScreenKt.introTexts;
-                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.loadingState, this.errorState, this.challengeState, this.answerState, null), 3);
                   break;
                default:
                   texts = LoginScreenKt.introTexts;
-                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.captchaState, this.emailState, this.loadingState, this.errorState, null), 3);
+                  e4.a_2.N0(scope, null, 0, new LoadVerifyCodeJob(this.loadingState, this.errorState, this.challengeState, this.answerState, null), 3);
                   break;
             }
             return unit;

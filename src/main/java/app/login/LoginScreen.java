@@ -45,10 +45,10 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
     public final h1_2 codeSending;
     public final f1_2 countdown;
     public final e5.x_2 scope;
-    public final h1_2 codeRequestBusy;
-    public final h1_2 codeRequestSent;
-    public final h1_2 codeRequestEmail;
-    public final String endpoint;
+    public final h1_2 captchaLoading;
+    public final h1_2 challenge;
+    public final h1_2 captchaAnswer;
+    public final String trimmedEmail;
     public final u4.c_2 onSuccess;
     public final h1_2 codeSent;
 
@@ -56,7 +56,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
      * The floats and booleans are fixed for this instance. The h1_2 holders are read through
      * getValue inside k, so each pass sees their current contents.
      */
-    public LoginScreen(float cardScale, float cardOffset, h1_2 authTab, h1_2 email, h1_2 loginMode, h1_2 password, h1_2 code, boolean codeSendEnabled, h1_2 confirmPassword, boolean signUpReady, boolean passwordLoginReady, boolean codeLoginReady, u4.a_2 onClose, h1_2 error, h1_2 loading, h1_2 codeSending, f1_2 countdown, e5.x_2 scope, h1_2 codeRequestBusy, h1_2 codeRequestSent, h1_2 codeRequestEmail, String endpoint, u4.c_2 onSuccess, h1_2 codeSent) {
+    public LoginScreen(float cardScale, float cardOffset, h1_2 authTab, h1_2 email, h1_2 loginMode, h1_2 password, h1_2 code, boolean codeSendEnabled, h1_2 confirmPassword, boolean signUpReady, boolean passwordLoginReady, boolean codeLoginReady, u4.a_2 onClose, h1_2 error, h1_2 loading, h1_2 codeSending, f1_2 countdown, e5.x_2 scope, h1_2 captchaLoading, h1_2 challenge, h1_2 captchaAnswer, String trimmedEmail, u4.c_2 onSuccess, h1_2 codeSent) {
         super(3);
         this.cardScale = cardScale;
         this.cardOffset = cardOffset;
@@ -76,10 +76,10 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
         this.codeSending = codeSending;
         this.countdown = countdown;
         this.scope = scope;
-        this.codeRequestBusy = codeRequestBusy;
-        this.codeRequestSent = codeRequestSent;
-        this.codeRequestEmail = codeRequestEmail;
-        this.endpoint = endpoint;
+        this.captchaLoading = captchaLoading;
+        this.challenge = challenge;
+        this.captchaAnswer = captchaAnswer;
+        this.trimmedEmail = trimmedEmail;
         this.onSuccess = onSuccess;
         this.codeSent = codeSent;
     }
@@ -392,7 +392,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
                     composerImpl.t(false);
                     // Sign-in and sign-up pass the same scope and state holders to CaptchaRequest;
                     // only the final integer differs, 1 here and 0 in the sign-up branch.
-                    LoginScreenKt.CodeInputField(str6, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.codeRequestBusy, this.error, this.codeRequestSent, this.codeRequestEmail, 1), booleanValue, h2, this.codeSendEnabled, z3, composerImpl, 0);
+                    LoginScreenKt.CodeInputField(str6, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.captchaLoading, this.error, this.challenge, this.captchaAnswer, 1), booleanValue, h2, this.codeSendEnabled, z3, composerImpl, 0);
                     composerImpl.t(false);
                 }
                 composerImpl.t(false);
@@ -441,7 +441,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
                 composerImpl.t(false);
                 // The sign-up code handler uses selector 0. The sign-in code handler uses 5, so
                 // the two branches never share one.
-                LoginScreenKt.CodeInputField(str9, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.codeRequestBusy, this.error, this.codeRequestSent, this.codeRequestEmail, 0), booleanValue2, h3, this.codeSendEnabled, z6, composerImpl, 0);
+                LoginScreenKt.CodeInputField(str9, (u4.c_2) codeHandler, new CaptchaRequest(this.scope, this.captchaLoading, this.error, this.challenge, this.captchaAnswer, 0), booleanValue2, h3, this.codeSendEnabled, z6, composerImpl, 0);
                 composerImpl.t(false);
             }
             String str10 = (String) this.error.getValue();
@@ -467,7 +467,7 @@ public final class LoginScreen extends v4.i_2 implements u4.f_2 {
             boolean z7 = h4.f_2.l((String) this.authTab.getValue(), "signup") ? this.signUpReady : h4.f_2.l((String) this.loginMode.getValue(), "password") ? this.passwordLoginReady : this.codeLoginReady;
             // The submit handler is built fresh on every pass, unlike the field handlers, which
             // are kept until their state holder changes.
-            Controls.primaryButton(str11, z7, new SubmitHandler(this.scope, this.endpoint, this.onSuccess, this.loading, this.codeSending, this.authTab, this.code, this.password, this.loginMode, this.error), null, "login_submit", composerImpl, 24576, 8);
+            Controls.primaryButton(str11, z7, new SubmitHandler(this.scope, this.trimmedEmail, this.onSuccess, this.loading, this.codeSending, this.authTab, this.code, this.password, this.loginMode, this.error), null, "login_submit", composerImpl, 24576, 8);
             composerImpl.W(2039202273);
             // The code-sent hint shows only while error is null, so any error message replaces it.
             if (LoginScreenKt.readToggle(this.codeSent) && ((String) this.error.getValue()) == null) {
