@@ -13,6 +13,6 @@ public abstract class ChatGlobals {
     public static volatile boolean initialized;
     public static volatile StreamBuffer streamState;
     public static volatile TaskHandle activeJob;
-    public static volatile long lastSyncTime;
+    public static volatile long currentGeneration;
     public static final ManagedScope scope = SettingsItem.createScope(SettingsItem.supervisorJob().plus(AppDispatchers.background));
 }

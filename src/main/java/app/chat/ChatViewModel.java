@@ -188,11 +188,11 @@ public final class ChatViewModel extends AndroidViewModel {
 		boolean thinking = ((ChatUiState) viewModel.uiState.getValue()).enableThinking;
 		// Bumping the generation turns finishReply into a no-op for every earlier stream. Clearing
 		// initialized lets sendMessage merge new messages into this stream until it is set again.
-		ChatGlobals.lastSyncTime += 1L;
+		ChatGlobals.currentGeneration += 1L;
 		ChatGlobals.streamState = new StreamBuffer();
 		ChatGlobals.activeJob = null;
 		ChatGlobals.initialized = false;
-		long generation = ChatGlobals.lastSyncTime;
+		long generation = ChatGlobals.currentGeneration;
 		viewModel.getApplication();
 		CoroutineScope scope = ChatGlobals.scope;
 		CoroutineDispatcher io = Dispatchers.IO;
@@ -263,7 +263,7 @@ public final class ChatViewModel extends AndroidViewModel {
 	 */
 	public final void finishReply(String messageId, long generation) {
 		// A superseded stream must not touch the state of the one that replaced it.
-		if (generation != ChatGlobals.lastSyncTime) {
+		if (generation != ChatGlobals.currentGeneration) {
 			return;
 		}
 		StreamBuffer streamState = ChatGlobals.streamState;
@@ -286,7 +286,7 @@ public final class ChatViewModel extends AndroidViewModel {
 		if (!done) {
 			return;
 		}
-		if (generation == ChatGlobals.lastSyncTime) {
+		if (generation == ChatGlobals.currentGeneration) {
 			ChatGlobals.streamState = null;
 			ChatGlobals.activeJob = null;
 		}

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.api.Done
-import app.chat.ChatGlobals.lastSyncTime
+import app.chat.ChatGlobals.currentGeneration
 import app.chat.ChatGlobals.streamState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -19,13 +19,13 @@ class StatusTextUpdater(
         while (true) {
             val state = streamState
             // A newer stream has taken the buffer over; its own updater writes its row.
-            if (generation != lastSyncTime) return
+            if (generation != currentGeneration) return
             // Missing state means the reply has ended, so the message is finalised.
             if (state == null) {
                 store.finishReply(key, generation)
                 return
             }
-            state.streamId?.let { status ->
+            state.status?.let { status ->
                 val text = when (status) {
                     "typing"   -> "正在输入…"
                     "thinking" -> "正在想…"
@@ -34,7 +34,7 @@ class StatusTextUpdater(
                 }
                 store.updateMessage(key) { current: ChatMessage -> current.copy(statusText = text) }
                 // Clearing it applies each status only once.
-                state.streamId = null
+                state.status = null
             }
             var bufferedText: String
             var done: Boolean

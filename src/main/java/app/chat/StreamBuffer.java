@@ -7,10 +7,10 @@ public final class StreamBuffer {
     public Done session;
     public String lastError = null;
     /**
-     * Only streamId is volatile. The other fields have no cross-thread visibility guarantee of
+     * Only status is volatile. The other fields have no cross-thread visibility guarantee of
      * their own.
      */
-    public volatile String streamId = null;
+    public volatile String status = null;
     public final StringBuilder textBuffer = new StringBuilder();
 
     public StreamBuffer() {

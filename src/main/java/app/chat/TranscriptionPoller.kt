@@ -2,7 +2,7 @@ package app.chat
 
 import app.api.DiaryApi
 import app.chat.ChatGlobals.initialized
-import app.chat.ChatGlobals.lastSyncTime
+import app.chat.ChatGlobals.currentGeneration
 import app.chat.ChatGlobals.streamState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -30,16 +30,16 @@ class TranscriptionPoller(
                     prompt = prompt, stream = streaming, messages = history,
                     batchSize = batchSize, pageSize = pageSize,
                     onChunk = { text ->
-                        if (generation == lastSyncTime) {
+                        if (generation == currentGeneration) {
                             streamState?.let { current -> synchronized(current) { current.textBuffer.append(text) } }
                         }
                     },
                     onSessionStart = { session ->
-                        if (generation == lastSyncTime) synchronized(state) { state.session = session; state.done = true }
+                        if (generation == currentGeneration) synchronized(state) { state.session = session; state.done = true }
                     },
                 )
             }.onFailure { ex ->
-                if (generation == lastSyncTime) {
+                if (generation == currentGeneration) {
                     // A null exception message falls back to the generic network error text.
                     synchronized(state) { state.done = true; state.lastError = ex.message ?: "网络错误" }
                 }
@@ -48,11 +48,11 @@ class TranscriptionPoller(
             return
         }
         // The server has the message now, so messages sent from here on wait for this reply.
-        if (generation == lastSyncTime) initialized = true
+        if (generation == currentGeneration) initialized = true
         // Poll once a second for up to eight minutes until the reply arrives
         var pollMs = 0L
         // This stops when a newer generation replaces this one, or after 480 one-second polls.
-        while (generation == lastSyncTime && pollMs < 480_000L) {
+        while (generation == currentGeneration && pollMs < 480_000L) {
             delay(1_000); pollMs += 1_000
             val results = runCatching {
                 // A result counts only once its first value reaches minId.
@@ -66,7 +66,7 @@ class TranscriptionPoller(
         }
         // On timeout the reply is marked done with an error unless it already finished. A
         // superseded generation leaves the state untouched.
-        if (generation == lastSyncTime) {
+        if (generation == currentGeneration) {
             val alreadyDone = synchronized(state) { state.done }
             if (!alreadyDone) synchronized(state) { state.done = true; state.lastError = "生成超时，稍后在历史记录里查看" }
         }
