@@ -7,25 +7,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun DiaryViewModel.journalSearchEffect(entry: DiaryEntry, query: String) {
+private suspend fun DiaryViewModel.saveDiaryEdit(entry: DiaryEntry, newText: String) {
     uiState.update { it.copy(editing = true) }
-    // Saves query as the entry's new text; a non-null result is the error text, shown as the
+    // Saves newText as the entry's text; a non-null result is the error text, shown as the
     // toast.
-    val reason = withContext(Dispatchers.IO) { DiaryApi.editDiaryEntry(entry.id, query) }
+    val reason = withContext(Dispatchers.IO) { DiaryApi.editDiaryEntry(entry.id, newText) }
     if (reason != null) {
         uiState.update { it.copy(editing = false, errorToast = reason) }
-        return@journalSearchEffect
+        return@saveDiaryEdit
     }
     // Edit saved: clear cached data and reload the open day.
     DiaryApi.clearCache()
-    val collectItem = uiState.value.detailDay ?: run {
+    val day = uiState.value.detailDay ?: run {
         uiState.update { it.copy(editing = false, editInput = "") }
-        return@journalSearchEffect
+        return@saveDiaryEdit
     }
-    val fresh = withContext(Dispatchers.IO) { DiaryApi.fetchDayEntry(collectItem) }
-    val freshVersions = withContext(Dispatchers.IO) { DiaryApi.fetchDiaryVersions(collectItem) }.orEmpty()
+    val fresh = withContext(Dispatchers.IO) { DiaryApi.fetchDayEntry(day) }
+    val freshVersions = withContext(Dispatchers.IO) { DiaryApi.fetchDiaryVersions(day) }.orEmpty()
     val freshDays = DiaryApi.fetchRecentDays()
-    // The query is cleared only after a successful save; a null recent-days result keeps the old
+    // The edit text is cleared only after a successful save; a null recent-days result keeps the old
     // list.
     uiState.update { s ->
         s.copy(
@@ -40,6 +40,6 @@ private suspend fun DiaryViewModel.journalSearchEffect(entry: DiaryEntry, query:
     refresh()
 }
 
-class JournalSearchEffect(private val viewModel: DiaryViewModel, private val entry: DiaryEntry, private val query: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = viewModel.journalSearchEffect(entry, query)
+class JournalSearchEffect(private val viewModel: DiaryViewModel, private val entry: DiaryEntry, private val newText: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.saveDiaryEdit(entry, newText)
 }
