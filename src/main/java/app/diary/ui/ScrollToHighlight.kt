@@ -8,33 +8,34 @@ import kotlin.math.roundToInt
 
 internal suspend fun ScrollToHighlight(
     label: String?,
-    bookInfo: DiaryBlock,
-    pageLayout: u2_2?,
+    block: DiaryBlock,
+    scrollState: u2_2?,
     offset: Float,
-    highlightRange: l2.b_2,
-    lineState: y.f_2,
+    density: l2.b_2,
+    requester: y.f_2,
     onFinished: () -> Unit,
-    progressState: MutableState<Float>,
+    headingOffset: MutableState<Float>,
 ) {
     if (label == null) return
-    // Throws ClassCastException if bookInfo is not a Heading.
-    val book = bookInfo as Heading
+    // Throws ClassCastException if block is not a Heading.
+    val heading = block as Heading
     // Accepts equal text or T1 in either argument order.
-    val matchesDetail = book.text == label ||
-        m_2.T1(book.text, label) ||
-        m_2.T1(label, book.text)
-    if (!matchesDetail) return
+    val matches = heading.text == label ||
+        m_2.T1(heading.text, label) ||
+        m_2.T1(label, heading.text)
+    if (!matches) return
     delay(80)
-    // Needs a positive offset and a non-NaN progress; otherwise lineState is cleared instead.
-    if (pageLayout != null && offset > 0f && !progressState.value.isNaN()) {
+    // Needs a positive offset and a positioned heading (not NaN); otherwise the requester brings the heading into
+    // view instead.
+    if (scrollState != null && offset > 0f && !headingOffset.value.isNaN()) {
         // Clamped at 0, so -3.4 rounds to -3, then becomes 0.
-        val targetLine = (progressState.value - offset + pageLayout.a.h() - highlightRange.M(16))
+        val target = (headingOffset.value - offset + scrollState.a.h() - density.M(16))
             .roundToInt()
             .coerceAtLeast(0)
-        u2_2.f(pageLayout, targetLine)
+        u2_2.f(scrollState, target)
         onFinished()
         return
     }
-    lineState.a(null)
+    requester.a(null)
     onFinished()
 }
