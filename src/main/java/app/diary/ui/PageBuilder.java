@@ -26,11 +26,11 @@ public abstract class PageBuilder {
         ShelfBook shelfBook = (ShelfBook) k4.p_2.y1(i, list);
         String text;
         if (shelfBook != null) {
-            boolean isCustom = shelfBook.manual;
+            boolean manual = shelfBook.manual;
             int size = shelfBook.count;
             String bookTitle = shelfBook.title;
             // Manual books show only their entry count, with no date range.
-            if (isCustom) {
+            if (manual) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(bookTitle);
                 sb.append(" · ");
@@ -39,7 +39,7 @@ public abstract class PageBuilder {
                 sb.append(text);
                 text = sb.toString();
             } else {
-                String r = shelfBook.auto ? " · 自动装册" : "";
+                String autoLabel = shelfBook.auto ? " · 自动装册" : "";
                 String from = d5.m_2.o2(shelfBook.from, "-", ".");
                 String to = d5.m_2.o2(shelfBook.to, "-", ".");
                 StringBuilder sb2 = new StringBuilder();
@@ -51,19 +51,19 @@ public abstract class PageBuilder {
                 sb2.append(" · ");
                 sb2.append(size);
                 sb2.append(" 篇");
-                sb2.append(r);
+                sb2.append(autoLabel);
                 sb2.append(" · 点右上 ✕ 看全部");
                 text = sb2.toString();
             }
         } else if (list.isEmpty()) {
             text = "写下第一篇日记，第一册就会自动上架";
         } else {
-            Iterator<ShelfBook> next = list.iterator();
-            int size2;
+            Iterator<ShelfBook> books = list.iterator();
+            int total;
             // Sums entries across all books, e.g. books of 30 and 12 give "共 2 册 · 42 篇".
-            for (size2 = 0; next.hasNext(); size2 += next.next().count) {
+            for (total = 0; books.hasNext(); total += books.next().count) {
             }
-            text = "共 " + list.size() + " 册 · " + size2 + " 篇 · 写满 30 篇自动开新册 · 点书脊翻开阅读";
+            text = "共 " + list.size() + " 册 · " + total + " 篇 · 写满 30 篇自动开新册 · 点书脊翻开阅读";
         }
         return text;
     }
@@ -73,55 +73,54 @@ public abstract class PageBuilder {
      * palettes[i % 7], and later books advance one colour each.
      */
     public static final ArrayList paginate(int i, List list) {
-        List sortedProperties = k4.p_2.H1(list, new s1.p_2(5));
+        List sortedDays = k4.p_2.H1(list, new s1.p_2(5));
         ArrayList result = new ArrayList();
-        for (int i2 = 0; i2 < sortedProperties.size(); i2 += 30) {
+        for (int i2 = 0; i2 < sortedDays.size(); i2 += 30) {
             // The last book takes the remainder, e.g. 65 entries give books of 30, 30 and 5.
-            List position = sortedProperties.subList(i2, Math.min(i2 + 30, sortedProperties.size()));
+            List days = sortedDays.subList(i2, Math.min(i2 + 30, sortedDays.size()));
             ShelfTheme style = (ShelfTheme) palettes.get((result.size() + i) % palettes.size());
             // Book number written as a Chinese numeral (plain digits from 100 on)
             String digits = "零一二三四五六七八九";
             int bookNumber = result.size() + 1;
-            String seed;
+            String numeral;
             // Examples: 7 → 七, 10 → 十, 15 → 十五, 20 → 二十, 23 → 二十三.
             if (bookNumber < 10) {
-                seed = String.valueOf(digits.charAt(bookNumber));
+                numeral = String.valueOf(digits.charAt(bookNumber));
             } else if (bookNumber == 10) {
-                seed = "十";
+                numeral = "十";
             } else if (bookNumber < 20) {
-                seed = "十" + digits.charAt(bookNumber % 10);
+                numeral = "十" + digits.charAt(bookNumber % 10);
             } else if (bookNumber >= 100) {
-                seed = String.valueOf(bookNumber);
+                numeral = String.valueOf(bookNumber);
             } else {
                 char tens = digits.charAt(bookNumber / 10);
                 int ones = bookNumber % 10;
-                seed = tens + "十" + (ones != 0 ? String.valueOf(digits.charAt(ones)) : "");
+                numeral = tens + "十" + (ones != 0 ? String.valueOf(digits.charAt(ones)) : "");
             }
-            String title = n.h_2.h("第", seed, "册");
-            String str = style.id;
-            long displayName = style.cloth;
-            long category = style.bg1;
-            long when = style.bg2;
-            int oldLeft = position.size();
-            // left and right are the days of the first and last entry in sorted order.
-            String left = ((BundleDay) k4.p_2.v1(position)).day;
-            String right = ((BundleDay) k4.p_2.C1(position)).day;
+            String title = n.h_2.h("第", numeral, "册");
+            String themeId = style.id;
+            long cloth = style.cloth;
+            long bg1 = style.bg1;
+            long bg2 = style.bg2;
+            int count = days.size();
+            // from and to are the days of the first and last entry in sorted order.
+            String from = ((BundleDay) k4.p_2.v1(days)).day;
+            String to = ((BundleDay) k4.p_2.C1(days)).day;
             // Only books that hold a full 30 entries get this flag set.
-            boolean isCustom = position.size() >= 30;
-            List<BundleDay> list2 = position;
-            boolean z = false;
+            boolean full = days.size() >= 30;
+            boolean draft = false;
             // The draft flag is set if any entry in the book has status "draft"; the scan stops at
             // the first one.
-            if (!list2.isEmpty()) {
-                Iterator<BundleDay> it = list2.iterator();
+            if (!days.isEmpty()) {
+                Iterator<BundleDay> it = days.iterator();
                 while (it.hasNext()) {
                     if (h4.f_2.l(it.next().status, "draft")) {
-                        z = true;
+                        draft = true;
                         break;
                     }
                 }
             }
-            ShelfBook book = new ShelfBook(title, str, displayName, category, when, oldLeft, left, right, isCustom, z, position, false, k4.t_2.h, 0, false);
+            ShelfBook book = new ShelfBook(title, themeId, cloth, bg1, bg2, count, from, to, full, draft, days, false, k4.t_2.h, 0, false);
             result.add(book);
         }
         return result;

@@ -31,7 +31,7 @@ public final class ShelfBook {
      * title, themeId, from, to and daySet must be non-null. entries and the numeric and boolean
      * values are not checked.
      */
-    public ShelfBook(String title, String themeId, long j, long j2, long j3, int i, String from, String to, boolean z, boolean z2, List entries, boolean z3, Set daySet, int i2, boolean z4) {
+    public ShelfBook(String title, String themeId, long cloth, long bg1, long bg2, int count, String from, String to, boolean full, boolean editing, List entries, boolean manual, Set daySet, int serverId, boolean auto) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(themeId, "themeId");
         Intrinsics.checkNotNullParameter(from, "from");
@@ -39,19 +39,19 @@ public final class ShelfBook {
         Intrinsics.checkNotNullParameter(daySet, "daySet");
         this.title = title;
         this.themeId = themeId;
-        this.cloth = j;
-        this.bg1 = j2;
-        this.bg2 = j3;
-        this.count = i;
+        this.cloth = cloth;
+        this.bg1 = bg1;
+        this.bg2 = bg2;
+        this.count = count;
         this.from = from;
         this.to = to;
-        this.full = z;
-        this.editing = z2;
+        this.full = full;
+        this.editing = editing;
         this.entries = entries;
-        this.manual = z3;
+        this.manual = manual;
         this.daySet = daySet;
-        this.serverId = i2;
-        this.auto = z4;
+        this.serverId = serverId;
+        this.auto = auto;
     }
 
     @Override
