@@ -39,13 +39,12 @@ public final class ScrollToHeadingEffect extends p4.i_2 implements u4.e_2 {
 
     @Override
     public final Object t(Object result) {
+        e4.a_2.u1(result);
         if (state == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
             state = 1;
             return ScrollToHighlightKt.ScrollToHighlight(label, block, scrollState, offset, density, requester, (kotlin.jvm.functions.Function0) onFinished,
                     headingOffset, this);
         }
-        kotlin.ResultKt.throwOnFailure(result);
-        return result;
+        return j4.l_2.a;
     }
 }
