@@ -155,11 +155,19 @@ public final class a_2 {
 
     /** Opens the system installer on a downloaded APK. */
     public static void D0(Context context, File apk) {
-        // Without androidx's FileProvider the APK goes out as a file:// URI, which the default VM
-        // policy of apps targeting API 24+ forbids; a policy without that check lets it pass.
-        android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().build());
+        // The installer can't read the app's own files, so the APK goes out as the content:// URI
+        // of the download that wrote it, which the read grant below opens to the installer.
+        android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        android.net.Uri uri = null;
+        try (android.database.Cursor row = manager.query(new android.app.DownloadManager.Query())) {
+            while (uri == null && row.moveToNext()) {
+                if (android.net.Uri.fromFile(apk).toString().equals(row.getString(row.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_LOCAL_URI)))) {
+                    uri = manager.getUriForDownloadedFile(row.getLong(row.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_ID)));
+                }
+            }
+        }
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 

@@ -536,5 +536,12 @@ public class SettingsScreenTest {
         assertEquals(apk, Shadows.shadowOf(Shadows.shadowOf(manager).getRequest(0)).getUri().toString());
         assertEquals("已开始后台下载，完成后会自动提示安装", ShadowToast.getTextOfLatestToast());
         assertEquals(30, promptedVersion());
+        // Once the download completes the installer gets the download's content:// URI, which it can read.
+        DownloadManager.Request request = Shadows.shadowOf(manager).getRequest(0);
+        Shadows.shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        java.nio.file.Files.write(java.nio.file.Paths.get(Shadows.shadowOf(request).getDestination().getPath()), new byte[2 << 20]);
+        activity.sendBroadcast(new android.content.Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("content", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getScheme());
     }
 }
