@@ -7,7 +7,9 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -414,7 +416,11 @@ object ApiClient {
         prompt: String, stream: Boolean, messages: List<String>, batchSize: Int, pageSize: Int,
         onChunk: (String) -> Unit, onSessionStart: (Done) -> Unit,
     ) = withContext(Dispatchers.IO) {
-        streamChat(prompt, stream, messages, batchSize, pageSize, CallHolder()) { event ->
+        val callHolder = CallHolder()
+        // Reads never time out on this client, so cancelling the caller cancels the call itself.
+        @OptIn(InternalCoroutinesApi::class)
+        coroutineContext.job.invokeOnCompletion(onCancelling = true) { callHolder.call?.cancel() }
+        streamChat(prompt, stream, messages, batchSize, pageSize, callHolder) { event ->
             when (event) {
                 is Delta -> onChunk(event.text)
                 is Done -> onSessionStart(event)

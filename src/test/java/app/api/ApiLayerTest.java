@@ -197,6 +197,32 @@ public class ApiLayerTest {
         assertEquals(List.of(new Failure("HTTP 404")), events);
     }
 
+    /** A server that never answers holds the stream only until its caller is cancelled. */
+    @Test
+    public void cancellingTheCallerEndsAStalledStream() throws Exception {
+        java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        // Closing the socket after five seconds ends a call that the cancel did not reach.
+        new java.util.Timer(true).schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    silent.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }, 5000);
+        prefs.edit().putString("custom_node_url", "http://127.0.0.1:" + silent.getLocalPort()).commit();
+        long start = System.nanoTime();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(300L,
+                    (inner, c) -> ApiClient.INSTANCE.streamChat("hi", false, List.of(), 0, 0, text -> null, done -> null, c), cont));
+        } catch (Exception cancelled) {
+            // The cancelled call ends its read with an error.
+            assertTrue(cancelled instanceof IOException);
+        }
+        assertTrue(System.nanoTime() - start < 3_000_000_000L);
+    }
+
     @Test
     public void chatRepliesArriveBySendAndResultAndByTheStream() throws Exception {
         int id = (Integer) run(new SendMessage("今天去爬山了", false, List.of(), 0, 0, null));
