@@ -1,6 +1,5 @@
 package app.account
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -14,5 +13,5 @@ class PullToRefreshGesture(
     completion: Any?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope) =
-        FlowCollectCoroutine(owner, ScrollState(scrollState.a.intValue), (pullOffset as l0.t2_2).real)(p1)
+        FlowCollectCoroutine(owner, scrollState.scroll, (pullOffset as l0.t2_2).real)(p1)
 }
