@@ -110,7 +110,7 @@ public final class MainScreen {
     /** Opens a Row node; the caller composes its children and closes it with b0_2.y. */
     public static void row(x0.o_2 modifier, l0.r_2 composerImpl) {
         composerImpl.W(693286680);
-        layout(t.d1_2.a(t.i_2.a, x0.a_2.r, composerImpl), modifier, composerImpl);
+        layout(t.d1_2.a(t.i_2.a, x0.a_2.p, composerImpl), modifier, composerImpl);
     }
 
     public static void layout(q1.k0_2 policy, x0.o_2 modifier, l0.r_2 composerImpl) {

@@ -28,6 +28,7 @@ public final class DiaryScreenContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
 
     public DiaryScreenContent(VisualPage visualPage, DiaryUiState diaryUiState, UiColors uiColors, EntryBlockList entryBlockList, PaginatedReaders paginatedReaders, List list, Callback callback, CoroutineScope coroutineScope) {
+        super(2);
         this.entry = visualPage;
         this.state = diaryUiState;
         this.modifier = uiColors;
@@ -36,7 +37,6 @@ public final class DiaryScreenContent extends Lambda implements Function2 {
         this.days = list;
         this.onClick = callback;
         this.scope = coroutineScope;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
