@@ -13,7 +13,7 @@ public final class d0_2 extends app.text.TextLayoutResult {
         this.d = lineCount;
     }
 
-    /** Plain stand-ins of getOffsetForPosition (l), getLineForVerticalPosition (g), getLineTop (h), getLineBottom (i): the stand-in UI lays out no text. */
+    /** Plain stand-ins of getOffsetForPosition (l), getLineForVerticalPosition (g), getLineLeft (h), getLineRight (i): the stand-in UI lays out no text. */
     public int l(long position) {
         return 0;
     }

@@ -53,20 +53,21 @@ public final class CursorMapper {
     }
 
     /**
-     * The point is clamped first, so a point outside the bounds is tested at its nearest edge.
+     * The point is clamped first, so a point outside the bounds is tested at its nearest edge. Its y
+     * picks the line, and its x must lie between that line's left and right ends.
      */
     public final boolean isWithinBounds(long globalOffset) {
         long clampedOffset = clampToSelection(globalOffset);
         long localOffset = toLocalOffset(clampedOffset);
 
-        float localX = c1.c_2.f(localOffset);
-        int lineIndex = this.textLayout.g(localX);
+        float localY = c1.c_2.f(localOffset);
+        int lineIndex = this.textLayout.g(localY);
 
-        float lineTop = this.textLayout.h(lineIndex);
-        float lineBottom = this.textLayout.i(lineIndex);
+        float lineLeft = this.textLayout.h(lineIndex);
+        float lineRight = this.textLayout.i(lineIndex);
 
-        return c1.c_2.e(localOffset) >= lineTop &&
-                c1.c_2.e(localOffset) <= lineBottom;
+        return c1.c_2.e(localOffset) >= lineLeft &&
+                c1.c_2.e(localOffset) <= lineRight;
     }
 
     /** Maps from the start coordinates into the end coordinates when both are attached. */
